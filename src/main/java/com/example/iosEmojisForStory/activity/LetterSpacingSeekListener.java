@@ -1,0 +1,854 @@
+package com.example.iosEmojisForStory.activity;
+
+import android.graphics.drawable.Drawable;
+import android.text.Spanned;
+import android.text.style.ImageSpan;
+import android.widget.SeekBar;
+
+import java.util.concurrent.Executors;
+
+import app.dialog.MarginImageSpan;
+import app.garvara.listeners.SeekBarSyncTask;
+import app.garvara.listeners.SeekBarUpdateTask;
+
+/**
+ * Seek bar listener for the letter spacing. Every method is driven by a state string whose hash
+ * selects the next step.
+ */
+public class LetterSpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
+    /**
+     * Set only in the constructor. Every view this listener reads or changes is reached through
+     * this activity's static accessors.
+     */
+    public final IosGarvaRaActivity activity;
+
+    public LetterSpacingSeekListener(IosGarvaRaActivity iosGarvaRaActivity) {
+        this.activity = iosGarvaRaActivity;
+    }
+
+    /**
+     * Public static route into the private applyLetterSpacing, for code outside this class that
+     * holds a listener and a bar.
+     */
+    public static void callApplyLetterSpacing(LetterSpacingSeekListener listener, SeekBar bar) {
+        String state = "\u06dc\u06d7\u06e4\u06eb\u06e6\u06e5\u06df\u06d6\u06d6\u06d8\u06e2\u06e0\u06e4\u06e5\u06eb\u06d9\u06e1\u06e2\u06e7\u06e1\u06e1\u06d9\u06e6\u06df\u06d8\u06d8\u06e2\u06e1\u06d8\u06dc\u06e5\u06e7\u06d8";
+        while (true) {
+            // The state string's hashCode, XORed with the constants on this line, picks the case.
+            // Every state assigned in this method must hash to one of the listed cases. The
+            // default case leaves the state unchanged and loops again, so a state that matches
+            // nothing never reaches a return.
+            switch (state.hashCode() ^ 0x204 ^ 0x328 ^ 0x1ba ^ 0x3e075572) {
+                case -1952887476:
+                    state = "\u06eb\u06db\u06eb\u06e7\u06d6\u06e4\u06eb\u06e5\u06d7\u06e5\u06da\u06e2\u06dc\u06d6\u06e5\u06e6\u06eb\u06d8\u06eb\u06db\u06e1\u06e5\u06d9\u06e7\u06d8\u06e5\u06d6\u06e1\u06eb\u06d8\u06d8\u06e0\u06e8\u06d8\u06e7\u06d6\u06db\u06eb\u06d8\u06ec\u06e8\u06e5\u06db\u06dc\u06e6\u06dc\u06d8\u06da\u06ec\u06e6\u06d8\u06e5\u06dc\u06d9";
+                    continue;
+                case -709600348:
+                    state = "\u06d7\u06df\u06d9\u06da\u06db\u06e5\u06d8\u06e4\u06e8\u06ec\u06e4\u06e4\u06d6\u06d7\u06db\u06e0\u06e8\u06eb\u06d9\u06ec\u06e7\u06d8\u06da\u06db\u06df\u06d9\u06e8\u06e4\u06e1\u06ec\u06da";
+                    continue;
+                case -58303174:
+                    // Restyles the edit text, not the story text that onProgressChanged works on.
+                    listener.applyLetterSpacing(bar);
+                    state = "\u06eb\u06e2\u06d8\u06db\u06db\u06e7\u06dc\u06d9\u06df\u06d7\u06e0\u06db\u06e4\u06da\u06d8\u06e4\u06eb\u06e5\u06d8\u06df\u06eb\u06dc\u06d8\u06d9\u06e5\u06e8\u06d6\u06d8\u06d8\u06db\u06e6\u06e5\u06e5\u06e5\u06e1\u06e0\u06e8\u06e4\u06ec\u06d6\u06e1\u06e6\u06e7\u06e0\u06eb\u06e1\u06d8\u06eb\u06e1\u06da\u06e0\u06df\u06e6\u06d8\u06d8\u06db\u06e7";
+                    continue;
+                case 1063041688:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Public static route into the private postLetterSpacingUpdate, for code outside this class.
+     */
+    public static void callPostLetterSpacingUpdate(LetterSpacingSeekListener listener, SeekBar bar) {
+        String state = "\u06e0\u06e6\u06e4\u06eb\u06e7\u06d6\u06d8\u06e8\u06d7\u06dc\u06d9\u06da\u06dc\u06d8\u06d9\u06e0\u06e5\u06d8\u06e8\u06d8\u06df\u06e1\u06e0\u06df\u06db\u06da\u06d9\u06e1\u06eb\u06e2\u06e7\u06e4\u06e5\u06d8\u06e6\u06e7\u06e4\u06e0\u06e6\u06e1";
+        while (true) {
+            switch (state.hashCode() ^ 0x1af ^ 0x219 ^ 0x165 ^ 0x5cc5dd28) {
+                case -1428796899:
+                    return;
+                case -588288882:
+                    state = "\u06e4\u06e1\u06d6\u06d8\u06dc\u06db\u06e1\u06df\u06d7\u06e1\u06d8\u06ec\u06db\u06e8\u06e7\u06e6\u06d9\u06d6\u06dc\u06d8\u06d8\u06dc\u06db\u06e5\u06e2\u06d9\u06e8\u06d9\u06df\u06e8\u06d9\u06e7\u06e2\u06df\u06dc\u06d9\u06d8\u06e0\u06e6";
+                    continue;
+                case 510255811:
+                    // The UI-thread hop happens inside the called method, so this bridge itself
+                    // can be called from a background thread.
+                    listener.postLetterSpacingUpdate(bar);
+                    state = "\u06da\u06e8\u06db\u06e2\u06e0\u06e8\u06d8\u06dc\u06e2\u06da\u06dc\u06df\u06e8\u06d8\u06e5\u06d8\u06e6\u06d8\u06e6\u06e8\u06df\u06d9\u06d8\u06d6\u06e5\u06d6\u06db\u06eb\u06db\u06ec\u06e1\u06ec\u06e4\u06d6\u06da\u06ec\u06ec\u06eb\u06e0\u06ec\u06e4\u06e8\u06da\u06db\u06ec\u06dc\u06da\u06ec\u06e7\u06e8\u06e5";
+                    continue;
+                case 528726212:
+                    state = "\u06eb\u06db\u06d8\u06e0\u06e7\u06d8\u06e6\u06e1\u06e2\u06e0\u06d6\u06d8\u06d8\u06d7\u06d7\u06e8\u06ec\u06e5\u06db\u06d7\u06e8\u06d8\u06e1\u06e0\u06e1\u06ec\u06e8\u06e2\u06e0\u06da\u06e6\u06d8\u06d9\u06d8\u06dc\u06df\u06e0\u06d6\u06d8\u06dc\u06d6\u06d6\u06d8\u06e1\u06e7\u06e0\u06e7\u06e7\u06da\u06dc\u06e1\u06ec\u06dc\u06e7\u06d8\u06e0\u06da\u06e8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Runs for every progress change, including ones from setProgress, because fromUser is never
+     * read. It passes the integer spacing to the activity and the story text, sets the story
+     * text's letter spacing, and swaps each of its image spans for a MarginImageSpan padded from
+     * that spacing.
+     */
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Java's definite-assignment rules cannot follow values across switch cases, so every
+        // local gets a placeholder here. Each one is written by its own step before a later step
+        // reads it.
+        int spacing = 0;
+        Spanned spanned = null;
+        int textLength = 0;
+        ImageSpan[] spans = null;
+        int spanCount = 0;
+        ImageSpan span = null;
+        int spanStart = 0;
+        int spanEnd = 0;
+        int shiftedStart = 0;
+        int start = 0;
+        int shiftedEnd = 0;
+        int end = 0;
+        float padding = 0.0F;
+        Drawable drawable = null;
+        int paddingPx = 0;
+        MarginImageSpan marginSpan = null;
+        int nextIndex = 0;
+        int index = 0;
+        // Starting state; its hash, combined with the constants in the switch below, selects the
+        // first step.
+        String state = "\u06e1\u06e8\u06e4\u06d8\u06e4\u06e0\u06d8\u06e2\u06db\u06db\u06ec\u06d9\u06db\u06e0\u06eb\u06ec\u06e5\u06e2\u06e4\u06e8\u06ec\u06dc\u06e8\u06e2\u06e8\u06e1\u06e1\u06d9\u06dc\u06dc\u06d8\u06e5\u06df\u06e8\u06d8\u06e6\u06d8\u06e6";
+        // Label target for the nested branch loops, which resume dispatch with a new state through
+        // continue dispatch.
+        dispatch: while (true) {
+            // Same dispatch rule as the other methods: each state written below must hash, with
+            // these constants, to a listed case. Changing any one literal or constant re-routes
+            // that step.
+            switch (state.hashCode() ^ 0x203 ^ 0x380 ^ 0xca ^ 0x2ef71245) {
+                case -2137975009:
+                    // Receives the raw integer spacing (progress + 1), not the value divided by
+                    // 100 that goes to setLetterSpacing.
+                    IosGarvaRaActivity.accessStoryText(activity).setTextSpacing(spacing);
+                    state = "\u06e5\u06da\u06e5\u06d8\u06d7\u06dc\u06e1\u06e2\u06eb\u06d8\u06d8\u06eb\u06df\u06d7\u06d8\u06e1\u06e6\u06d8\u06e5\u06e8\u06e5\u06e2\u06da\u06d8\u06d8\u06df\u06db\u06d7\u06e7\u06e0\u06e8\u06d6\u06e6\u06ec\u06df\u06dc\u06dc\u06d8\u06e7\u06d6\u06d6\u06d8\u06e4\u06d8\u06df\u06d9\u06dc";
+                    continue;
+                case -2027748216:
+                    // Valid only while index < spanCount, which the guard above checks. spans is
+                    // the array fetched once by getSpans, so spans attached later in the loop are
+                    // not part of this walk.
+                    span = spans[index];
+                    state = "\u06db\u06e8\u06dc\u06d8\u06d7\u06e7\u06d9\u06d9\u06e8\u06ec\u06e7\u06d6\u06e8\u06d8\u06d7\u06e0\u06d6\u06d8\u06e1\u06db\u06dc\u06d6\u06d8\u06e5\u06d8\u06ec\u06d6\u06d8\u06e7\u06d8\u06d6\u06d8\u06e6\u06db\u06e5\u06d8\u06d9\u06d9\u06dc\u06e1\u06eb\u06d8\u06e0\u06e4\u06d8\u06d8\u06e4\u06d7\u06e7\u06e5\u06e0\u06e0\u06df\u06db\u06da\u06d8\u06e8\u06e0\u06d9\u06e6\u06e1\u06d8";
+                    continue;
+                case -1889509928:
+                    // Detaches the old image span before its replacement goes in. Its start and
+                    // end must already be read at this point, because getSpanStart and getSpanEnd
+                    // return -1 once a span is no longer attached to the text.
+                    IosGarvaRaActivity.accessStoryText(activity).getText().removeSpan(span);
+                    state = "\u06e4\u06dc\u06e5\u06db\u06dc\u06d8\u06d8\u06db\u06e5\u06eb\u06ec\u06e5\u06e5\u06d8\u06db\u06e5\u06e2\u06e1\u06e5\u06d7\u06ec\u06dc\u06dc\u06d8\u06e1\u06e6\u06e6\u06dc\u06e2\u06d8\u06d8\u06d8\u06e8\u06dc\u06e5\u06d8\u06d8\u06da\u06e0\u06da\u06dc\u06e6\u06e7\u06e2\u06e6\u06df\u06e2\u06ec\u06da\u06d9\u06e0\u06e1\u06d8\u06ec\u06eb\u06e8\u06d8\u06dc\u06e8\u06e1";
+                    continue;
+                case -1803441425:
+                    shiftedStart = spanStart + (IosGarvaRaActivity.accessStoryText(activity).getText().length()
+                            - IosGarvaRaActivity.accessStoryText(activity).getText().length());
+                    state = "\u06e0\u06e6\u06e6\u06ec\u06e0\u06e6\u06ec\u06e4\u06db\u06e6\u06ec\u06d8\u06e6\u06e5\u06e7\u06d8\u06df\u06d6\u06e1\u06d8\u06e8\u06e6\u06e7\u06d8\u06e7\u06d8\u06eb\u06da\u06d6\u06e1\u06d8\u06e4\u06e2\u06d7";
+                    continue;
+                case -1622244794:
+                    {
+                        String branch = "\u06eb\u06df\u06ec\u06e6\u06da\u06e7\u06da\u06e4\u06e8\u06d8\u06eb\u06e8\u06e6\u06d8\u06e6\u06e8\u06e6\u06d8\u06db\u06d9\u06e8\u06d9\u06e5\u06e8\u06d7\u06e1\u06e0\u06df\u06e2\u06df\u06dc\u06e1\u06e6\u06d8\u06e7\u06e6\u06da\u06e4\u06e6\u06e4\u06e7\u06df\u06eb\u06df\u06d8\u06e1\u06ec\u06eb\u06d9\u06ec\u06da\u06eb\u06e1\u06e0\u06e6\u06d8\u06e0\u06d6\u06e6\u06d8";
+                        branchLoop: while (true) {
+                            // Inner two-level decision. The condition loop evaluates the test and
+                            // moves this branch string. The branch loop then writes the outer
+                            // state and resumes dispatch. Neither loop ends any other way, so
+                            // control never falls through into the next outer case.
+                            switch (branch.hashCode() ^ 0xbf24b6f) {
+                                case 38710364:
+                                    state = "\u06d8\u06dc\u06e6\u06d9\u06e5\u06dc\u06d8\u06e1\u06e4\u06e0\u06e0\u06d9\u06e2\u06e0\u06e7\u06d8\u06d8\u06e0\u06d7\u06db\u06d9\u06da\u06e1\u06eb\u06eb\u06db\u06da\u06eb\u06e0\u06e7\u06e0\u06d9\u06eb\u06e1\u06e7\u06df\u06ec\u06d8\u06d8\u06e8\u06d7\u06e5\u06d8\u06da\u06df\u06e5\u06eb\u06e4\u06e2\u06d8\u06e4\u06e6";
+                                    continue dispatch;
+                                case 51336784:
+                                    {
+                                        String condition = "\u06d9\u06e1\u06da\u06d7\u06e8\u06dc\u06d8\u06da\u06e0\u06d6\u06d8\u06d8\u06dc\u06d8\u06df\u06e2\u06d6\u06e6\u06df\u06d9\u06df\u06da\u06d6\u06db\u06e2\u06dc\u06e2\u06d7\u06d6\u06d7\u06e1\u06e1\u06e6\u06d8\u06d8\u06e2\u06e6\u06e6\u06e1\u06e4\u06dc\u06df\u06df\u06df\u06e8\u06e6\u06d8\u06d9\u06e7\u06e0";
+                                        while (true) {
+                                            switch (condition.hashCode() ^ 0x9230818d) {
+                                                case -632720574:
+                                                    condition = "\u06eb\u06eb\u06eb\u06e5\u06d9\u06e7\u06dc\u06e7\u06d7\u06da\u06e1\u06ec\u06e8\u06e4\u06eb\u06e0\u06d8\u06e1\u06da\u06e8\u06eb\u06e2\u06e6\u06e7\u06da\u06e2\u06e1\u06d8\u06eb\u06e6\u06d6";
+                                                    continue;
+                                                case -287455754:
+                                                    branch = "\u06e2\u06ec\u06d8\u06d8\u06e8\u06dc\u06d9\u06e4\u06e8\u06e6\u06ec\u06df\u06db\u06e2\u06db\u06e2\u06db\u06dc\u06e8\u06e6\u06eb\u06e1\u06d8\u06e7\u06dc\u06e5\u06db\u06e4\u06e1\u06ec\u06d7\u06d8\u06e8\u06db\u06dc\u06d8\u06e4\u06e6\u06e2\u06da\u06e5\u06e8\u06df\u06e6\u06e1\u06d8\u06e7\u06e4\u06d6\u06e5\u06d6\u06dc\u06d8\u06e7\u06dc\u06eb\u06dc\u06e8\u06e0";
+                                                    continue branchLoop;
+                                                case 70201953:
+                                                    branch = "\u06d8\u06e0\u06dc\u06d8\u06ec\u06d7\u06d8\u06d8\u06e5\u06d6\u06e0\u06d8\u06d7\u06d6\u06d8\u06e6\u06e5\u06dc\u06e4\u06d7\u06e7\u06d8\u06d6\u06e2\u06d6\u06eb\u06e8\u06d8\u06e8\u06e0\u06d9\u06e2\u06d7\u06e4\u06e4\u06dc\u06dc\u06e0\u06e2\u06d8\u06d8\u06e2\u06ec\u06e2\u06eb\u06d7\u06e4";
+                                                    continue branchLoop;
+                                                case 974985641:
+                                                    // Loop guard for the span walk. The outer state is
+                                                    // routed by whether index is still below spanCount.
+                                                    // With no image spans, spanCount is 0 and the test
+                                                    // fails on the first pass.
+                                                    condition = index < spanCount
+                                                            ? "\u06e4\u06da\u06eb\u06e5\u06e4\u06dc\u06e5\u06df\u06e5\u06e7\u06ec\u06d9\u06d6\u06e8\u06e4\u06da\u06dc\u06e8\u06d8\u06da\u06eb\u06dc\u06e0\u06e6\u06eb\u06e0\u06e0\u06ec\u06d8\u06e0\u06ec\u06e1\u06e8\u06ec\u06da\u06e4\u06eb\u06e7\u06ec\u06d9\u06e2\u06d8\u06d8\u06e1\u06e5\u06dc\u06d8\u06d6\u06d6\u06d8\u06d8"
+                                                            : "\u06df\u06e8\u06e8\u06e5\u06eb\u06ec\u06e5\u06db\u06d7\u06e2\u06e7\u06db\u06da\u06d6\u06dc\u06e7\u06d6\u06dc\u06db\u06d6\u06d6\u06dc\u06e0\u06dc\u06d8\u06e2\u06d9\u06e5\u06d8\u06e1\u06da\u06e6\u06d8\u06e4\u06e6\u06da\u06eb\u06da\u06da\u06d7\u06dc\u06e8\u06d8\u06eb\u06ec\u06e7\u06e1\u06d8\u06e1\u06d8\u06df\u06e7\u06d9";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 250542280:
+                                    state = "\u06ec\u06df\u06da\u06e4\u06d7\u06e8\u06ec\u06e5\u06e7\u06d8\u06da\u06db\u06e1\u06e5\u06e2\u06d6\u06d8\u06d7\u06e0\u06e5\u06e1\u06e7\u06d6\u06d8\u06e6\u06d9\u06d8\u06ec\u06ec\u06e5\u06d6\u06d8\u06dc\u06e2\u06da\u06dc\u06d8\u06da\u06e5\u06dc\u06db\u06e6\u06e4\u06da\u06ec\u06e6";
+                                    continue dispatch;
+                                case 2079721919:
+                                    branch = "\u06d6\u06e2\u06e8\u06d8\u06db\u06df\u06e0\u06e8\u06ec\u06dc\u06d8\u06d7\u06d6\u06e7\u06d8\u06ec\u06da\u06e6\u06df\u06d8\u06df\u06ec\u06d6\u06e8\u06d8\u06e4\u06e4\u06e2\u06df\u06e6\u06e6\u06eb\u06eb\u06e8";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1596643742:
+                    state = "\u06df\u06d7\u06e5\u06d8\u06db\u06e2\u06eb\u06e4\u06e4\u06e0\u06e1\u06e8\u06d7\u06d6\u06dc\u06e7\u06e7\u06e5\u06e5\u06d8\u06da\u06e6\u06d6\u06e0\u06d6\u06dc\u06d8\u06e6\u06d9\u06ec\u06e6\u06e4\u06e0\u06e7\u06e5\u06e1\u06e8\u06d6\u06e6\u06d8\u06dc\u06e2\u06e2\u06e2\u06df\u06eb";
+                    // One of the two end candidates; which one is used depends on the spanEnd > 0
+                    // decision.
+                    end = spanEnd;
+                    continue;
+                case -1375589707:
+                    {
+                        // Picks which end offset the replacement span uses, based on whether
+                        // spanEnd is positive. Both candidates, spanEnd and shiftedEnd, are
+                        // assigned in separate steps.
+                        String branch = "\u06e8\u06d9\u06e0\u06d6\u06db\u06e0\u06e2\u06e6\u06e8\u06db\u06d8\u06dc\u06db\u06e2\u06e8\u06d8\u06d7\u06eb\u06e8\u06d8\u06e7\u06d9\u06e1\u06d8\u06e4\u06e1\u06d7\u06d9\u06db\u06df\u06d9\u06e4\u06d9\u06e6\u06e7\u06d8\u06ec\u06e6\u06e6\u06d8\u06e7\u06e0\u06e4\u06db\u06da\u06eb\u06e7\u06d8\u06e0\u06df\u06e1\u06eb\u06e0\u06ec\u06e5\u06e6\u06dc\u06d8";
+                        branchLoop: while (true) {
+                            switch (branch.hashCode() ^ 0xb0ede24b) {
+                                case 1493307468:
+                                    {
+                                        String condition = "\u06d8\u06d6\u06eb\u06da\u06d8\u06e1\u06eb\u06d6\u06db\u06d7\u06e2\u06ec\u06dc\u06d9\u06e5\u06d8\u06e5\u06e8\u06e8\u06d8\u06da\u06ec\u06e6\u06d8\u06e4\u06d7\u06ec\u06e4\u06e5\u06d9\u06e6\u06eb\u06dc\u06d8\u06e0\u06d6\u06e8\u06d8\u06ec\u06e2\u06ec\u06e0\u06e6\u06e6\u06dc\u06e8\u06da\u06d9\u06e5\u06d8\u06df\u06e1\u06d6";
+                                        while (true) {
+                                            switch (condition.hashCode() ^ 0x839f1dd) {
+                                                case -1700747780:
+                                                    branch = "\u06e5\u06df\u06e1\u06d8\u06da\u06d8\u06eb\u06e5\u06ec\u06e8\u06d9\u06e1\u06e6\u06e6\u06e0\u06d7\u06db\u06e1\u06d8\u06ec\u06e1\u06ec\u06e0\u06d9\u06e0\u06e5\u06d7\u06e5\u06ec\u06d9\u06e6";
+                                                    continue branchLoop;
+                                                case -1566553339:
+                                                    condition = spanEnd > 0
+                                                            ? "\u06e7\u06d9\u06db\u06e4\u06e8\u06e8\u06d8\u06e1\u06d8\u06e5\u06d8\u06d6\u06db\u06e0\u06df\u06e4\u06eb\u06d6\u06d6\u06d6\u06d8\u06e7\u06e6\u06e2\u06e1\u06e0\u06e5\u06d8\u06d6\u06d7\u06e1\u06d8\u06d9\u06dc\u06d6\u06d6\u06db\u06db\u06e6\u06da\u06eb\u06da\u06da\u06da\u06da\u06e0\u06d9\u06e8\u06eb\u06e5\u06d8\u06e1\u06e5\u06e0"
+                                                            : "\u06e7\u06ec\u06db\u06df\u06da\u06df\u06e1\u06e6\u06d9\u06e1\u06db\u06d7\u06d8\u06e5\u06d7\u06eb\u06eb\u06e5\u06d8\u06d8\u06d9\u06d7\u06e8\u06e4\u06eb\u06df\u06df\u06d7\u06ec\u06ec\u06e6\u06d8\u06e2\u06db\u06d6\u06e5\u06ec\u06ec\u06e4\u06db\u06db\u06df\u06e6\u06da";
+                                                    continue;
+                                                case -742021521:
+                                                    condition = "\u06d9\u06e8\u06eb\u06e2\u06e0\u06da\u06d9\u06da\u06d7\u06e2\u06e4\u06eb\u06da\u06ec\u06e4\u06e6\u06d7\u06e7\u06e4\u06e0\u06d7\u06e0\u06d6\u06e2\u06df\u06d7\u06e0\u06e0\u06db\u06e8";
+                                                    continue;
+                                                case 820764240:
+                                                    branch = "\u06d8\u06e0\u06e7\u06e4\u06e1\u06e6\u06d8\u06df\u06e4\u06e0\u06e2\u06e2\u06e2\u06da\u06eb\u06e6\u06d8\u06e2\u06ec\u06eb\u06e5\u06db\u06db\u06e4\u06d9\u06d6\u06db\u06df\u06e0\u06d6\u06d8\u06e2\u06df\u06d6\u06d8\u06eb\u06e0\u06eb\u06db\u06ec\u06d9\u06e7\u06e8\u06e4\u06ec\u06d9\u06d8\u06d8\u06d8\u06e8";
+                                                    continue branchLoop;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case 2022413455:
+                                    state = "\u06db\u06df\u06e1\u06d8\u06db\u06e0\u06e1\u06d8\u06e6\u06e8\u06d6\u06e6\u06e5\u06d7\u06d7\u06e7\u06d6\u06e8\u06dc\u06db\u06e7\u06da\u06d6\u06eb\u06e0\u06e8\u06d8\u06df\u06e1\u06d9\u06da\u06ec\u06df\u06d8\u06e1\u06d7\u06db\u06da\u06e6\u06d8\u06e7\u06e0\u06df\u06eb\u06d6\u06e4\u06e5\u06e8\u06ec\u06e8\u06df\u06e4";
+                                    continue dispatch;
+                                case 2044339493:
+                                    state = "\u06eb\u06db\u06e6\u06e7\u06e7\u06e8\u06ec\u06e6\u06e6\u06e2\u06d7\u06d9\u06d9\u06df\u06d6\u06df\u06d9\u06df\u06e7\u06d6\u06d8\u06e1\u06dc\u06e1\u06d8\u06db\u06e0\u06e7\u06e1\u06d9\u06e6\u06d8\u06e0\u06e7\u06d9\u06df\u06dc\u06dc\u06d7\u06e0\u06e1\u06d9\u06e5\u06e5\u06d8";
+                                    continue dispatch;
+                                case 2141793661:
+                                    branch = "\u06df\u06d6\u06e7\u06d8\u06d7\u06e4\u06e7\u06e0\u06eb\u06e4\u06da\u06e0\u06d6\u06d6\u06e5\u06db\u06e8\u06e7\u06e5\u06d8\u06da\u06da\u06e5\u06df\u06dc\u06e1\u06d8\u06d6\u06eb\u06e1\u06e7\u06d8\u06ec\u06d6\u06df\u06e6\u06eb\u06d6\u06d9\u06e7\u06d9\u06e0\u06ec\u06df\u06eb";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1372650270:
+                    state = "\u06d9\u06d7\u06d8\u06df\u06e7\u06e4\u06e6\u06d6\u06ec\u06db\u06d6\u06d8\u06ec\u06e5\u06df\u06d7\u06df\u06e5\u06d8\u06e5\u06d6\u06d9\u06e1\u06db\u06e5\u06d8\u06e7\u06e8\u06da\u06d8\u06d8\u06e6\u06d8\u06e4\u06e7\u06d8\u06dc\u06e4\u06df\u06df\u06e5\u06d6\u06d8\u06df\u06e1\u06e4";
+                    // One of the two start candidates; which one is used depends on the spanStart
+                    // > 0 decision.
+                    start = spanStart;
+                    continue;
+                case -1045588714:
+                    state = "\u06d9\u06db\u06e6\u06d8\u06d7\u06d6\u06e1\u06d8\u06d8\u06da\u06ec\u06d9\u06e1\u06e1\u06d8\u06d7\u06df\u06e7\u06dc\u06da\u06dc\u06d8\u06e4\u06e2\u06e8\u06e5\u06d9\u06d6\u06d6\u06e0\u06db\u06da\u06d9\u06ec";
+                    // The other start candidate, chosen on the opposite result of the spanStart >
+                    // 0 decision.
+                    start = shiftedStart;
+                    continue;
+                case -1004539622:
+                    // The increment is split over two steps: nextIndex is computed here and copied
+                    // into index in a later step.
+                    nextIndex = index + 1;
+                    state = "\u06e1\u06eb\u06e5\u06d8\u06d9\u06ec\u06dc\u06ec\u06da\u06e7\u06dc\u06dc\u06e8\u06d8\u06e0\u06e2\u06eb\u06d6\u06d7\u06e2\u06eb\u06df\u06e5\u06e7\u06e6\u06d8\u06e0\u06e0\u06e5\u06d7\u06d6\u06e8\u06d8\u06ec\u06eb\u06e6\u06d8\u06e2\u06e7\u06d9\u06dc\u06e4\u06ec\u06d9\u06e1\u06d8\u06df\u06df\u06e1\u06d6\u06e7";
+                    continue;
+                case -923993290:
+                    state = "\u06e8\u06e8\u06e6\u06e5\u06e7\u06da\u06eb\u06db\u06df\u06df\u06df\u06da\u06e2\u06df\u06e5\u06e7\u06e2\u06dc\u06d8\u06db\u06df\u06e6\u06eb\u06dc\u06e6\u06d7\u06dc\u06d8\u06d8\u06ec\u06e2\u06e1\u06e1\u06ec\u06e5\u06d8\u06e5\u06d6\u06dc\u06d8\u06e1\u06e0\u06e0\u06d9\u06db\u06e2";
+                    // Completes the increment started with nextIndex, moving to the next span in
+                    // the array.
+                    index = nextIndex;
+                    continue;
+                case -595353686:
+                    // The cast truncates toward zero. 8.0 becomes 8, and small spacings vanish:
+                    // 0.01 * 48 / 3 = 0.16 becomes 0, so the replacement span gets no padding at
+                    // all.
+                    paddingPx = (int) padding;
+                    state = "\u06d8\u06e6\u06d6\u06d8\u06d6\u06d8\u06ec\u06dc\u06e4\u06e8\u06da\u06ec\u06eb\u06e2\u06d6\u06e6\u06e5\u06df\u06df\u06d6\u06e2\u06db\u06db\u06d9\u06e5\u06d8\u06db\u06e4\u06e5\u06dc\u06e1\u06db\u06db\u06ec\u06e2\u06da\u06e0\u06e4\u06e4\u06eb\u06e4\u06e1\u06e8\u06d8\u06dc\u06e4\u06e7\u06e1\u06ec\u06dc\u06d8\u06df\u06e1\u06df\u06da\u06d7\u06dc\u06d8";
+                    continue;
+                case -550795110:
+                    state = "\u06db\u06df\u06e1\u06d8\u06db\u06e0\u06e1\u06d8\u06e6\u06e8\u06d6\u06e6\u06e5\u06d7\u06d7\u06e7\u06d6\u06e8\u06dc\u06db\u06e7\u06da\u06d6\u06eb\u06e0\u06e8\u06d8\u06df\u06e1\u06d9\u06da\u06ec\u06df\u06d8\u06e1\u06d7\u06db\u06da\u06e6\u06d8\u06e7\u06e0\u06df\u06eb\u06d6\u06e4\u06e5\u06e8\u06ec\u06e8\u06df\u06e4";
+                    // The other end candidate, chosen on the opposite result of the spanEnd > 0
+                    // decision.
+                    end = shiftedEnd;
+                    continue;
+                case -391889929:
+                    state = "\u06e5\u06e4\u06d7\u06d7\u06d9\u06dc\u06e1\u06e8\u06e0\u06e4\u06e1\u06d8\u06ec\u06d9\u06e1\u06d8\u06d9\u06e4\u06dc\u06d8\u06dc\u06d6\u06dc\u06e6\u06e4\u06e8\u06d8\u06eb\u06ec\u06e7\u06d8\u06e4\u06d9\u06df\u06e7\u06e2\u06e6\u06e8\u06dc\u06d8\u06e5\u06d7\u06e1\u06d8\u06eb\u06df\u06e8\u06dc\u06db\u06e8\u06d8\u06e2\u06ec";
+                    continue;
+                case -307256521:
+                    // Collects every ImageSpan, or subclass of it, that overlaps the whole text
+                    // from 0 to textLength. Empty text gives an empty array, spanCount is 0, and
+                    // no span is touched.
+                    spans = spanned.getSpans(0, textLength, ImageSpan.class);
+                    state = "\u06d8\u06df\u06e6\u06d8\u06d9\u06d9\u06d8\u06d8\u06d9\u06e4\u06df\u06dc\u06dc\u06e1\u06d8\u06d8\u06d6\u06e0\u06e0\u06e0\u06da\u06eb\u06da\u06eb\u06da\u06e5\u06dc\u06d8\u06e2\u06df\u06e1\u06e6\u06d8\u06ec\u06d8\u06dc\u06dc\u06d8\u06e6\u06d9\u06d8\u06e1\u06dc\u06ec\u06e8\u06d8\u06ec";
+                    continue;
+                case -279308776:
+                    state = "\u06d7\u06d6\u06ec\u06e0\u06d7\u06e4\u06e2\u06e6\u06da\u06eb\u06da\u06ec\u06d8\u06e6\u06dc\u06d8\u06e7\u06d6\u06d8\u06d7\u06e6\u06eb\u06e7\u06d7\u06ec\u06d6\u06e5\u06e6\u06d8\u06e8\u06ec\u06db\u06da\u06e8\u06eb\u06dc\u06df\u06eb\u06e6\u06e0\u06d6\u06e0\u06dc\u06e8\u06d8";
+                    continue;
+                case -265771739:
+                    return;
+                case -246390948:
+                    // Padding comes from the view's current letter spacing and text size, so it
+                    // reflects whatever setLetterSpacing value was applied before this step runs.
+                    // Example: letter spacing 0.5 and text size 48 give 0.5 * 48 / 3 = 8.0.
+                    padding = IosGarvaRaActivity.accessStoryText(activity).getLetterSpacing() * IosGarvaRaActivity.accessStoryText(activity).getTextSize()
+                            / 3.0F;
+                    state = "\u06ec\u06df\u06e7\u06e1\u06dc\u06db\u06d6\u06e7\u06e5\u06e4\u06e7\u06e1\u06e1\u06e5\u06eb\u06e0\u06e4\u06e6\u06d9\u06dc\u06e2\u06e5\u06dc\u06d6\u06d8\u06df\u06e0\u06dc\u06d8\u06da\u06e1\u06d8\u06d8\u06e4\u06e4\u06d9\u06d7\u06eb\u06e8\u06d8\u06dc\u06df\u06e8\u06d7\u06e7";
+                    continue;
+                case -185455224:
+                    // Must be read while the span is still attached to the text, before
+                    // removeSpan.
+                    spanEnd = IosGarvaRaActivity.accessStoryText(activity).getText().getSpanEnd(span);
+                    state = "\u06e4\u06db\u06d8\u06d9\u06d6\u06d8\u06dc\u06ec\u06db\u06e4\u06dc\u06eb\u06da\u06ec\u06e2\u06e0\u06e4\u06d8\u06e8\u06d8\u06db\u06eb\u06e4\u06e8\u06e6\u06e7\u06d8\u06df\u06e2\u06da\u06d8\u06e8\u06e0\u06e7\u06d6\u06e8\u06d8\u06df\u06d6\u06e7\u06d9\u06eb\u06e6\u06dc\u06df\u06d6\u06d8";
+                    continue;
+                case -16639047:
+                    // Letter spacing is the integer spacing divided by 100. Progress 0 gives
+                    // spacing 1, which is 0.01. Progress 99 gives spacing 100, which is 1.0.
+                    IosGarvaRaActivity.accessStoryText(activity).setLetterSpacing(spacing / 100.0F);
+                    state = "\u06e4\u06e5\u06eb\u06da\u06e6\u06ec\u06d8\u06dc\u06d7\u06dc\u06e2\u06d9\u06d6\u06e5\u06eb\u06e0\u06d8\u06d7\u06e6\u06d8\u06e4\u06dc\u06e4\u06dc\u06da\u06e1\u06d8\u06eb\u06e0\u06e7\u06dc\u06ec\u06d6\u06d8\u06d8\u06d6\u06e0\u06e5\u06ec\u06d9\u06e5\u06eb\u06e8\u06e2\u06ec\u06db\u06e5\u06df\u06e7\u06da\u06e6\u06e5\u06d6\u06dc\u06e8\u06d8";
+                    continue;
+                case 113127286:
+                    shiftedEnd = spanEnd + (IosGarvaRaActivity.accessStoryText(activity).getText().length()
+                            - IosGarvaRaActivity.accessStoryText(activity).getText().length());
+                    state = "\u06e5\u06d9\u06da\u06dc\u06e2\u06e7\u06eb\u06e0\u06d6\u06d8\u06eb\u06e2\u06dc\u06dc\u06d6\u06e7\u06d8\u06eb\u06e5\u06d9\u06ec\u06e8\u06e4\u06e5\u06d6\u06d9\u06ec\u06dc\u06e5\u06e6\u06da\u06db\u06df\u06d8\u06da\u06d6\u06da\u06ec\u06d9\u06e7\u06e1\u06eb\u06d8\u06dc";
+                    continue;
+                case 170106637:
+                    // Loop bound for the span walk. It is fixed at the moment the array is
+                    // fetched.
+                    spanCount = spans.length;
+                    state = "\u06d8\u06dc\u06e7\u06d8\u06dc\u06e6\u06e8\u06d7\u06d8\u06d9\u06d7\u06e2\u06ec\u06d7\u06d9\u06e2\u06eb\u06d8\u06ec\u06d9\u06e2\u06dc\u06d9\u06e1\u06d8\u06dc\u06df\u06e4\u06e0\u06e5\u06e8\u06d8\u06e7\u06e0\u06dc\u06df\u06d9\u06e5\u06d8\u06d8\u06df\u06d7\u06e5\u06e6\u06e4";
+                    continue;
+                case 281972419:
+                    // spanned and textLength come from the same getText(), so the getSpans range
+                    // covers exactly the text being scanned.
+                    spanned = IosGarvaRaActivity.accessStoryText(activity).getText();
+                    state = "\u06d7\u06e2\u06d8\u06e8\u06dc\u06d6\u06d6\u06eb\u06d8\u06e5\u06d8\u06d9\u06db\u06e8\u06e7\u06d8\u06e7\u06e6\u06d8\u06d8\u06df\u06d6\u06e8\u06d8\u06e6\u06e0\u06eb\u06dc\u06ec\u06e4\u06e8\u06e2\u06e5";
+                    continue;
+                case 468273792:
+                    // Upper bound for getSpans. An empty text gives 0, and the range 0 to 0 finds
+                    // no spans.
+                    textLength = IosGarvaRaActivity.accessStoryText(activity).getText().length();
+                    state = "\u06eb\u06db\u06e1\u06d8\u06d8\u06e5\u06ec\u06e6\u06e1\u06e6\u06d8\u06da\u06eb\u06d8\u06e2\u06eb\u06e0\u06e0\u06ec\u06dc\u06d8\u06d9\u06e6\u06db\u06dc\u06db\u06e0\u06e6\u06da\u06ec\u06d8\u06d8\u06e1\u06d8\u06d7\u06ec\u06ec\u06eb\u06d9\u06eb\u06e8\u06d6\u06e5\u06d8\u06df\u06e8\u06e5\u06dc\u06dc\u06e6\u06d8\u06ec\u06e1";
+                    continue;
+                case 605511543:
+                    state = "\u06e1\u06d9\u06e6\u06d8\u06e5\u06e4\u06d7\u06e5\u06dc\u06d6\u06db\u06d7\u06d8\u06d9\u06db\u06d8\u06e8\u06da\u06d6\u06d8\u06e8\u06e7\u06e8\u06db\u06e8\u06e5\u06e8\u06e7\u06d8\u06e6\u06db\u06df\u06e0\u06e1\u06d6\u06d9\u06ec\u06df\u06e0\u06d6\u06e7\u06d8\u06d9\u06d7\u06e5";
+                    continue;
+                case 771298703:
+                    // The replacement span draws this same Drawable object taken from the span
+                    // being replaced.
+                    drawable = span.getDrawable();
+                    state = "\u06e1\u06d9\u06e8\u06e7\u06d9\u06d7\u06e6\u06d6\u06d6\u06eb\u06db\u06da\u06e5\u06d6\u06d8\u06e5\u06eb\u06db\u06da\u06df\u06e7\u06e4\u06da\u06e1\u06d8\u06d9\u06e0\u06e6\u06d8\u06e2\u06dc\u06ec\u06d6\u06d9\u06da\u06e4\u06e5\u06e5\u06d8\u06d7\u06eb\u06e2\u06e1\u06d8\u06db\u06e6\u06d8\u06d6\u06d8\u06df\u06e0\u06eb";
+                    continue;
+                case 1103852462:
+                    state = "\u06da\u06e8\u06e6\u06e1\u06d7\u06d8\u06e0\u06d6\u06d8\u06d8\u06d8\u06e1\u06eb\u06ec\u06e2\u06dc\u06dc\u06e0\u06d7\u06e4\u06e8\u06eb\u06eb\u06e0\u06d8\u06e8\u06d9\u06e6\u06d8\u06e6\u06eb\u06da";
+                    continue;
+                case 1312981239:
+                    state = "\u06e1\u06d9\u06e6\u06d8\u06e5\u06e4\u06d7\u06e5\u06dc\u06d6\u06db\u06d7\u06d8\u06d9\u06db\u06d8\u06e8\u06da\u06d6\u06d8\u06e8\u06e7\u06e8\u06db\u06e8\u06e5\u06e8\u06e7\u06d8\u06e6\u06db\u06df\u06e0\u06e1\u06d6\u06d9\u06ec\u06df\u06e0\u06d6\u06e7\u06d8\u06d9\u06d7\u06e5";
+                    // The span walk always starts at the first element of the fetched array.
+                    index = 0;
+                    continue;
+                case 1339179418:
+                    // Must be read while the span is still attached to the text, before
+                    // removeSpan.
+                    spanStart = IosGarvaRaActivity.accessStoryText(activity).getText().getSpanStart(span);
+                    state = "\u06e4\u06ec\u06e8\u06d8\u06d8\u06d6\u06e1\u06e0\u06da\u06e5\u06da\u06d7\u06d6\u06e7\u06da\u06df\u06e6\u06db\u06d9\u06eb\u06dc\u06d8\u06d6\u06d9\u06e8\u06d8\u06e8\u06df\u06df\u06df\u06e4";
+                    continue;
+                case 1421303432:
+                    {
+                        // Picks which start offset the replacement span uses, based on whether
+                        // spanStart is positive. A span at offset 0 takes a different path from
+                        // one further into the text.
+                        String branch = "\u06e1\u06e6\u06e6\u06e7\u06eb\u06d8\u06d8\u06e5\u06d7\u06e5\u06d8\u06e0\u06df\u06e0\u06e1\u06dc\u06e6\u06d8\u06ec\u06e7\u06da\u06dc\u06e0\u06e2\u06e0\u06e8\u06d9\u06e2\u06eb\u06d6\u06e2\u06d7\u06e1\u06d8";
+                        branchLoop: while (true) {
+                            switch (branch.hashCode() ^ 0xcfe84722) {
+                                case -2053317327:
+                                    state = "\u06e8\u06d9\u06df\u06e4\u06d7\u06eb\u06e6\u06dc\u06d6\u06d8\u06e6\u06ec\u06ec\u06df\u06e1\u06d8\u06e7\u06e2\u06e0\u06d7\u06d6\u06e8\u06d8\u06e8\u06d8\u06e8\u06d8\u06e4\u06df\u06d8\u06d8\u06d6\u06d9\u06dc\u06d7\u06e8\u06eb\u06e4\u06df\u06e8\u06dc\u06d7\u06eb\u06d9\u06d6\u06e6\u06e5\u06e0\u06d7\u06e8\u06d6\u06d7\u06e7\u06e8\u06d9\u06e7\u06e7\u06d8\u06d8";
+                                    continue dispatch;
+                                case -1267547473:
+                                    state = "\u06d9\u06db\u06e6\u06d8\u06d7\u06d6\u06e1\u06d8\u06d8\u06da\u06ec\u06d9\u06e1\u06e1\u06d8\u06d7\u06df\u06e7\u06dc\u06da\u06dc\u06d8\u06e4\u06e2\u06e8\u06e5\u06d9\u06d6\u06d6\u06e0\u06db\u06da\u06d9\u06ec";
+                                    continue dispatch;
+                                case -1128486311:
+                                    branch = "\u06d8\u06d6\u06db\u06dc\u06d6\u06dc\u06e6\u06d8\u06e5\u06eb\u06da\u06e4\u06db\u06df\u06d7\u06d8\u06d8\u06e0\u06dc\u06dc\u06d8\u06e5\u06d6\u06e6\u06e1\u06e8\u06e0\u06da\u06e5";
+                                    continue;
+                                case 315007817:
+                                    {
+                                        String condition = "\u06e2\u06e7\u06e5\u06d8\u06e6\u06e1\u06e1\u06d8\u06d7\u06e2\u06db\u06d7\u06e6\u06e4\u06e0\u06dc\u06d7\u06e8\u06d8\u06db\u06e2\u06e6\u06d8\u06da\u06ec\u06e2\u06df\u06d7\u06e2\u06ec\u06e6\u06d7\u06ec\u06e8\u06d9\u06d8\u06dc\u06e7\u06e8\u06ec\u06e4\u06e8\u06e0\u06e2\u06eb\u06d6\u06dc\u06e1\u06ec\u06e5\u06ec\u06db\u06ec\u06eb\u06e7\u06e5";
+                                        while (true) {
+                                            switch (condition.hashCode() ^ 0x5ba7bba2) {
+                                                case -1675630384:
+                                                    condition = "\u06e1\u06eb\u06eb\u06d9\u06da\u06e5\u06d8\u06ec\u06d9\u06e1\u06d8\u06dc\u06d7\u06e0\u06d6\u06e5\u06e5\u06d8\u06e5\u06d8\u06d8\u06dc\u06e2\u06e8\u06d8\u06e6\u06d7\u06e7\u06e8\u06ec\u06e5\u06e4\u06e5\u06d8";
+                                                    continue;
+                                                case 162242365:
+                                                    branch = "\u06dc\u06df\u06e2\u06e0\u06e0\u06e6\u06da\u06e6\u06e1\u06d8\u06e4\u06d9\u06eb\u06dc\u06e0\u06e2\u06e6\u06e2\u06dc\u06d8\u06d7\u06d7\u06e6\u06d8\u06eb\u06e7\u06da\u06da\u06e1\u06e8\u06d8\u06e1\u06df\u06d8\u06e5\u06e4\u06e8\u06da\u06da\u06e5\u06d8";
+                                                    continue branchLoop;
+                                                case 203088465:
+                                                    condition = spanStart > 0
+                                                            ? "\u06eb\u06db\u06d6\u06d8\u06e2\u06d6\u06e1\u06d8\u06d6\u06e8\u06d9\u06da\u06dc\u06e4\u06e7\u06d8\u06dc\u06eb\u06d9\u06e6\u06d8\u06d6\u06dc\u06e8\u06df\u06e2\u06e6\u06d8\u06d7\u06d9\u06d6\u06d8\u06e4\u06e0\u06d6\u06df\u06dc\u06dc\u06d8\u06e2\u06e4\u06e6\u06d8\u06ec\u06e5\u06e6\u06d8\u06eb\u06e1\u06d6\u06d8\u06e5\u06ec\u06e5\u06d9\u06ec\u06e1"
+                                                            : "\u06eb\u06d7\u06e2\u06d9\u06e8\u06d6\u06d8\u06d9\u06dc\u06db\u06d6\u06d8\u06e0\u06df\u06e7\u06eb\u06dc\u06e6\u06e1\u06da\u06e8\u06e4\u06df\u06dc\u06db\u06d7\u06e1\u06dc\u06d8\u06d6\u06e5\u06e8\u06d6\u06e2\u06db\u06d7\u06e8\u06e1\u06da\u06d9\u06e1\u06e0\u06d8\u06e7\u06da\u06e0\u06e7\u06e7\u06e0\u06d8\u06d8\u06e1\u06d6\u06e8\u06e1\u06db";
+                                                    continue;
+                                                case 374698473:
+                                                    branch = "\u06da\u06d7\u06eb\u06e5\u06e5\u06d9\u06e2\u06e0\u06e0\u06e8\u06e2\u06e2\u06d7\u06d7\u06d6\u06e6\u06e4\u06d7\u06e1\u06db\u06e0\u06dc\u06d8\u06da\u06d8\u06da\u06e6\u06d6\u06da\u06d6\u06e5\u06e7\u06da\u06e8\u06df\u06e8\u06d8\u06e8\u06e5\u06e0\u06e7\u06d6\u06e0\u06df\u06e0\u06d6\u06d8\u06e2\u06e2\u06e1\u06d8";
+                                                    continue branchLoop;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 1496178103:
+                    {
+                        // Hands the activity the raw integer spacing (progress + 1), not the
+                        // divided float value.
+                        IosGarvaRaActivity.accessSetLetterSpacing(activity, spacing);
+                        state = "\u06db\u06e8\u06e5\u06d8\u06e6\u06eb\u06df\u06d9\u06eb\u06d8\u06d8\u06e5\u06e2\u06df\u06e1\u06e1\u06e2\u06e5\u06d7\u06ec\u06d7\u06e7\u06db\u06d7\u06d6\u06da\u06dc\u06e0\u06d8\u06d6\u06e5\u06e2\u06d7\u06e8\u06d8\u06e7\u06e0\u06e2\u06d9\u06eb\u06df\u06da\u06e2\u06eb\u06d8\u06d8\u06e1\u06d8\u06ec\u06d9\u06e2";
+                        continue;
+                    }
+                case 1619760585:
+                    // The same paddingPx is passed for both margin arguments, and the new span
+                    // draws the drawable taken from the span it replaces.
+                    marginSpan = new MarginImageSpan(drawable, paddingPx, paddingPx);
+                    state = "\u06db\u06e1\u06e5\u06d8\u06e4\u06e4\u06dc\u06d8\u06da\u06d7\u06d6\u06d8\u06da\u06dc\u06e2\u06d7\u06e8\u06e8\u06d8\u06da\u06eb\u06eb\u06eb\u06e6\u06e8\u06ec\u06e8\u06e7\u06df\u06ec\u06d8\u06e8\u06e2\u06dc\u06d8\u06e1\u06e5\u06dc\u06d8\u06e6\u06e0";
+                    continue;
+                case 1641137011:
+                    // The +1 offset makes the lowest seek position still produce a non-zero
+                    // spacing of 1.
+                    spacing = progress + 1;
+                    state = "\u06d9\u06d8\u06dc\u06ec\u06df\u06e5\u06d8\u06d8\u06e6\u06d9\u06e1\u06db\u06d7\u06e6\u06e2\u06ec\u06db\u06e5\u06d8\u06db\u06ec\u06dc\u06d8\u06e7\u06dc\u06db\u06db\u06e1\u06df\u06e5\u06d6\u06e4\u06e7\u06dc\u06eb\u06d7\u06e7\u06d9";
+                    continue;
+                case 1706571345:
+                    state = "\u06e7\u06df\u06dc\u06e2\u06d6\u06e1\u06d8\u06dc\u06db\u06e4\u06ec\u06d7\u06d8\u06d9\u06e1\u06d8\u06e7\u06e6\u06e7\u06d8\u06e4\u06df\u06db\u06e2\u06e5\u06d8\u06d8\u06d9\u06d6\u06dc\u06e7\u06d9\u06d6\u06eb\u06df\u06e7\u06d8\u06ec\u06e1\u06d8\u06eb\u06e6\u06e0\u06e7\u06e8\u06d8\u06d8\u06e7\u06d6\u06d8\u06dc\u06e7\u06e6\u06da\u06eb\u06e6\u06da\u06d9";
+                    continue;
+                case 1899251100:
+                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at either edge
+                    // stays outside the replacement span, so it covers the same start and end as
+                    // the span it replaces.
+                    IosGarvaRaActivity.accessStoryText(activity).getText().setSpan(marginSpan, start, end, 33);
+                    state = "\u06dc\u06d7\u06e6\u06db\u06e1\u06da\u06db\u06e5\u06e5\u06e7\u06e7\u06e5\u06d8\u06e7\u06d7\u06e1\u06d7\u06d6\u06d6\u06d9\u06df\u06e2\u06df\u06dc\u06d8\u06e5\u06d9\u06ec\u06d9\u06e7\u06ec\u06e0\u06e6\u06db\u06eb\u06e6\u06d8\u06d6\u06e5\u06d8\u06d9\u06e1\u06eb\u06da\u06e6\u06e8\u06da\u06d6\u06dc\u06d8\u06eb\u06dc\u06eb\u06e7\u06e5";
+                    continue;
+                case 2067689643:
+                    state = "\u06e6\u06e7\u06d7\u06e6\u06eb\u06e0\u06e1\u06e1\u06e0\u06df\u06d7\u06eb\u06da\u06db\u06e1\u06dc\u06e6\u06db\u06e5\u06d9\u06e6\u06e1\u06e0\u06e0\u06da\u06e4\u06e5\u06e8\u06d8\u06d8\u06d6\u06df\u06db\u06d6\u06ec\u06d7\u06df\u06d8\u06e1\u06d8\u06d8\u06d8\u06df";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Touch start triggers no view update. It only moves through states and returns; spacing
+     * changes come from onProgressChanged and onStopTrackingTouch.
+     */
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+        String state = "\u06e5\u06d7\u06e0\u06e2\u06dc\u06d6\u06df\u06e5\u06e6\u06d8\u06db\u06e6\u06d8\u06d8\u06e4\u06e0\u06d9\u06e8\u06eb\u06df\u06e1\u06d7\u06e6\u06d7\u06dc\u06e1\u06e4\u06dc\u06ec\u06d7\u06e0\u06d7";
+        while (true) {
+            switch (state.hashCode() ^ 0x322 ^ 0x215 ^ 0x2e3 ^ 0xc25177b2) {
+                case -350402839:
+                    return;
+                case 265716789:
+                    state = "\u06df\u06e5\u06dc\u06d8\u06d6\u06e2\u06e8\u06e2\u06d7\u06d8\u06e0\u06e1\u06df\u06da\u06d7\u06df\u06e8\u06e2\u06e5\u06d8\u06d8\u06e7\u06e4\u06dc\u06e5\u06d9\u06db\u06db\u06e6\u06e0\u06dc\u06d6\u06d9\u06d9\u06ec\u06e7\u06ec\u06eb\u06d9\u06e2\u06dc\u06e1\u06da\u06e1\u06d8\u06e7\u06d8\u06eb\u06da\u06db\u06d8\u06e1\u06e2\u06eb\u06e2\u06e4";
+                    continue;
+                case 1700269200:
+                    state = "\u06e0\u06e1\u06df\u06d7\u06d9\u06e1\u06e5\u06ec\u06e4\u06e5\u06ec\u06d8\u06ec\u06eb\u06e5\u06e5\u06d7\u06d9\u06d9\u06d8\u06dc\u06d8\u06e4\u06e8\u06d8\u06dc\u06e0\u06db\u06ec\u06da\u06e2\u06d7\u06e7\u06e0\u06e6\u06dc\u06d8\u06eb\u06da\u06db\u06d7\u06dc\u06d8\u06d8\u06e8\u06e5\u06da\u06e7\u06d7\u06e1";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Runs once the finger lifts. Each call submits a SeekBarUpdateTask to a newly created
+     * single-thread executor, so the task runs off the UI thread. Any view change it leads to has
+     * to reach the UI thread, as postLetterSpacingUpdate does.
+     */
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        String state = "\u06d9\u06e0\u06e5\u06d8\u06dc\u06e6\u06da\u06eb\u06e7\u06d6\u06e2\u06e4\u06d9\u06df\u06ec\u06e6\u06d8\u06e5\u06dc\u06e7\u06e8\u06d9\u06df\u06e4\u06dc\u06e4\u06e5\u06d8\u06e5\u06db\u06d7\u06df\u06e6\u06e4\u06db\u06df\u06d6\u06d9\u06dc\u06e7\u06d8\u06d9\u06e2\u06d9\u06dc\u06e2\u06dc\u06d8\u06d7\u06dc\u06d7\u06ec\u06df\u06e8\u06e1\u06eb\u06dc";
+        while (true) {
+            switch (state.hashCode() ^ 0x69 ^ 0x3e5 ^ 0x24e ^ 0x26b23a80) {
+                case -1038467001:
+                    state = "\u06d8\u06e2\u06dc\u06d8\u06da\u06dc\u06dc\u06db\u06e8\u06d6\u06e4\u06e0\u06d6\u06e6\u06e2\u06d6\u06da\u06e8\u06e5\u06e2\u06e8\u06e1\u06d8\u06df\u06df\u06d6\u06d8\u06e0\u06e4";
+                    continue;
+                case 174621498:
+                    state = "\u06db\u06ec\u06e5\u06d8\u06db\u06d8\u06dc\u06e0\u06dc\u06d8\u06db\u06da\u06e8\u06d8\u06db\u06d7\u06db\u06ec\u06db\u06d8\u06e1\u06e8\u06da\u06da\u06e1\u06d6\u06d8\u06e2\u06e8\u06e5\u06df\u06d6\u06e7\u06d8";
+                    continue;
+                case 1160636039:
+                    // A fresh executor is created on every touch release, so tasks from two
+                    // releases can run on separate threads at the same time.
+                    Executors.newSingleThreadExecutor().execute(new SeekBarUpdateTask(this, seekBar));
+                    state = "\u06e2\u06db\u06e5\u06d8\u06e0\u06da\u06e1\u06e5\u06d8\u06d6\u06e4\u06ec\u06e1\u06d8\u06ec\u06e4\u06d9\u06e6\u06e6\u06db\u06d7\u06e4\u06e8\u06d6\u06d6\u06d7\u06d6\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8\u06eb\u06dc\u06df\u06e4\u06da\u06d7\u06d8\u06eb\u06dc\u06e1\u06dc\u06e8\u06d8\u06e8\u06dc\u06da\u06eb\u06df\u06e6";
+                    continue;
+                case 1931279252:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Applies the seek bar's letter spacing to the edit text and re-attaches its image spans with
+     * a padding derived from that spacing.
+     */
+    private void applyLetterSpacing(SeekBar bar) {
+        // Placeholders are needed for the same definite-assignment reason as in onProgressChanged.
+        // This method performs the same restyle, but on the edit text, and reads progress from the
+        // bar.
+        int progress = 0;
+        Spanned spanned = null;
+        int textLength = 0;
+        ImageSpan[] spans = null;
+        int spanCount = 0;
+        ImageSpan span = null;
+        int spanStart = 0;
+        int spanEnd = 0;
+        int shiftedStart = 0;
+        int start = 0;
+        int shiftedEnd = 0;
+        int end = 0;
+        float padding = 0.0F;
+        Drawable drawable = null;
+        int paddingPx = 0;
+        MarginImageSpan marginSpan = null;
+        int nextIndex = 0;
+        int index = 0;
+        // Starting state for the edit-text restyle; its hash selects the first step.
+        String state = "\u06dc\u06e2\u06e2\u06df\u06ec\u06e2\u06df\u06e6\u06da\u06d7\u06e7\u06d9\u06d8\u06e6\u06e8\u06e8\u06da\u06da\u06e5\u06e5\u06d8\u06d8\u06d8\u06df\u06ec\u06e2\u06d9\u06dc\u06db\u06e2\u06ec";
+        // Label target for the nested branch loops, which resume dispatch with a new state through
+        // continue dispatch.
+        dispatch: while (true) {
+            switch (state.hashCode() ^ 0x3e0 ^ 0x24d ^ 0x60 ^ 0x373f2b08) {
+                case -1973270950:
+                    state = "\u06df\u06e0\u06e5\u06d8\u06e5\u06d7\u06e6\u06d8\u06d7\u06ec\u06ec\u06e1\u06d7\u06e8\u06e7\u06db\u06dc\u06d8\u06e6\u06db\u06d8\u06d8\u06ec\u06e6\u06dc\u06e7\u06ec\u06ec\u06eb\u06e2\u06d6\u06d8\u06e7\u06e0\u06d8\u06d8\u06e4\u06e7\u06d8\u06e0\u06d6\u06e5\u06d8\u06e2\u06e1\u06e7\u06d8\u06e7\u06e5\u06e7\u06d8\u06eb\u06da\u06e6\u06e1\u06da\u06eb";
+                    // Second half of the index increment, advancing to the next span.
+                    index = nextIndex;
+                    continue;
+                case -1910532087:
+                    // Same mapping as onProgressChanged, done inline: (progress + 1) / 100.
+                    // Progress 0 gives 0.01, so the applied spacing is never exactly zero.
+                    IosGarvaRaActivity.accessEditText(activity).setLetterSpacing((progress + 1) / 100.0F);
+                    state = "\u06e5\u06d6\u06e7\u06d8\u06df\u06e7\u06e5\u06e6\u06dc\u06d6\u06e2\u06dc\u06ec\u06e0\u06e8\u06eb\u06e2\u06d6\u06e1\u06d8\u06d7\u06e5\u06d8\u06d8\u06e6\u06db\u06d9\u06dc\u06ec\u06ec\u06e1\u06d7\u06ec\u06d9\u06ec\u06e6\u06d8\u06eb\u06da\u06d6\u06d8";
+                    continue;
+                case -1723498150:
+                    {
+                        // End-offset decision for the edit text: routed by spanEnd > 0, choosing
+                        // between spanEnd and shiftedEnd.
+                        String branch = "\u06e6\u06d6\u06eb\u06db\u06dc\u06e6\u06dc\u06eb\u06e5\u06d8\u06eb\u06e0\u06e6\u06d8\u06eb\u06d9\u06e8\u06d8\u06e0\u06e6\u06d6\u06da\u06d9\u06e1\u06d8\u06e0\u06da\u06e5\u06d8\u06eb\u06d9\u06dc\u06d8\u06d8\u06db\u06e8\u06d8";
+                        branchLoop: while (true) {
+                            switch (branch.hashCode() ^ 0x72b140bd) {
+                                case -1449530962:
+                                    branch = "\u06d7\u06da\u06e2\u06d8\u06e6\u06d6\u06e6\u06e8\u06dc\u06d8\u06df\u06e0\u06d8\u06d8\u06e7\u06d9\u06d6\u06e4\u06e5\u06d8\u06d8\u06e6\u06db\u06d7\u06e4\u06ec\u06db\u06d8\u06d6\u06e1\u06d8\u06e4\u06eb\u06e5\u06d8\u06e4\u06e1\u06e0\u06eb\u06d8\u06d8\u06e5\u06df\u06e8\u06d8\u06eb\u06eb\u06e0\u06e4\u06d8\u06e8\u06d8\u06d7\u06eb\u06d9";
+                                    continue;
+                                case 149119245:
+                                    state = "\u06dc\u06e2\u06d6\u06ec\u06d6\u06e6\u06d8\u06df\u06e1\u06e7\u06d8\u06eb\u06d8\u06e4\u06db\u06eb\u06dc\u06eb\u06da\u06dc\u06d8\u06dc\u06dc\u06e5\u06d8\u06e0\u06e8\u06ec\u06d9\u06e5\u06d9\u06df\u06e5\u06e4\u06da\u06df\u06e1\u06eb\u06da";
+                                    continue dispatch;
+                                case 695520626:
+                                    state = "\u06e4\u06eb\u06d6\u06d8\u06d9\u06e1\u06eb\u06eb\u06e2\u06e2\u06d7\u06eb\u06e5\u06eb\u06d6\u06e7\u06e1\u06ec\u06e2\u06d6\u06e5\u06e6\u06e7\u06e4\u06da\u06ec\u06e5\u06da\u06d6\u06e0";
+                                    continue dispatch;
+                                case 1814637218:
+                                    {
+                                        String condition = "\u06e7\u06e1\u06e6\u06e1\u06d6\u06e8\u06d8\u06dc\u06df\u06d6\u06eb\u06e0\u06df\u06d6\u06e8\u06dc\u06d8\u06ec\u06d6\u06d8\u06d8\u06d7\u06e6\u06d8\u06ec\u06e8\u06e4\u06db\u06e8\u06d8\u06e0\u06e5\u06e2\u06e0\u06d7\u06e1\u06e0\u06e5\u06e7";
+                                        while (true) {
+                                            switch (condition.hashCode() ^ 0xecda10a9) {
+                                                case -1273259268:
+                                                    branch = "\u06e8\u06eb\u06df\u06da\u06da\u06d6\u06d8\u06e8\u06e6\u06da\u06e7\u06e5\u06d6\u06d8\u06e6\u06d7\u06d8\u06d8\u06d8\u06da\u06d6\u06e7\u06d7\u06da\u06e4\u06d7\u06e8\u06e2\u06dc\u06db\u06d9\u06e6\u06e7\u06d8";
+                                                    continue branchLoop;
+                                                case 47704767:
+                                                    condition = "\u06e4\u06e8\u06e5\u06e0\u06e7\u06dc\u06d8\u06ec\u06dc\u06e5\u06d7\u06e5\u06df\u06ec\u06db\u06e1\u06ec\u06db\u06df\u06df\u06db\u06dc\u06d9\u06eb\u06dc\u06dc\u06d7\u06da\u06da\u06e4\u06dc\u06e1\u06e1\u06e7\u06ec\u06e8\u06d8";
+                                                    continue;
+                                                case 138540985:
+                                                    branch = "\u06e2\u06d6\u06e1\u06d8\u06e7\u06d8\u06d7\u06e4\u06d9\u06d8\u06d8\u06d8\u06eb\u06dc\u06d8\u06d8\u06e6\u06e5\u06d8\u06e0\u06e6\u06dc\u06d8\u06d8\u06e7\u06e5\u06d8\u06da\u06db\u06da\u06e2\u06e6\u06e1\u06d8\u06e2\u06d7\u06e6\u06d8\u06da\u06da\u06da\u06e2\u06e4\u06e2\u06e5\u06e5\u06db\u06dc\u06e8\u06d8\u06e1\u06e0\u06d7\u06e5\u06e1\u06d9";
+                                                    continue branchLoop;
+                                                case 240566656:
+                                                    condition = spanEnd > 0
+                                                            ? "\u06d7\u06eb\u06d8\u06ec\u06ec\u06df\u06da\u06da\u06e6\u06d8\u06d6\u06d8\u06d9\u06d7\u06d9\u06e5\u06ec\u06e7\u06e8\u06d8\u06e4\u06d7\u06dc\u06e8\u06e6\u06dc\u06d8\u06d6\u06d6\u06dc\u06dc\u06db\u06e1\u06d8\u06d9\u06dc\u06dc\u06dc\u06e2\u06e1\u06ec\u06e1\u06dc\u06d8\u06d9\u06e6\u06dc\u06e4\u06e6\u06e1\u06db\u06df\u06e1\u06d6\u06e5\u06d8\u06eb\u06ec\u06d9"
+                                                            : "\u06d8\u06d8\u06d6\u06d8\u06e8\u06e2\u06d6\u06d8\u06d7\u06d8\u06e1\u06e1\u06d7\u06e4\u06e1\u06d6\u06da\u06d6\u06d7\u06df\u06e8\u06e0\u06e8\u06d8\u06e0\u06db\u06d7\u06e8\u06e8\u06e1\u06e6\u06e5\u06e6";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1606283113:
+                    {
+                        // Loop guard for the edit-text span walk: routed by index < spanCount. An
+                        // empty span array fails the test at once.
+                        String branch = "\u06da\u06eb\u06e8\u06e5\u06e8\u06e1\u06d8\u06df\u06db\u06d9\u06e2\u06e5\u06d8\u06df\u06d8\u06e1\u06e0\u06df\u06eb\u06e1\u06eb\u06d6\u06e6\u06da\u06e1\u06d8\u06e0\u06d8\u06d8\u06da\u06e1\u06d9\u06eb\u06e6\u06df\u06d8\u06e7\u06dc";
+                        branchLoop: while (true) {
+                            switch (branch.hashCode() ^ 0x460e041) {
+                                case -1869311100:
+                                    {
+                                        String condition = "\u06db\u06e6\u06d9\u06e4\u06d6\u06db\u06e1\u06e7\u06d8\u06eb\u06da\u06d8\u06d8\u06e1\u06e8\u06d7\u06e4\u06e1\u06e0\u06e0\u06e0\u06d7\u06d7\u06e1\u06dc\u06d8\u06df\u06eb\u06d6\u06d8\u06d6\u06db\u06e5\u06e5\u06eb\u06e1\u06db\u06d6\u06d8\u06e5\u06e7\u06e6\u06d8\u06e8\u06e4\u06db\u06eb\u06dc\u06dc\u06e5\u06e6\u06e8\u06d8";
+                                        while (true) {
+                                            switch (condition.hashCode() ^ 0x8dc08517) {
+                                                case -943025101:
+                                                    condition = "\u06eb\u06db\u06e4\u06e4\u06e2\u06eb\u06d7\u06d7\u06e8\u06d8\u06ec\u06e1\u06ec\u06e8\u06e2\u06d9\u06df\u06e6\u06e8\u06eb\u06e5\u06d8\u06e8\u06e4\u06d9\u06e1\u06d7\u06d9\u06d8\u06da\u06e6\u06e2\u06d8\u06db\u06e8\u06e0\u06e1\u06d8\u06d6\u06e6\u06e8\u06d7\u06eb\u06e8\u06d8\u06d6\u06d9\u06e2\u06e4\u06dc\u06eb\u06db\u06e7\u06e6\u06d8\u06e5\u06e0\u06e1";
+                                                    continue;
+                                                case 229605835:
+                                                    branch = "\u06d8\u06e5\u06e4\u06e6\u06dc\u06e6\u06da\u06e4\u06da\u06db\u06d6\u06e4\u06d7\u06e7\u06d8\u06e6\u06dc\u06d8\u06d8\u06db\u06e1\u06d8\u06e2\u06e0\u06d6\u06d6\u06e1\u06dc\u06d8\u06eb\u06da\u06db\u06e1\u06d8\u06e5\u06e6\u06e1\u06e7\u06d8\u06eb\u06da\u06dc\u06d8\u06d8\u06d8\u06e5\u06d8";
+                                                    continue branchLoop;
+                                                case 1032486289:
+                                                    branch = "\u06da\u06db\u06d8\u06d8\u06d9\u06e2\u06df\u06da\u06db\u06d9\u06e6\u06d9\u06d9\u06db\u06df\u06d7\u06e8\u06d7\u06df\u06e1\u06d6\u06e8\u06d8\u06eb\u06e2\u06d7\u06df\u06d7\u06df\u06ec\u06d8\u06df\u06dc\u06dc\u06d8\u06e5\u06dc\u06e0\u06e4\u06e0\u06da\u06e2\u06e0\u06e4";
+                                                    continue branchLoop;
+                                                case 1760308182:
+                                                    condition = index < spanCount
+                                                            ? "\u06db\u06d6\u06e1\u06d8\u06d6\u06dc\u06e2\u06e7\u06eb\u06d9\u06d8\u06e7\u06ec\u06db\u06d7\u06e8\u06d8\u06e4\u06d9\u06d7\u06e0\u06d7\u06d6\u06d8\u06e8\u06d8\u06d6\u06e6\u06d6\u06e5\u06d8\u06e7\u06d9\u06e0\u06e5\u06e7\u06e5\u06d8\u06ec\u06e8\u06e7\u06d8"
+                                                            : "\u06e1\u06e8\u06dc\u06df\u06e0\u06dc\u06d7\u06d8\u06d9\u06e6\u06d6\u06d8\u06d8\u06e8\u06ec\u06dc\u06e6\u06d6\u06ec\u06e5\u06ec\u06dc\u06e1\u06d6\u06e7\u06d8\u06dc\u06e5\u06d6\u06ec\u06df\u06dc\u06dc\u06df\u06e4\u06d9\u06e4\u06d9\u06eb\u06e1\u06e2\u06d9\u06e4\u06dc\u06dc\u06d8\u06dc\u06d8\u06e5\u06e8\u06e8\u06d8\u06d9\u06da\u06e6\u06d8\u06dc\u06eb\u06d6";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                case -925955231:
+                                    state = "\u06e5\u06d7\u06eb\u06e6\u06da\u06db\u06e7\u06dc\u06e4\u06e0\u06d8\u06e8\u06d8\u06d8\u06e4\u06e8\u06d8\u06e8\u06e7\u06dc\u06d8\u06e2\u06e5\u06e7\u06d8\u06dc\u06e8\u06eb\u06da\u06ec\u06df\u06da\u06e8\u06d7\u06db\u06e0\u06dc\u06dc\u06da";
+                                    continue dispatch;
+                                case -779147894:
+                                    state = "\u06e5\u06d9\u06dc\u06e1\u06eb\u06e0\u06ec\u06e2\u06dc\u06d7\u06e5\u06e8\u06d8\u06d6\u06e0\u06e0\u06dc\u06da\u06eb\u06e4\u06e1\u06e5\u06d8\u06db\u06d8\u06da\u06d7\u06d9\u06e8\u06da\u06df\u06e5\u06d8\u06d7\u06ec\u06eb\u06e8\u06eb\u06e7";
+                                    continue dispatch;
+                                case 1650006532:
+                                    branch = "\u06e2\u06e5\u06dc\u06e4\u06d7\u06e8\u06e8\u06d7\u06e5\u06db\u06d9\u06d8\u06e0\u06d7\u06d7\u06d8\u06ec\u06d9\u06eb\u06e4\u06e4\u06e7\u06e0\u06e5\u06db\u06df\u06e7\u06e4\u06e8\u06e4\u06dc\u06d7\u06e8\u06e5\u06d8\u06e6\u06d8\u06dc\u06e7\u06db\u06d8\u06d7\u06dc\u06d8\u06e7\u06da\u06e8\u06d9\u06d7\u06e2";
+                                    continue;
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case -1575833833:
+                    // Builds the replacement span from the old span's drawable with the same
+                    // paddingPx on both margin arguments.
+                    marginSpan = new MarginImageSpan(drawable, paddingPx, paddingPx);
+                    new ImageSpan(span.getDrawable(), 1);
+                    state = "\u06dc\u06e4\u06e5\u06db\u06eb\u06e8\u06d8\u06e6\u06e4\u06d9\u06e4\u06d9\u06db\u06ec\u06da\u06e6\u06d8\u06e0\u06df\u06d8\u06d8\u06e5\u06e1\u06eb\u06dc\u06e8\u06e1\u06d8\u06dc\u06e5\u06d6\u06d8\u06e4\u06d7\u06e0\u06e5\u06d7\u06d9\u06d7\u06da\u06db";
+                    continue;
+                case -1563932179:
+                    // Upper bound for the edit-text getSpans call. An empty text gives 0, and no
+                    // spans are found.
+                    textLength = IosGarvaRaActivity.accessEditText(activity).getText().length();
+                    state = "\u06da\u06dc\u06d8\u06d8\u06d9\u06df\u06e0\u06eb\u06e7\u06e5\u06d7\u06df\u06dc\u06d8\u06db\u06db\u06d9\u06e2\u06d8\u06d6\u06d9\u06d7\u06d8\u06d8\u06e6\u06ec\u06d6\u06d8\u06d6\u06e8\u06e5\u06e8\u06db\u06dc\u06e6\u06e4\u06e0\u06e2\u06d8\u06e6\u06d8\u06e4\u06db\u06e0\u06e5\u06da\u06dc\u06d8\u06e6\u06e4\u06d6\u06d8\u06d6\u06df";
+                    continue;
+                case -1446778624:
+                    // Snapshot of the edit text's ImageSpans, including subclasses, across its
+                    // whole length. The walk below indexes this array by index.
+                    spans = spanned.getSpans(0, textLength, ImageSpan.class);
+                    state = "\u06dc\u06d8\u06d6\u06e6\u06e8\u06e7\u06e0\u06dc\u06e1\u06ec\u06d8\u06d7\u06df\u06db\u06e2\u06d7\u06df\u06dc\u06e1\u06e8\u06eb\u06d9\u06e4\u06e5\u06d8\u06d9\u06db\u06e8\u06d9\u06d8\u06eb\u06d8\u06e1\u06e5\u06d8\u06df\u06e7\u06ec\u06d7\u06e2\u06eb";
+                    continue;
+                case -1259856533:
+                    return;
+                case -1192354803:
+                    state = "\u06e1\u06ec\u06d6\u06d6\u06e7\u06d9\u06e5\u06e5\u06d8\u06e5\u06e4\u06da\u06db\u06d7\u06e8\u06eb\u06e6\u06e5\u06e7\u06e1\u06e2\u06e5\u06df\u06e4\u06ec\u06e5\u06d9\u06e2\u06e7\u06e5\u06e8\u06e0\u06df\u06d8\u06e8\u06e7\u06d8\u06da\u06e6\u06df\u06da\u06e8\u06df";
+                    continue;
+                case -737564213:
+                    state = "\u06dc\u06df\u06d9\u06dc\u06dc\u06d8\u06d8\u06e5\u06d9\u06df\u06dc\u06e8\u06e4\u06e6\u06d6\u06e5\u06e0\u06e0\u06e4\u06e4\u06db\u06e5\u06ec\u06ec\u06e8\u06d8\u06e5\u06e4\u06e5\u06d8\u06e7\u06df\u06db";
+                    start = spanStart;
+                    continue;
+                case -721897491:
+                    state = "\u06d6\u06dc\u06d9\u06db\u06e0\u06da\u06db\u06d7\u06db\u06eb\u06d9\u06e6\u06d8\u06e1\u06d7\u06e0\u06d9\u06e7\u06d8\u06d8\u06e7\u06eb\u06d8\u06d8\u06d6\u06d6\u06d8\u06d8\u06da\u06da\u06d8\u06d8\u06d9\u06e6\u06e6\u06d8";
+                    start = shiftedStart;
+                    continue;
+                case -508622833:
+                    // Detaches the old span from the edit text. Its offsets must be read first,
+                    // because getSpanStart and getSpanEnd return -1 once the span is removed.
+                    IosGarvaRaActivity.accessEditText(activity).getText().removeSpan(span);
+                    state = "\u06e6\u06d6\u06eb\u06d8\u06d8\u06e6\u06d8\u06e5\u06d7\u06eb\u06d8\u06e1\u06eb\u06d6\u06db\u06e6\u06e5\u06e8\u06e6\u06da\u06e8\u06d8\u06d8\u06eb\u06e1\u06e6\u06ec\u06e5\u06d8\u06dc\u06e0\u06eb\u06d6\u06ec\u06e8\u06d8\u06e7\u06ec\u06e7\u06ec\u06e7\u06e8\u06e1\u06d9\u06e6\u06d8";
+                    continue;
+                case -437096960:
+                    spanned = IosGarvaRaActivity.accessEditText(activity).getText();
+                    state = "\u06db\u06db\u06e2\u06e7\u06e0\u06d6\u06d8\u06db\u06eb\u06e2\u06d7\u06d8\u06d8\u06d8\u06d7\u06e2\u06e8\u06d8\u06e5\u06da\u06e7\u06e5\u06ec\u06eb\u06da\u06e6\u06e8\u06d8\u06d7\u06dc\u06da\u06d7\u06d9\u06e4\u06d8\u06e6\u06e1\u06d8\u06d9\u06d9\u06da\u06e7\u06eb\u06ec\u06e8\u06e0\u06d6\u06d8\u06d7\u06d8\u06d6\u06d8\u06d6\u06d8\u06eb\u06db\u06e4\u06d6\u06d6\u06eb\u06e5\u06d8";
+                    continue;
+                case -417541725:
+                    state = "\u06e4\u06e5\u06dc\u06e2\u06eb\u06d8\u06df\u06e0\u06dc\u06d8\u06e1\u06dc\u06e7\u06d8\u06e6\u06eb\u06dc\u06d6\u06ec\u06dc\u06e7\u06e6\u06d7\u06d6\u06d6\u06d8\u06e7\u06db\u06e0\u06e8\u06db\u06e8\u06d8\u06e6\u06da\u06d6\u06ec\u06e5\u06e8\u06db\u06d9\u06e8\u06e4\u06e2";
+                    continue;
+                case -189623974:
+                    state = "\u06e4\u06eb\u06d6\u06d8\u06d9\u06e1\u06eb\u06eb\u06e2\u06e2\u06d7\u06eb\u06e5\u06eb\u06d6\u06e7\u06e1\u06ec\u06e2\u06d6\u06e5\u06e6\u06e7\u06e4\u06da\u06ec\u06e5\u06da\u06d6\u06e0";
+                    end = shiftedEnd;
+                    continue;
+                case -58892165:
+                    state = "\u06d6\u06d7\u06e0\u06e4\u06e1\u06e0\u06d7\u06e7\u06e6\u06d8\u06e1\u06e0\u06da\u06dc\u06e5\u06d6\u06d7\u06e2\u06e5\u06d8\u06da\u06e4\u06e1\u06d8\u06da\u06d7\u06d7\u06eb\u06e7\u06d7\u06e2\u06d6\u06dc\u06d8\u06ec\u06e5\u06d7\u06d9\u06eb\u06e8\u06d8\u06df\u06d7\u06d7\u06e2\u06e0\u06df\u06dc\u06e4\u06dc\u06dc\u06d6\u06db\u06e7\u06e2\u06eb\u06e2\u06d8";
+                    end = spanEnd;
+                    continue;
+                case 108548116:
+                    // First half of the index increment; a later step copies nextIndex into index.
+                    nextIndex = index + 1;
+                    state = "\u06dc\u06d6\u06eb\u06d8\u06d8\u06e1\u06d8\u06d7\u06dc\u06e7\u06d8\u06d9\u06e0\u06d8\u06d8\u06e0\u06d6\u06ec\u06ec\u06df\u06e7\u06e8\u06e0\u06df\u06e5\u06e6\u06e7\u06e6\u06d7\u06e4\u06db\u06df\u06db\u06e7\u06eb\u06e7\u06dc";
+                    continue;
+                case 226821410:
+                    state = "\u06e2\u06e7\u06e7\u06eb\u06e0\u06dc\u06d8\u06e5\u06d9\u06d7\u06d6\u06e2\u06eb\u06e2\u06e2\u06e8\u06d8\u06d9\u06e6\u06eb\u06d6\u06e2\u06e1\u06e8\u06da\u06d6\u06e5\u06d7\u06ec\u06d9\u06dc\u06e6\u06ec\u06db\u06e0\u06eb\u06e0\u06e5\u06d8\u06d9\u06e0\u06d6\u06e1\u06e6";
+                    // The span walk always starts at the first element of the fetched array.
+                    index = 0;
+                    continue;
+                case 331861036:
+                    state = "\u06e2\u06e7\u06e7\u06eb\u06e0\u06dc\u06d8\u06e5\u06d9\u06d7\u06d6\u06e2\u06eb\u06e2\u06e2\u06e8\u06d8\u06d9\u06e6\u06eb\u06d6\u06e2\u06e1\u06e8\u06da\u06d6\u06e5\u06d7\u06ec\u06d9\u06dc\u06e6\u06ec\u06db\u06e0\u06eb\u06e0\u06e5\u06d8\u06d9\u06e0\u06d6\u06e1\u06e6";
+                    continue;
+                case 424427053:
+                    shiftedEnd = spanEnd + (IosGarvaRaActivity.accessEditText(activity).getText().length()
+                            - IosGarvaRaActivity.accessEditText(activity).getText().length());
+                    state = "\u06db\u06e6\u06d8\u06d9\u06d6\u06e0\u06dc\u06d9\u06e5\u06d7\u06d8\u06ec\u06e0\u06e1\u06ec\u06da\u06e0\u06d6\u06db\u06d8\u06eb\u06df\u06e0\u06da\u06eb\u06e7\u06e1\u06e2\u06db\u06db\u06e2\u06e7\u06d6\u06e4\u06e7\u06d9\u06e6\u06d8\u06df\u06d7\u06e5\u06e5\u06e1\u06dc\u06e7\u06d7\u06df";
+                    continue;
+                case 425966912:
+                    {
+                        // Start-offset decision for the edit text: routed by spanStart > 0,
+                        // choosing between spanStart and shiftedStart.
+                        String branch = "\u06db\u06eb\u06e6\u06d8\u06dc\u06e5\u06d8\u06d7\u06e2\u06e8\u06d8\u06ec\u06eb\u06e5\u06dc\u06d6\u06d8\u06d8\u06df\u06e5\u06d6\u06d8\u06d6\u06e6\u06e0\u06e5\u06e7\u06d6\u06dc\u06e8\u06e5\u06d8\u06ec\u06e0\u06e6\u06eb\u06e7\u06e6\u06e5\u06ec\u06e8\u06d9\u06e0\u06e8\u06d8\u06e8\u06dc\u06df\u06dc\u06df\u06e1\u06d8\u06da\u06ec\u06d6\u06d8";
+                        branchLoop: while (true) {
+                            switch (branch.hashCode() ^ 0x116b65bf) {
+                                case -836159809:
+                                    branch = "\u06e5\u06e6\u06e4\u06e0\u06d8\u06e7\u06da\u06e4\u06e5\u06d7\u06d6\u06d8\u06d7\u06ec\u06e8\u06d8\u06e2\u06e6\u06d6\u06d8\u06e4\u06d8\u06e4\u06db\u06df\u06e8\u06df\u06d9\u06e5\u06d8\u06d8\u06ec\u06d6\u06d8\u06df\u06dc\u06d9\u06e5\u06e4\u06e5\u06d8\u06e5\u06db\u06ec\u06e2\u06df\u06dc\u06d8\u06d9\u06da\u06da\u06eb\u06eb\u06df";
+                                    continue;
+                                case -163415064:
+                                    state = "\u06d6\u06dc\u06d9\u06db\u06e0\u06da\u06db\u06d7\u06db\u06eb\u06d9\u06e6\u06d8\u06e1\u06d7\u06e0\u06d9\u06e7\u06d8\u06d8\u06e7\u06eb\u06d8\u06d8\u06d6\u06d6\u06d8\u06d8\u06da\u06da\u06d8\u06d8\u06d9\u06e6\u06e6\u06d8";
+                                    continue dispatch;
+                                case 73901868:
+                                    state = "\u06ec\u06ec\u06e5\u06d8\u06e8\u06e0\u06e4\u06e5\u06d6\u06e7\u06d8\u06e5\u06e0\u06db\u06e0\u06d9\u06e4\u06dc\u06df\u06d9\u06eb\u06ec\u06d8\u06dc\u06e0\u06e1\u06d8\u06d8\u06e6\u06e8\u06d8\u06e0\u06ec\u06e1\u06d8\u06e8\u06e1\u06e7\u06d6\u06eb\u06e8\u06da\u06e4\u06d6\u06d8\u06d6\u06e6\u06e2\u06d6\u06d8\u06e6\u06d9\u06eb\u06e1\u06d8\u06df\u06e0\u06e4\u06e7\u06eb\u06d9";
+                                    continue dispatch;
+                                case 560943171:
+                                    {
+                                        String condition = "\u06d7\u06eb\u06d6\u06e7\u06e5\u06df\u06df\u06d9\u06dc\u06e4\u06e4\u06e5\u06e5\u06e8\u06da\u06df\u06e1\u06dc\u06d8\u06d7\u06e5\u06d7\u06dc\u06e6\u06d8\u06d6\u06dc\u06d8\u06d9\u06da\u06d6\u06d8\u06e5\u06ec\u06da\u06e5\u06e4\u06e1\u06d6\u06d8\u06d8\u06e1\u06eb";
+                                        while (true) {
+                                            switch (condition.hashCode() ^ 0x9bc6c54e) {
+                                                case -371046182:
+                                                    condition = spanStart > 0
+                                                            ? "\u06db\u06e2\u06d6\u06d8\u06e4\u06e8\u06e4\u06ec\u06e6\u06db\u06e7\u06d8\u06e7\u06d8\u06ec\u06d9\u06e7\u06e0\u06eb\u06e0\u06d9\u06d8\u06e8\u06d8\u06e8\u06e6\u06e0\u06e8\u06d9\u06db\u06e8\u06d6\u06dc"
+                                                            : "\u06e8\u06dc\u06d8\u06d8\u06d7\u06eb\u06d8\u06e4\u06d7\u06e8\u06d8\u06dc\u06e5\u06eb\u06e4\u06dc\u06e4\u06df\u06df\u06d6\u06e0\u06ec\u06e4\u06e2\u06d9\u06ec\u06d7\u06dc\u06e5\u06d8\u06e2\u06e7\u06e0\u06e7\u06e7\u06df\u06d8\u06df\u06e4\u06dc\u06dc\u06e5\u06db\u06e5\u06da\u06df\u06dc\u06d8\u06da\u06e2\u06e1";
+                                                    continue;
+                                                case -284037286:
+                                                    branch = "\u06e5\u06ec\u06e6\u06d8\u06d9\u06e8\u06d7\u06e6\u06e5\u06db\u06df\u06ec\u06e1\u06d8\u06e5\u06d9\u06ec\u06e4\u06eb\u06db\u06db\u06eb\u06e0\u06e0\u06e2\u06e0\u06d7\u06ec\u06e7\u06d9\u06d9\u06e5\u06d9\u06d8\u06dc\u06e0\u06eb\u06e5\u06e4\u06d7\u06e8\u06d8\u06e2\u06db\u06d6\u06d7\u06e7\u06e4\u06e8\u06e5\u06d9\u06df\u06e0\u06d9\u06d7\u06e6\u06e7";
+                                                    continue branchLoop;
+                                                case -127092696:
+                                                    branch = "\u06d9\u06ec\u06db\u06eb\u06d8\u06e2\u06e2\u06ec\u06d8\u06d8\u06d9\u06ec\u06d9\u06dc\u06e4\u06d6\u06d8\u06e8\u06d8\u06d8\u06e1\u06e0\u06e6\u06d7\u06d6\u06d6\u06d8\u06dc\u06e0\u06e5\u06e5\u06d9\u06d6\u06d9\u06e2\u06e5\u06d9\u06df\u06e8";
+                                                    continue branchLoop;
+                                                case 629061790:
+                                                    condition = "\u06e5\u06ec\u06e1\u06d9\u06d7\u06d6\u06d8\u06e5\u06db\u06e1\u06ec\u06ec\u06e1\u06d8\u06e8\u06d6\u06e8\u06d8\u06e8\u06d8\u06e8\u06d7\u06e2\u06e4\u06e5\u06dc\u06d8\u06db\u06da\u06d8\u06d8\u06dc\u06e0\u06e0\u06e0\u06e2\u06d6\u06e2\u06e8\u06e4\u06e4\u06df\u06db\u06e5\u06d8";
+                                                    continue;
+                                                default:
+                                                    continue;
+                                            }
+                                        }
+                                    }
+                                default:
+                                    continue;
+                            }
+                        }
+                    }
+                case 620092681:
+                    span = spans[index];
+                    state = "\u06e7\u06e1\u06e8\u06e7\u06e8\u06da\u06df\u06e2\u06dc\u06ec\u06d7\u06e8\u06d8\u06d9\u06e1\u06e6\u06df\u06d7\u06e5\u06d9\u06db\u06dc\u06d8\u06ec\u06e2\u06d8\u06d8\u06e4\u06db\u06e5\u06ec\u06da\u06d9\u06d9\u06e0\u06dc\u06e7\u06df\u06e1\u06e8\u06d6\u06e8\u06eb\u06e2\u06dc\u06da\u06e6\u06dc\u06d8\u06e2\u06e6\u06eb\u06d6\u06ec\u06e2\u06d6\u06eb\u06da";
+                    continue;
+                case 663908564:
+                    state = "\u06e7\u06d9\u06e2\u06e0\u06df\u06e0\u06e7\u06eb\u06ec\u06d6\u06d7\u06d7\u06e7\u06e0\u06eb\u06e8\u06e4\u06dc\u06df\u06e7\u06d9\u06e1\u06df\u06e7\u06e8\u06ec\u06df\u06da\u06df\u06d9\u06e1\u06d8\u06d7\u06e5\u06d6\u06d8";
+                    continue;
+                case 1002406984:
+                    // Same formula as the story-text path, read back from the edit text: letter
+                    // spacing times text size over 3. Example: 0.2 * 60 / 3 = 4.0.
+                    padding = IosGarvaRaActivity.accessEditText(activity).getLetterSpacing() * IosGarvaRaActivity.accessEditText(activity).getTextSize()
+                            / 3.0F;
+                    state = "\u06e1\u06e5\u06e0\u06d9\u06eb\u06df\u06e0\u06e7\u06d6\u06e6\u06d7\u06d7\u06df\u06eb\u06e6\u06d8\u06e0\u06e7\u06df\u06e1\u06e6\u06da\u06e4\u06db\u06dc\u06e2\u06ec\u06d6\u06ec\u06d7";
+                    continue;
+                case 1103451702:
+                    // Truncates toward zero, so any padding under 1.0 becomes 0.
+                    paddingPx = (int) padding;
+                    state = "\u06e1\u06e1\u06df\u06e5\u06ec\u06db\u06e4\u06e4\u06e5\u06df\u06d6\u06e7\u06d8\u06d6\u06e8\u06e2\u06da\u06e1\u06da\u06db\u06e1\u06eb\u06e1\u06dc\u06e7\u06e1\u06e0\u06e6\u06d8\u06e2\u06e8\u06e8\u06e0\u06dc\u06d6\u06e6\u06e2\u06ec\u06e7\u06e8\u06dc\u06e6\u06d6\u06d8";
+                    continue;
+                case 1260995725:
+                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text typed right at either edge
+                    // of the emoji is not pulled into the new span, so the span keeps covering
+                    // exactly the range it replaced.
+                    IosGarvaRaActivity.accessEditText(activity).getText().setSpan(marginSpan, start, end, 33);
+                    state = "\u06da\u06dc\u06e1\u06d7\u06d6\u06d7\u06d8\u06da\u06d6\u06e0\u06d6\u06d9\u06da\u06e5\u06e8\u06d7\u06e1\u06eb\u06e6\u06e8\u06df\u06e4\u06df\u06e5\u06d6\u06d6\u06d8\u06ec\u06e2\u06e2\u06db\u06d9\u06d6\u06e1\u06e4\u06e0\u06e4\u06d8\u06e7\u06d8\u06e2\u06d7\u06e8\u06d8\u06da\u06e4\u06e2\u06e4\u06ec\u06eb\u06dc\u06da\u06d8\u06d8\u06e6\u06d8\u06e8";
+                    continue;
+                case 1444646308:
+                    shiftedStart = spanStart + (IosGarvaRaActivity.accessEditText(activity).getText().length()
+                            - IosGarvaRaActivity.accessEditText(activity).getText().length());
+                    state = "\u06e4\u06db\u06d8\u06d7\u06e6\u06e2\u06e6\u06e5\u06e0\u06d7\u06e8\u06e6\u06e1\u06e6\u06eb\u06db\u06d9\u06e4\u06eb\u06d7\u06d6\u06dc\u06e1\u06e5\u06d7\u06e7\u06d8\u06ec\u06d7\u06e8\u06da\u06e1\u06dc\u06d8\u06db\u06d6\u06d7";
+                    continue;
+                case 1571127101:
+                    // Reads whatever progress the bar holds when this step runs, not a value
+                    // passed in by the seek callback.
+                    progress = bar.getProgress();
+                    state = "\u06d9\u06e5\u06d8\u06d8\u06dc\u06e0\u06e1\u06d8\u06e5\u06d6\u06eb\u06e7\u06df\u06e2\u06d7\u06ec\u06d7\u06e7\u06da\u06ec\u06e2\u06d6\u06e7\u06e8\u06d8\u06ec\u06ec\u06eb\u06e8\u06d8\u06eb\u06e2\u06d6\u06d8\u06d9\u06dc\u06da\u06db\u06df\u06e4\u06e2\u06e8\u06e2\u06d7\u06e8\u06db\u06da\u06dc\u06d7\u06ec\u06e8\u06e1\u06d8\u06e1\u06d7\u06d7\u06dc\u06d9\u06d8";
+                    continue;
+                case 1733244149:
+                    // Read while the span is still attached; after removeSpan this call returns
+                    // -1.
+                    spanStart = IosGarvaRaActivity.accessEditText(activity).getText().getSpanStart(span);
+                    state = "\u06db\u06dc\u06df\u06e5\u06df\u06df\u06d9\u06d6\u06e5\u06d7\u06e2\u06e0\u06df\u06d9\u06e5\u06d8\u06db\u06da\u06e7\u06eb\u06d6\u06d8\u06d9\u06d7\u06da\u06e5\u06e0\u06e4\u06d6\u06e7";
+                    continue;
+                case 1817827248:
+                    // The same Drawable object is handed to the replacement span.
+                    drawable = span.getDrawable();
+                    state = "\u06dc\u06df\u06d8\u06d9\u06d6\u06e5\u06d8\u06e5\u06d6\u06e2\u06db\u06e0\u06df\u06e0\u06eb\u06df\u06d9\u06d6\u06e7\u06e5\u06e1\u06ec\u06e6\u06db\u06ec\u06e5\u06da\u06d6\u06e0\u06e8\u06e6\u06d8\u06da\u06e5\u06e1\u06d8\u06df\u06eb\u06e4\u06d8\u06e6\u06e8\u06d8\u06d8\u06d9\u06db\u06e7\u06d9\u06d6\u06da\u06df\u06e6";
+                    continue;
+                case 2015097345:
+                    // Read while the span is still attached; after removeSpan this call returns
+                    // -1.
+                    spanEnd = IosGarvaRaActivity.accessEditText(activity).getText().getSpanEnd(span);
+                    state = "\u06db\u06dc\u06db\u06eb\u06e4\u06e0\u06e4\u06d8\u06da\u06d9\u06ec\u06d8\u06e7\u06d6\u06e8\u06d8\u06e2\u06eb\u06e2\u06eb\u06d8\u06d7\u06d7\u06df\u06d8\u06d8\u06ec\u06e8\u06d8\u06d8\u06d6\u06d8\u06e8\u06d8\u06d7\u06eb\u06e5\u06d8\u06e8\u06ec\u06e8\u06df\u06eb\u06d6\u06d7\u06e6";
+                    continue;
+                case 2108772548:
+                    // Loop bound for the edit-text span walk, taken from the fetched array.
+                    spanCount = spans.length;
+                    state = "\u06d9\u06e1\u06ec\u06da\u06e2\u06e6\u06eb\u06d8\u06e6\u06d8\u06da\u06d7\u06d6\u06da\u06d6\u06d8\u06d8\u06e1\u06e0\u06e8\u06ec\u06da\u06d8\u06d8\u06e2\u06dc\u06e0\u06d8\u06d6\u06e8\u06d8\u06e8\u06df\u06e7\u06e7\u06dc\u06d6\u06d8\u06e1\u06e4\u06db\u06e1\u06d7\u06d6\u06e5\u06ec\u06d8\u06d8\u06e2\u06e5\u06dc\u06d8\u06e7\u06ec\u06e8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    /**
+     * Puts SeekBarSyncTask onto the UI thread. runOnUiThread runs the task immediately when called
+     * on the UI thread and queues it otherwise, so this is callable from any thread, including the
+     * executor thread started in onStopTrackingTouch.
+     */
+    private void postLetterSpacingUpdate(SeekBar bar) {
+        String state = "\u06e0\u06e4\u06e5\u06d8\u06e5\u06e2\u06e5\u06d8\u06d6\u06e0\u06e1\u06d8\u06d6\u06d7\u06dc\u06d8\u06e7\u06ec\u06e6\u06d8\u06e2\u06e4\u06e7\u06d7\u06da\u06d8\u06d8\u06d7\u06df\u06e0\u06e2\u06d7\u06e0\u06e0\u06d9\u06e4\u06e5\u06eb\u06e1\u06dc\u06d6\u06e1\u06d7\u06e1\u06e7\u06d8\u06e8\u06d6\u06d9\u06eb\u06d6\u06ec\u06e5\u06d8\u06e4\u06dc\u06dc\u06e5\u06d8\u06d6\u06da";
+        while (true) {
+            // Dispatch constants for this method. Every state literal below must hash, combined
+            // with them, to a listed case.
+            switch (state.hashCode() ^ 0xc6 ^ 0x272 ^ 0x1e2 ^ 0x7ea65797) {
+                case -824086138:
+                    return;
+                case 706114310:
+                    // The task is built with this listener and the same bar, so it runs against
+                    // the bar passed in here.
+                    activity.runOnUiThread(new SeekBarSyncTask(this, bar));
+                    state = "\u06d9\u06da\u06e7\u06ec\u06e2\u06e8\u06d8\u06eb\u06e0\u06e8\u06d8\u06d6\u06e5\u06ec\u06d7\u06ec\u06da\u06e0\u06e5\u06e0\u06d9\u06d9\u06db\u06e5\u06d7\u06da\u06ec\u06e2\u06e4\u06e5\u06d8\u06d9";
+                    continue;
+                case 1231115806:
+                    state = "\u06e1\u06e1\u06e7\u06d8\u06e2\u06df\u06ec\u06d6\u06e0\u06df\u06eb\u06e5\u06d8\u06e6\u06d6\u06dc\u06e4\u06eb\u06e2\u06db\u06df\u06dc\u06d8\u06db\u06e4\u06da\u06d7\u06e4\u06db\u06da\u06e1\u06e8\u06d9\u06e8\u06d8\u06e1\u06e4\u06e6\u06d8\u06e4\u06db\u06ec\u06e4\u06ec\u06ec\u06d6\u06da\u06e2\u06e5\u06dc\u06e0";
+                    continue;
+                case 1297614859:
+                    state = "\u06d9\u06ec\u06d7\u06e4\u06e7\u06e0\u06d6\u06da\u06dc\u06d8\u06e1\u06eb\u06d9\u06e4\u06d8\u06da\u06d6\u06df\u06e5\u06e4\u06dc\u06e4\u06df\u06e2\u06d7\u06df\u06d7\u06dc\u06e1\u06d6\u06ec";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package com.example.iphonekeyboard.activity;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import colorpicker.ColorPickerDialog;
+
+import app.device.PreferenceStore;
+
+import app.binding.KeyboardTextColorBinding;
+
+/**
+ * Screen with two color pickers, one for text and one for background. The public static handle
+ * methods can call this class's private methods, so other classes such as the pick listeners reach
+ * the private actions through them.
+ */
+public class KeyboardTextColorActivity extends AppCompatActivity {
+
+    public KeyboardTextColorBinding binding;
+    /**
+     * Starting color of the text picker, read each time that dialog opens.
+     */
+    public int textColor;
+    /**
+     * Starting color of the background picker, read each time that dialog opens.
+     */
+    public int backgroundColor;
+    public int currentColor;
+    public PreferenceStore prefs;
+
+    // Click handler for the back button.
+    public static void handleBackClick(KeyboardTextColorActivity activity, View view) {
+        // The state string drives the loop below. Each case either stores the next state and
+        // continues, or returns, and a return case is the only way out of the method.
+        String s = "\u06eb\u06e1\u06d7\u06d7\u06da\u06ec\u06d8\u06e2\u06e8\u06d8\u06e1\u06d8\u06d9\u06dc\u06da\u06e8\u06db\u06db\u06d6\u06d8\u06e1\u06e0\u06e1\u06db\u06ec\u06dc\u06d8\u06e7\u06db\u06eb\u06db\u06eb";
+        while (true) {
+            // The XOR constants fold into one fixed mask applied to the string's hash. Editing a
+            // constant, a case label or any state string changes which case matches. A state that
+            // matches no label falls to default and loops forever without returning.
+            switch (s.hashCode() ^ 0x55 ^ 0x26c ^ 0x8c ^ 0x4a13f3b1) {
+                case -1241076082:
+                    return;
+                case -43111660:
+                    // The view argument is passed on to goBack, which does not use it.
+                    activity.goBack(view);
+                    s = "\u06d7\u06e5\u06e1\u06e4\u06d8\u06e5\u06e5\u06e1\u06d6\u06da\u06e8\u06df\u06d6\u06eb\u06d6\u06d8\u06e2\u06d9\u06e5\u06d6\u06e1\u06e6\u06d8\u06e7\u06e0\u06e1\u06d8\u06ec\u06d7\u06db\u06e4\u06ec\u06e8\u06e1\u06e1\u06e8\u06d6\u06eb\u06ec\u06e7\u06da\u06da\u06e2\u06e4\u06e5";
+                    continue;
+                case 1149076440:
+                    s = "\u06e5\u06e0\u06d7\u06e8\u06e2\u06e8\u06df\u06e4\u06e5\u06e5\u06eb\u06e7\u06d6\u06e1\u06db\u06e8\u06e8\u06e4\u06ec\u06e8\u06e2\u06e4\u06df\u06df\u06ec\u06e5\u06d8\u06da\u06e1\u06d8\u06db\u06e5\u06e6\u06d8\u06e5\u06e6\u06e2\u06dc\u06d9\u06db\u06e1\u06df\u06d6\u06d8";
+                    continue;
+                case 1220860992:
+                    s = "\u06e1\u06e7\u06e6\u06df\u06e8\u06e8\u06d6\u06e8\u06d7\u06db\u06e6\u06e5\u06d7\u06db\u06d6\u06d8\u06e7\u06d8\u06e1\u06d8\u06e6\u06ec\u06d6\u06d8\u06e4\u06e5\u06d8\u06d8\u06e2\u06e0\u06e0\u06da\u06e6\u06d8\u06d8\u06e2\u06d7\u06e6\u06e4\u06da\u06e0";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Click handler for the background color picker button.
+    public static void handleBackgroundPickerClick(KeyboardTextColorActivity activity, View view) {
+        String s = "\u06df\u06e8\u06e7\u06db\u06e5\u06d9\u06e4\u06d8\u06e1\u06e4\u06ec\u06e5\u06d8\u06e6\u06e0\u06e7\u06d7\u06d8\u06e5\u06ec\u06d6\u06d6\u06e6\u06d8\u06d8\u06ec\u06d8\u06e1\u06e4\u06e7\u06eb";
+        while (true) {
+            // Same dispatch as the back handler, but with its own mask and labels. States and
+            // labels cannot be copied from one method to another.
+            switch (s.hashCode() ^ 0xbc ^ 0x224 ^ 0x211 ^ 0xe26a87f5) {
+                case -1297251141:
+                    s = "\u06e1\u06e4\u06e4\u06e2\u06e4\u06e8\u06d8\u06d7\u06e4\u06e7\u06e2\u06dc\u06e5\u06e6\u06e6\u06e0\u06ec\u06e6\u06ec\u06e5\u06d9\u06d6\u06e4\u06d9\u06d6\u06d8\u06d7\u06eb\u06d8\u06e0\u06ec\u06e8";
+                    continue;
+                case -52372697:
+                    s = "\u06e5\u06e4\u06e8\u06d8\u06e2\u06e4\u06d6\u06d8\u06db\u06e7\u06e6\u06d8\u06e2\u06e1\u06ec\u06e7\u06e8\u06e7\u06e7\u06d6\u06dc\u06df\u06d8\u06d7\u06d9\u06ec\u06d8\u06d9\u06d6\u06e6\u06e1\u06e2\u06e7";
+                    continue;
+                case 1376303066:
+                    return;
+                case 1776950279:
+                    // The view is forwarded but not read by showBackgroundColorDialog.
+                    activity.showBackgroundColorDialog(view);
+                    s = "\u06db\u06d7\u06da\u06e7\u06dc\u06d8\u06eb\u06e2\u06e1\u06d6\u06e7\u06d7\u06e0\u06eb\u06e2\u06ec\u06e7\u06e4\u06d9\u06e5\u06d8\u06d6\u06ec\u06ec\u06d7\u06db\u06eb\u06e5\u06d6\u06e4\u06df\u06d7\u06e8\u06d8\u06eb\u06e0\u06d8\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Click handler for the text color picker button.
+    public static void handleTextPickerClick(KeyboardTextColorActivity activity, View view) {
+        String s = "\u06dc\u06e0\u06d8\u06d8\u06eb\u06dc\u06e6\u06d8\u06e0\u06d8\u06ec\u06e6\u06e4\u06e5\u06d8\u06d8\u06e0\u06e8\u06e4\u06d9\u06e1\u06d8\u06e6\u06e6\u06eb\u06eb\u06db\u06e0\u06e8\u06da\u06eb\u06d9\u06ec\u06e4\u06e7\u06da\u06e4\u06d6\u06da\u06e7\u06da\u06e7\u06df\u06db\u06e7\u06d9\u06e4\u06d9\u06e6\u06ec\u06d8\u06d8";
+        while (true) {
+            // Same dispatch with its own mask. A label that matches none of the state strings is
+            // never reached.
+            switch (s.hashCode() ^ 0x3c0 ^ 0x308 ^ 0x2ae ^ 0x7f2e54f5) {
+                case -2060348662:
+                    activity.showTextColorDialog(view);
+                    s = "\u06d8\u06e4\u06d6\u06d8\u06e8\u06da\u06e4\u06ec\u06ec\u06e8\u06eb\u06da\u06e8\u06d8\u06eb\u06d9\u06d7\u06e0\u06e6\u06e5\u06d8\u06e6\u06d7\u06df\u06da\u06ec\u06e7\u06e8\u06da\u06e7\u06d7\u06e1\u06da\u06e5\u06d8\u06e7\u06e4\u06e5\u06d7\u06dc\u06d6\u06e6\u06d8\u06e5";
+                    continue;
+                case -1733795519:
+                    s = "\u06e8\u06e4\u06e1\u06d8\u06ec\u06e5\u06e2\u06d7\u06d8\u06dc\u06d8\u06dc\u06e2\u06e8\u06df\u06eb\u06d8\u06db\u06ec\u06d8\u06d8\u06e4\u06e7\u06dc\u06e1\u06e1\u06e1\u06df\u06e6\u06e7\u06d9\u06da\u06e4";
+                    continue;
+                case -1267374363:
+                    return;
+                case -351873152:
+                    s = "\u06d8\u06e0\u06ec\u06d8\u06e6\u06db\u06e6\u06eb\u06ec\u06e0\u06e8\u06e0\u06e4\u06e6\u06e2\u06e6\u06dc\u06e6\u06d6\u06da\u06d7\u06e1\u06d9\u06d8\u06d7\u06d7\u06e2\u06d8\u06e6\u06eb";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Forwards a picked color to the activity.
+    public static void handleColorPicked(KeyboardTextColorActivity activity, int i) {
+        String s = "\u06da\u06e8\u06e8\u06da\u06e4\u06d7\u06da\u06e6\u06df\u06e4\u06dc\u06e6\u06d8\u06d8\u06d6\u06e6\u06df\u06e4\u06d8\u06d8\u06e2\u06e8\u06d8\u06eb\u06e1\u06e8\u06d9\u06e5\u06e6\u06e2\u06d9\u06e8\u06e2\u06e0\u06eb\u06e4\u06db\u06e2\u06d7\u06e5\u06dc\u06d8\u06d7\u06e2\u06e6\u06d8\u06dc\u06dc\u06d6\u06d8\u06ec\u06df\u06e8\u06d8\u06e2\u06d7\u06d9\u06e6\u06db\u06e4";
+        while (true) {
+            // The picked int reaches applyColor unchanged. Nothing in this handler checks or
+            // clamps it.
+            switch (s.hashCode() ^ 0x2f0 ^ 0x2a8 ^ 0xcf ^ 0x62fe6bbb) {
+                case -1213553833:
+                    activity.applyColor(i);
+                    s = "\u06e7\u06dc\u06da\u06df\u06e2\u06d9\u06db\u06ec\u06dc\u06d8\u06d8\u06e2\u06e8\u06e5\u06e0\u06e5\u06ec\u06ec\u06e1\u06d6\u06d8\u06d8\u06d7\u06e8\u06d8\u06d8\u06eb\u06e5\u06e6\u06df\u06d9\u06d8\u06d8\u06e4\u06e7\u06e5\u06d8\u06d8\u06e4\u06e6";
+                    continue;
+                case -859108798:
+                    return;
+                case -276185853:
+                    s = "\u06d8\u06e4\u06d8\u06e2\u06da\u06e8\u06da\u06da\u06e8\u06df\u06d6\u06e5\u06d9\u06da\u06d7\u06e8\u06dc\u06e0\u06e6\u06dc\u06dc\u06e4\u06e1\u06d8\u06d6\u06d7\u06e7\u06d6\u06ec\u06d7\u06e2\u06e8\u06d6\u06e2\u06d7\u06e0\u06e0\u06e1\u06d9\u06e8\u06dc\u06d8\u06dc\u06e6\u06d8\u06d6\u06db\u06e2\u06e6\u06e4\u06d7\u06d8\u06dc\u06d8";
+                    continue;
+                case 99897773:
+                    s = "\u06d6\u06eb\u06e8\u06e6\u06d8\u06e1\u06d8\u06d7\u06dc\u06e6\u06d8\u06d9\u06e0\u06dc\u06e8\u06d6\u06eb\u06d8\u06e4\u06d9\u06e2\u06e5\u06d8\u06d7\u06d8\u06e8\u06d8\u06e0\u06e6\u06d6\u06d8\u06e7\u06df\u06e8\u06d8\u06e8\u06d7\u06da\u06dc\u06da\u06e0";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    private void goBack(View view) {
+        String s = "\u06d7\u06da\u06ec\u06da\u06da\u06e2\u06e5\u06e5\u06d8\u06d8\u06e8\u06df\u06da\u06df\u06e8\u06eb\u06e1\u06e4\u06d6\u06da\u06e0\u06e7\u06d7\u06d9\u06eb\u06e0\u06e0\u06e4\u06ec\u06e2";
+        while (true) {
+            // Same dispatch. Any state that is not the onBackPressed case or the return case only
+            // moves to another state.
+            switch (s.hashCode() ^ 0x22d ^ 0x37e ^ 0xef ^ 0xdb332312) {
+                case -426275703:
+                    // The back action goes through the activity's normal back handling, not a
+                    // direct finish, so any registered back behavior still applies.
+                    onBackPressed();
+                    s = "\u06db\u06e5\u06da\u06db\u06e5\u06eb\u06d9\u06d9\u06eb\u06e4\u06da\u06db\u06da\u06e2\u06d8\u06d8\u06d9\u06e5\u06ec\u06dc\u06e0\u06d7\u06e8\u06e4\u06da\u06d7\u06db\u06e6\u06d8\u06e0\u06d8\u06d8";
+                    continue;
+                case -269794180:
+                    return;
+                case 478109241:
+                    s = "\u06e4\u06e1\u06e0\u06d9\u06d9\u06e0\u06dc\u06e0\u06d8\u06eb\u06dc\u06e0\u06e0\u06eb\u06e7\u06d7\u06db\u06db\u06df\u06ec\u06e1\u06e6\u06d8\u06d6\u06d8\u06e8\u06e1\u06d8\u06d8\u06e0\u06e5\u06df";
+                    continue;
+                case 1378398754:
+                    s = "\u06ec\u06da\u06d8\u06d8\u06d9\u06e8\u06dc\u06e4\u06da\u06e0\u06e1\u06dc\u06d8\u06e1\u06e2\u06d7\u06d7\u06e1\u06e1\u06d8\u06e7\u06e0\u06eb\u06da\u06eb\u06e2\u06d9\u06e1\u06e0\u06ec\u06e7\u06e6\u06e7\u06eb\u06e0\u06eb\u06eb\u06e6\u06e7\u06e0\u06ec\u06d9";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Opens a color picker starting at the current text color.
+    private void showTextColorDialog(View view) {
+        // This starts as null and is set only in the case that constructs the dialog. The case
+        // that configures and shows it must be reached after that one, or setCancelable throws a
+        // NullPointerException.
+        ColorPickerDialog dialog = null;
+        String s = "\u06e5\u06db\u06e1\u06e4\u06da\u06d6\u06d8\u06e7\u06e0\u06da\u06e2\u06e5\u06d8\u06d7\u06df\u06e0\u06e8\u06e1\u06e1\u06e6\u06e0\u06e5\u06d8\u06e6\u06e2\u06ec\u06ec\u06eb\u06db\u06d8\u06d7\u06e8\u06ec\u06d8\u06d8\u06df\u06df\u06e8\u06da\u06d8\u06d8\u06e7\u06e0\u06d9";
+        while (true) {
+            switch (s.hashCode() ^ 0x2a5 ^ 0xbe ^ 0x208 ^ 0x8d875acd) {
+                case -1776470745:
+                    // setCancelable(true) lets the user close the picker without choosing.
+                    // textColor is read as an int when this line runs, so changing the field later
+                    // does not move an open picker. The listener gets both this activity and the
+                    // dialog.
+                    dialog.setCancelable(true).setInitialColor(textColor).setTitle("Pick a Color").setListener(new TextColorPickListener(this, dialog)).show();
+                    s = "\u06e6\u06e1\u06dc\u06e8\u06d6\u06d9\u06e1\u06d8\u06e0\u06db\u06d6\u06e5\u06d8\u06da\u06e6\u06d6\u06dc\u06ec\u06d6\u06eb\u06db\u06e5\u06e5\u06d9\u06e0\u06d9\u06e4\u06eb\u06d7\u06d7\u06e1\u06e0\u06d9\u06d8\u06e1\u06eb\u06e1\u06d8";
+                    continue;
+                case -1062714019:
+                    s = "\u06d8\u06eb\u06d9\u06d8\u06e6\u06e6\u06d8\u06dc\u06d9\u06e4\u06e6\u06e7\u06e7\u06d7\u06d8\u06d6\u06e2\u06eb\u06e8\u06e7\u06e5\u06da\u06e0\u06e1\u06d8\u06d8\u06d9\u06e1\u06d8\u06d8\u06e5\u06da\u06d8\u06d8\u06d9\u06e7\u06e2\u06d8\u06db\u06e5\u06e1\u06e1\u06e5\u06db\u06da\u06e4\u06e1\u06d7\u06d8\u06dc\u06d9\u06e1";
+                    continue;
+                case -73067003:
+                    dialog = new ColorPickerDialog(this);
+                    s = "\u06d9\u06d9\u06d9\u06e4\u06e1\u06dc\u06d8\u06e2\u06d9\u06eb\u06e6\u06e7\u06dc\u06db\u06d7\u06d7\u06e2\u06dc\u06e5\u06da\u06e5\u06e1\u06e2\u06d6\u06d8\u06db\u06df\u06d7\u06e1\u06e7\u06db";
+                    continue;
+                case 737453141:
+                    s = "\u06ec\u06e1\u06eb\u06d7\u06d8\u06d6\u06d8\u06e6\u06d6\u06d6\u06d8\u06db\u06e7\u06da\u06e6\u06e8\u06e6\u06e6\u06e2\u06db\u06d7\u06d7\u06ec\u06d7\u06eb\u06df\u06e5\u06db\u06e7\u06e4\u06e0\u06e4\u06da\u06e2\u06d7\u06df\u06e1\u06e1\u06e7\u06d8\u06db\u06d8\u06e7\u06d8";
+                    continue;
+                case 1131978689:
+                    return;
+                default:
+                    continue;
+            }
+        }
+    }
+
+    // Opens a color picker starting at the current background color.
+    private void showBackgroundColorDialog(View view) {
+        // Same rule as the text picker: the dialog is null until its constructing case has run, so
+        // that case must come before the configuring case.
+        ColorPickerDialog dialog = null;
+        String s = "\u06d7\u06e5\u06e6\u06e6\u06da\u06dc\u06d8\u06eb\u06eb\u06e5\u06eb\u06db\u06db\u06e2\u06d8\u06eb\u06db\u06d9\u06e4\u06e4\u06eb\u06d7\u06e5\u06d8\u06e6\u06da\u06d8\u06ec\u06df";
+        while (true) {
+            switch (s.hashCode() ^ 0x257 ^ 0x380 ^ 0x118 ^ 0x8105253) {
+                case -1794646200:
+                    return;
+                case -1128294234:
+                    // The starting color is backgroundColor as it stands when this line runs. A
+                    // separate listener type keeps a background pick apart from a text pick, even
+                    // though both dialogs share the same title.
+                    dialog.setCancelable(true).setInitialColor(backgroundColor).setTitle("Pick a Color").setListener(new BackgroundColorPickListener(this, dialog)).show();
+                    s = "\u06e5\u06da\u06e5\u06d8\u06e8\u06db\u06e5\u06d6\u06d6\u06ec\u06d9\u06e7\u06d7\u06e5\u06da\u06e7\u06e0\u06e5\u06d8\u06e6\u06dc\u06d8\u06ec\u06d8\u06d8\u06d8\u06d7\u06da\u06ec\u06d7\u06e7\u06dc\u06e6\u06e5\u06e5\u06d8\u06e5\u06dc\u06e7\u06e8\u06e4\u06d9\u06dc";
+                    continue;
+                case -560518410:
+                    s = "\u06e2\u06df\u06e4\u06e2\u06d9\u06d6\u06d8\u06ec\u06e4\u06ec\u06e4\u06e6\u06d7\u06e7\u06e2\u06e5\u06e8\u06da\u06e2\u06e0\u06e8\u06dc\u06e8\u06e2\u06e8\u06e6\u06e1\u06d8\u06df\u06df\u06d6\u06d8\u06e2\u06e4\u06e1\u06d8\u06e2\u06db\u06e1\u06d8\u06d6\u06e8\u06db\u06df\u06ec\u06dc\u06d8\u06e4\u06df\u06e4\u06d7\u06e0\u06d6";
+                    continue;
+                case 1593985263:
+                    s = "\u06e0\u06d7\u06eb\u06e8\u06e4\u06da\u06e4\u06dc\u06df\u06ec\u06e2\u06d6\u06ec\u06e2\u06e6\u06d8\u06d8\u06e6\u06d9\u06d6\u06da\u06d9\u06e6\u06da\u06dc\u06d8\u06eb\u06dc\u06d9\u06e6\u06dc\u06e7\u06d8";
+                    continue;
+                case 1976133907:
+                    dialog = new ColorPickerDialog(this);
+                    s = "\u06d8\u06dc\u06e7\u06ec\u06ec\u06da\u06d8\u06d6\u06d8\u06d8\u06e8\u06e5\u06d8\u06d9\u06ec\u06d9\u06dc\u06db\u06e8\u06eb\u06ec\u06ec\u06d9\u06e5\u06d7\u06e2\u06d8\u06e4\u06e5\u06eb\u06e2\u06d6\u06e1\u06d8\u06e0\u06e8\u06d8";
+                    continue;
+                default:
+                    continue;
+            }
+        }
+    }
+}

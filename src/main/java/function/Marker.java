@@ -1,0 +1,6 @@
+package function;
+
+/**
+ * Empty interface; S appears only in the declared type.
+ */
+public interface Marker<S> { }

@@ -1,0 +1,44 @@
+package signin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import java.util.ArrayList;
+
+public final class ScopesResultCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.y(parcel);
+        // If field 1 is absent, scopes stays null rather than becoming an empty list.
+        ArrayList<String> scopes = null;
+        String token = null;
+        while (parcel.dataPosition() < end) {
+            int index = SafeParcelReader.r(parcel);
+            switch (SafeParcelReader.l(index)) {
+                case 1: {
+                    // Field 1 is read as a string list, matching writeStringList in ScopesResult.
+                    scopes = SafeParcelReader.h(parcel, index);
+                    break;
+                }
+                case 2: {
+                    token = SafeParcelReader.f(parcel, index);
+                    break;
+                }
+                default: {
+                    // Unknown field ids are skipped, so parcels with extra fields still read.
+                    SafeParcelReader.x(parcel, index);
+                }
+            }
+        }
+        SafeParcelReader.k(parcel, end);
+        return new ScopesResult(scopes, token);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new ScopesResult[size];
+    }
+}

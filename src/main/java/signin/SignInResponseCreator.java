@@ -1,0 +1,53 @@
+package signin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import app.gms.client.AccountResponse;
+import common.ConnectionStatus;
+
+public final class SignInResponseCreator implements Parcelable.Creator {
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.y(parcel);
+        // Missing fields keep these defaults: both objects null and sessionId 0.
+        AccountResponse accountResponse = null;
+        ConnectionStatus connectionResult = null;
+        int sessionId = 0;
+        while (parcel.dataPosition() < end) {
+            int index = SafeParcelReader.r(parcel);
+            switch (SafeParcelReader.l(index)) {
+                case 1: {
+                    sessionId = SafeParcelReader.t(parcel, index);
+                    break;
+                }
+                case 2: {
+                    // Field 2 is decoded with ConnectionStatus.CREATOR, matching the nested writer
+                    // in SignInResponse.
+                    connectionResult = SafeParcelReader.e(parcel, index, ConnectionStatus.CREATOR);
+                    break;
+                }
+                case 3: {
+                    // Field 3 is decoded with AccountResponse.CREATOR and stays null when it is
+                    // absent.
+                    accountResponse = SafeParcelReader.e(parcel, index, AccountResponse.CREATOR);
+                    break;
+                }
+                default: {
+                    // Unknown field ids are skipped, so parcels with extra fields still read.
+                    SafeParcelReader.x(parcel, index);
+                }
+            }
+        }
+        SafeParcelReader.k(parcel, end);
+        return new SignInResponse(sessionId, connectionResult, accountResponse);
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        return new SignInResponse[size];
+    }
+}
