@@ -145,7 +145,7 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
                 case 261579106:
                     // The listener is given this activity, so it can reach the activity that owns
                     // the button.
-                    binding.backButton.setOnClickListener(new LanguageClickListener(this));
+                    binding.languageSwitchBack.setOnClickListener(new LanguageClickListener(this));
                     state = "\u06da\u06df\u06e6\u06d8\u06d6\u06e1\u06e8\u06ec\u06d6\u06eb\u06d9\u06e0\u06e6\u06e4\u06e6\u06d8\u06df\u06eb\u06ec\u06e5\u06db\u06d8\u06e6\u06d7\u06e7\u06d6\u06e7\u06e7\u06eb\u06ec\u06e1\u06d8\u06d6\u06e0\u06d9\u06db\u06d7\u06d8";
                     continue;
                 case 814473215:
@@ -202,7 +202,7 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
                 case -1231579106:
                     // Without a layout manager a RecyclerView lays out no children, so the list
                     // would stay empty.
-                    binding.itemSwitchLanguageList.setLayoutManager(new LinearLayoutManager(this));
+                    binding.itemSwitchLanguage.setLayoutManager(new LinearLayoutManager(this));
                     state = "\u06d8\u06d9\u06d8\u06d8\u06da\u06da\u06d6\u06e1\u06e5\u06e2\u06ec\u06d6\u06e8\u06d8\u06d7\u06e8\u06d8\u06e2\u06e2\u06df\u06d6\u06e5\u06d6\u06df\u06d7\u06e0\u06e6\u06e7\u06d8\u06d8\u06d7\u06e2\u06d8\u06e0\u06d8\u06db\u06e5\u06db\u06dc\u06ec\u06d8\u06e6\u06e7\u06e1\u06eb";
                     continue;
                 case -1043577472:
@@ -224,7 +224,7 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
                     // DefaultItemAnimator is a subclass of SimpleItemAnimator. That is what lets
                     // the later cast succeed as long as this is the animator in place when it is
                     // read back.
-                    binding.itemSwitchLanguageList.setItemAnimator(new DefaultItemAnimator());
+                    binding.itemSwitchLanguage.setItemAnimator(new DefaultItemAnimator());
                     state = "\u06d8\u06e8\u06e8\u06d8\u06da\u06e8\u06e8\u06d8\u06e4\u06eb\u06e8\u06e4\u06dc\u06d8\u06da\u06d8\u06e1\u06d8\u06ec\u06df\u06e2\u06e7\u06d9\u06ec\u06e8\u06e5\u06e6\u06e5\u06e1\u06df\u06d6\u06d9\u06d9\u06e2\u06e6\u06d9\u06df\u06e8\u06e6\u06e1\u06e4\u06d9\u06db\u06db\u06e8";
                     continue;
                 case -282940380:
@@ -237,12 +237,12 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
                 case 113697973:
                     // Reads back whatever animator the list holds at this moment. It can be null
                     // if the list has none.
-                    itemAnimator = binding.itemSwitchLanguageList.getItemAnimator();
+                    itemAnimator = binding.itemSwitchLanguage.getItemAnimator();
                     state = "\u06e6\u06d9\u06e5\u06e0\u06e1\u06ec\u06dc\u06e1\u06df\u06e5\u06e7\u06e4\u06e6\u06e1\u06d6\u06d8\u06da\u06dc\u06e0\u06db\u06e7\u06e8\u06e6\u06d6\u06d8\u06e8\u06e8\u06da\u06dc\u06d6\u06e1\u06d8\u06df\u06e7\u06e8\u06d8\u06e8\u06d9\u06e6\u06d8\u06df\u06eb\u06e1\u06e7\u06dc\u06d9\u06da\u06d8\u06db\u06d8\u06e8\u06e1\u06d6\u06e1\u06e0\u06da\u06d7\u06e1";
                     continue;
                 case 181643302:
                     // Until an adapter is set, the list has nothing to bind and shows no rows.
-                    binding.itemSwitchLanguageList.setAdapter(adapter);
+                    binding.itemSwitchLanguage.setAdapter(adapter);
                     state = "\u06eb\u06e0\u06ec\u06df\u06e7\u06e6\u06e4\u06e8\u06e7\u06d8\u06ec\u06e7\u06e4\u06d6\u06e1\u06ec\u06d6\u06e2\u06e6\u06d8\u06dc\u06dc\u06d6\u06da\u06e2\u06e0\u06da\u06ec\u06e6\u06da\u06d9\u06eb\u06d7\u06dc\u06d6\u06d8\u06eb\u06df\u06e1\u06d8\u06d9\u06ec\u06d9\u06d7\u06dc\u06d9";
                     continue;
                 case 1492865713:

@@ -55,7 +55,7 @@ public class PopupColorListener implements ItemClickListener.OnColorSelectedList
                 case 529716144:
                     // Reads the backgroundColor field, not the parameter, so the tint matches the
                     // pick only once that field has been assigned.
-                    keyboardTextColorActivity.binding.popupColorPreview.setColorFilter(keyboardTextColorActivity.backgroundColor, PorterDuff.Mode.SRC_IN);
+                    keyboardTextColorActivity.binding.imgPopUpColor.setColorFilter(keyboardTextColorActivity.backgroundColor, PorterDuff.Mode.SRC_IN);
                     state = "\u06e1\u06d9\u06ec\u06e8\u06e4\u06d8\u06e4\u06d6\u06e5\u06d8\u06db\u06db\u06dc\u06d8\u06e1\u06d8\u06d6\u06d8\u06e7\u06e4\u06db\u06df\u06ec\u06db\u06db\u06d7\u06db\u06e2\u06d8\u06e8\u06e4\u06e8\u06e6\u06e0\u06e8\u06da\u06e4\u06e8\u06e7\u06d8\u06d9\u06ec\u06e8\u06da\u06d9\u06eb\u06ec\u06da\u06e7\u06dc\u06db\u06e0\u06d8\u06e7\u06d8\u06e7\u06e2\u06e4";
                     break;
                 case 559271127:
@@ -71,7 +71,7 @@ public class PopupColorListener implements ItemClickListener.OnColorSelectedList
                 case 1369091396:
                     // The preview text takes the pick directly from the parameter, so this step
                     // does not depend on the field assignment.
-                    keyboardTextColorActivity2.binding.popupPreviewText.setTextColor(color);
+                    keyboardTextColorActivity2.binding.txtPopUpY.setTextColor(color);
                     state = "\u06d7\u06e8\u06d8\u06d8\u06df\u06da\u06e0\u06e7\u06e0\u06d6\u06d8\u06db\u06e7\u06e7\u06e8\u06e7\u06d8\u06d8\u06df\u06e8\u06e8\u06d8\u06e5\u06e2\u06d6\u06d8\u06dc\u06e8\u06d6\u06e0\u06e0\u06ec\u06d8\u06e7\u06d6\u06e8\u06dc\u06dc\u06ec\u06e0\u06ec\u06dc\u06e1\u06e6\u06d8\u06dc\u06e1\u06e0\u06d7\u06d8\u06d6\u06d8\u06d9\u06e6\u06d6";
                     break;
                 // An unmatched key keeps the same state and spins forever; every state string must

@@ -41,7 +41,7 @@ public class TextColorListener implements ItemClickListener.OnColorSelectedListe
                 case -1047447940:
                     // Tints with the activity's textColor field rather than the parameter, so the
                     // preview shows the new pick only once that field has been assigned.
-                    keyboardTextColorActivity.binding.textColorPreview.setColorFilter(keyboardTextColorActivity.textColor, PorterDuff.Mode.SRC_IN);
+                    keyboardTextColorActivity.binding.imgTxtColor.setColorFilter(keyboardTextColorActivity.textColor, PorterDuff.Mode.SRC_IN);
                     state = "\u06db\u06dc\u06d6\u06db\u06eb\u06e2\u06e4\u06d6\u06e6\u06e6\u06d7\u06d9\u06d8\u06d7\u06d9\u06dc\u06e5\u06e8\u06d8\u06ec\u06e1\u06d7\u06da\u06df\u06e6\u06d8\u06da\u06e8\u06dc\u06d8\u06e0\u06db\u06e5\u06e0\u06e1\u06e8\u06ec\u06d6\u06dc\u06e6\u06d6\u06e5\u06d8\u06d8\u06dc\u06db\u06da\u06d7\u06d8\u06d8\u06e8\u06e5\u06e8";
                     break;
                 case -52410455:

@@ -1,0 +1,76 @@
+package app.language;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.model.ThemeEntity;
+
+import com.vksoft.iphonekeyboard.iosemojis.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+/**
+ * Shows the themes by their preview pictures (assets named by ThemeEntity.getName()) and marks
+ * the applied one; a tap reports the row's position, which is the theme's default_theme value.
+ */
+public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> {
+    private final List<ThemeEntity> themes;
+    private final OnThemeSelectedListener listener;
+    private int appliedPosition;
+
+    public ThemeAdapter(List<ThemeEntity> themes, int appliedPosition, OnThemeSelectedListener listener) {
+        this.themes = themes;
+        this.appliedPosition = appliedPosition;
+        this.listener = listener;
+    }
+
+    public void setAppliedPosition(int position) {
+        appliedPosition = position;
+        notifyDataSetChanged();
+    }
+
+    @NonNull
+    @Override
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_theme, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        try (InputStream in = holder.itemView.getContext().getAssets().open(themes.get(position).getName())) {
+            holder.previewView.setImageDrawable(Drawable.createFromStream(in, null));
+        } catch (IOException e) {
+            holder.previewView.setImageDrawable(null);
+        }
+        holder.appliedView.setVisibility(position == appliedPosition ? View.VISIBLE : View.GONE);
+        holder.itemView.setOnClickListener(v -> listener.onThemeSelected(holder.getAdapterPosition()));
+    }
+
+    @Override
+    public int getItemCount() {
+        return themes.size();
+    }
+
+    public interface OnThemeSelectedListener {
+        void onThemeSelected(int position);
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public final ImageView previewView;
+        public final ImageView appliedView;
+
+        public ViewHolder(@NonNull View itemView) {
+            super(itemView);
+            previewView = itemView.findViewById(R.id.imgThemePreview);
+            appliedView = itemView.findViewById(R.id.imgThemeApplied);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package colorpicker;
+
+/**
+ * A shown colour picker as its pick listeners see it: they can close it. ColorPickerDialog is
+ * the one implementation.
+ */
+public interface ItemClickListener {
+    void dismiss();
+
+    interface OnColorSelectedListener {
+        void onColorSelected(int color);
+
+        void onCancel();
+    }
+}
