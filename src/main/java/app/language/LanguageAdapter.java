@@ -78,6 +78,10 @@ public class LanguageAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
+    public String getSelectedCode() {
+        return selectedCode;
+    }
+
     public void setSelectedCode(String code) {
         selectedCode = code;
         notifyDataSetChanged();

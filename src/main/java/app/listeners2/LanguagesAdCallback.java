@@ -10,9 +10,9 @@ public final class LanguagesAdCallback implements com.ralrirex.googlead.GoogleNa
 
     @Override
     public final void onComplete() {
-        // Runs the activity's static initViews each time the native ad view reports completion,
+        // Runs the activity's static revealAdView each time the native ad view reports completion,
         // passing the stored activity.
-        com.example.iphonekeyboard.activity.LanguagesListActivity.initViews(activity);
+        com.example.iphonekeyboard.activity.LanguagesListActivity.revealAdView(activity);
     }
 
 }

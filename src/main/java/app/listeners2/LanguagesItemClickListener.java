@@ -12,7 +12,7 @@ public final class LanguagesItemClickListener implements android.view.View.OnCli
     public final void onClick(android.view.View v) {
         // Clicks are routed to onDoneClick along with the clicked view; the activity reference is
         // fixed at construction.
-        com.example.iphonekeyboard.activity.LanguagesListActivity.onDoneClick(activity, v);
+        com.example.iphonekeyboard.activity.LanguagesListActivity.handleDoneClick(activity, v);
     }
 
 }

@@ -12,7 +12,7 @@ public final class LanguagesViewClickListener implements android.view.View.OnCli
     public final void onClick(android.view.View v) {
         // Passes the clicked view so onNavClick can tell which view fired; the activity is fixed
         // at construction.
-        com.example.iphonekeyboard.activity.LanguagesListActivity.onNavClick(activity, v);
+        com.example.iphonekeyboard.activity.LanguagesListActivity.handleBackClick(activity, v);
     }
 
 }

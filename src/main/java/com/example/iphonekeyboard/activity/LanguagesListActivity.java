@@ -13,8 +13,8 @@ import com.vksoft.iphonekeyboard.iosemojis.R;
 import app.ads.AdManager;
 import app.ads.AdSettings;
 import app.ads.InterstitialManager;
-import app.language.LanguageAdapter3;
-import data.LanguageRepository;
+import app.language.LanguageAdapter;
+import repository.LanguageRepository;
 import app.binding.LanguagesListBinding;
 import app.listeners2.AdCallbackHandler;
 import app.listeners2.LanguageNameComparator;
@@ -38,12 +38,12 @@ import java.util.List;
  * equal to some case label.
  */
 public class LanguagesListActivity extends AppCompatActivity
-        implements LanguageAdapter3.OnLanguageSelectedListener {
+        implements LanguageAdapter.OnLanguageSelectedListener {
     /**
      * Created in onCreate with this activity as its OnLanguageSelectedListener. It is null before
      * that, which is why openKeyboardHome checks it.
      */
-    public LanguageAdapter3 adapter;
+    public LanguageAdapter adapter;
     /**
      * Created in onCreate. It must exist before the "default_lang" read there and the write in
      * openKeyboardHome.
@@ -417,7 +417,7 @@ public class LanguagesListActivity extends AppCompatActivity
                     s = "\u06ec\u06dc\u06d9\u06d7\u06e8\u06da\u06d6\u06e4\u06ec\u06e0\u06e6\u06d8\u06e5\u06e1\u06e6\u06d8\u06e8\u06db\u06dc\u06db\u06e1\u06e7\u06df\u06e6\u06d7\u06da\u06e4\u06df\u06e2\u06e0\u06e1\u06d8\u06ec\u06d8\u06d9\u06e7\u06eb\u06e8";
                     continue;
                 case -1407665122:
-                    this.binding.languageList.setAdapter(adapter);
+                    this.binding.kbdLanguageList.setAdapter(adapter);
                     s = "\u06e7\u06ec\u06e5\u06d8\u06e8\u06d8\u06dc\u06d8\u06df\u06e4\u06e8\u06d7\u06eb\u06e6\u06d8\u06eb\u06e8\u06df\u06da\u06db\u06ec\u06e8\u06e6\u06e1\u06d8\u06e2\u06d8\u06e6\u06da\u06d9\u06e1\u06e5\u06df\u06e2\u06dc\u06d6\u06d8\u06d8\u06e6\u06da\u06df";
                     continue;
                 case -1347218745:
@@ -530,7 +530,7 @@ public class LanguagesListActivity extends AppCompatActivity
                 case 647010246:
                     // The adapter receives the list object held in languages at this point. It
                     // also receives this activity as its OnLanguageSelectedListener.
-                    adapter = new LanguageAdapter3(languages, this);
+                    adapter = new LanguageAdapter(languages, this);
                     s = "\u06d6\u06e4\u06e5\u06d8\u06e7\u06e1\u06d6\u06d8\u06d8\u06d6\u06dc\u06d9\u06d9\u06dc\u06e1\u06db\u06df\u06e2\u06df\u06d6\u06d8\u06e7\u06d8\u06d8\u06ec\u06d6\u06eb\u06e8\u06d6\u06e2\u06e4\u06db\u06d6\u06e2\u06e7\u06df\u06d6\u06e5\u06d9\u06db\u06e0\u06d9\u06e6\u06d8\u06e7\u06d8\u06e2\u06d6\u06da\u06e0\u06e1\u06d8";
                     continue;
                 case 711904203:
@@ -547,7 +547,7 @@ public class LanguagesListActivity extends AppCompatActivity
                     s = "\u06e4\u06dc\u06df\u06db\u06ec\u06e0\u06d8\u06dc\u06eb\u06e1\u06e8\u06e5\u06d8\u06e6\u06ec\u06d7\u06e6\u06e6\u06e1\u06d8\u06d7\u06eb\u06d8\u06ec\u06e0\u06d7\u06eb\u06df\u06e5\u06d9\u06e6\u06d8\u06e0\u06e5\u06d8\u06dc\u06d6\u06eb";
                     continue;
                 case 1833919163:
-                    this.binding.languageList.setLayoutManager(new LinearLayoutManager(this));
+                    this.binding.kbdLanguageList.setLayoutManager(new LinearLayoutManager(this));
                     s = "\u06e4\u06d9\u06e5\u06d8\u06d7\u06da\u06e2\u06df\u06e4\u06dc\u06ec\u06e2\u06d8\u06dc\u06d9\u06ec\u06da\u06e4\u06e6\u06e0\u06d8\u06e1\u06e4\u06e5\u06e5\u06d8\u06e1\u06da\u06d8\u06d6\u06df\u06eb\u06da\u06e5\u06dc\u06d8\u06e1\u06d8";
                     continue;
                 case 1903981958:
@@ -582,7 +582,7 @@ public class LanguagesListActivity extends AppCompatActivity
                     s = "\u06da\u06e0\u06e4\u06d7\u06e2\u06d7\u06ec\u06d6\u06e0\u06d9\u06e2\u06df\u06e2\u06e2\u06d6\u06da\u06dc\u06e7\u06da\u06da\u06e2\u06df\u06e4\u06d6\u06d6\u06e4\u06df\u06e7\u06e6\u06df\u06d6\u06d6\u06d8\u06e4\u06df\u06d6";
                     continue;
                 case 83113744:
-                    this.binding.doneLayout.setOnClickListener(new LanguagesItemClickListener(this));
+                    this.binding.llDone.setOnClickListener(new LanguagesItemClickListener(this));
                     s = "\u06e8\u06e5\u06ec\u06e7\u06d8\u06e6\u06dc\u06e0\u06d8\u06d8\u06d6\u06db\u06ec\u06d9\u06e2\u06e1\u06d9\u06e2\u06e6\u06d8\u06dc\u06e8\u06e6\u06ec\u06ec\u06e6\u06d8\u06d6\u06ec\u06d8\u06d8\u06e2\u06eb\u06d7\u06da\u06d9\u06e1\u06d8\u06db\u06d8\u06e7\u06d8\u06e1\u06e1\u06e8\u06dc\u06e7\u06e6";
                     continue;
                 case 598048087:
@@ -714,7 +714,7 @@ public class LanguagesListActivity extends AppCompatActivity
         String s = "\u06df\u06eb\u06dc\u06d7\u06df\u06d6\u06d8\u06e2\u06e6\u06d7\u06e1\u06e1\u06da\u06d9\u06e5\u06e6\u06d8\u06db\u06df\u06e7\u06e4\u06ec\u06eb\u06e2\u06da\u06d9\u06df\u06e7\u06e0\u06d8\u06eb\u06d6\u06d8\u06d8\u06e5\u06e5\u06d8\u06e2\u06e2\u06dc\u06d8\u06ec\u06da\u06d9\u06d6\u06d8\u06e5\u06d8";
         Intent intent = null;
         String selectedCode = null;
-        LanguageAdapter3 currentAdapter = null;
+        LanguageAdapter currentAdapter = null;
         l1: while (true) {
             // The switch is labelled so an inner loop can leave it with break l2. Control then
             // lands on the state assignment after the switch.
