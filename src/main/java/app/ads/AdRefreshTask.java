@@ -5,9 +5,9 @@ package app.ads;
  * scheduled.
  */
 public final class AdRefreshTask implements Runnable {
-    public final InterstitialAdManager.LoadTimeoutListener task;
+    public final InterstitialManager.LoadTimeoutListener task;
 
-    public AdRefreshTask(InterstitialAdManager.LoadTimeoutListener task) {
+    public AdRefreshTask(InterstitialManager.LoadTimeoutListener task) {
         this.task = task;
     }
 

@@ -1,0 +1,25 @@
+package app.ads;
+
+import consent.SettingsHandler;
+
+/**
+ * Receives the results of the consent steps (AdEventHandler, ConsentActionHandler) and hands them
+ * to the waiting Callback. A consent form that closes without an error gives consent to the ad
+ * layer; an error refuses it.
+ */
+public final class ConsentManager {
+    public interface Callback {
+        void onConsentResult(SettingsHandler error);
+    }
+
+    /** The consent information could not be updated. */
+    public static void onAdEvent(Callback callback, SettingsHandler error) {
+        callback.onConsentResult(error);
+    }
+
+    /** The consent form was closed. */
+    public static void onConsentAction(Callback callback, SettingsHandler error) {
+        AdManager.getInstance().setConsent(error == null);
+        callback.onConsentResult(error);
+    }
+}
