@@ -4,20 +4,20 @@ import android.net.Uri;
 
 import com.google.gson.JsonParseException;
 
-import app.archive.PreferenceStore;
+import app.device.PreferenceStore;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
 
-import p7.f_2;
-import p7.i_2;
-import p7.j_2;
-import p7.k_2;
-import p7.n_2;
-import p7.o;
-import p7.p;
-import w7.a_2;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializationContext;
+import com.google.gson.JsonSerializer;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Sticker packs are kept as one JSON string under the "stickerbook" preference key. Load and save
@@ -53,8 +53,8 @@ public class StickerStorage {
         case -778539610:
           // The empty anonymous subclass keeps ArrayList<StickerPack> in its generic superclass.
           // Erasure would drop the element type from a plain class literal.
-          type = new a_2<ArrayList<StickerPack>>() {
-          }.d();
+          type = new TypeToken<ArrayList<StickerPack>>() {
+          }.getType();
           state = "\u06e8\u06d8\u06d8\u06d8\u06e6\u06e7\u06e5\u06d8\u06df\u06db\u06d8\u06d8\u06d7\u06e7\u06da\u06d7\u06dc\u06d7\u06d9\u06e5\u06d8\u06df\u06e7\u06e8\u06d8\u06e6\u06e5\u06e4\u06eb\u06df\u06d8\u06d8\u06e8\u06df\u06e8\u06d8";
           continue;
         case 1650454087:
@@ -68,7 +68,7 @@ public class StickerStorage {
         case 1848452016:
           // The deserializer is registered for Uri.class so that Uri values inside StickerPack are
           // rebuilt from the strings written by UriSerializer.
-          return (ArrayList) new f_2().c(Uri.class, new UriDeserializer()).b().h(data, type);
+          return (ArrayList) new GsonBuilder().registerTypeAdapter(Uri.class, new UriDeserializer()).create().fromJson(data, type);
         default:
           continue;
       }
@@ -85,12 +85,12 @@ public class StickerStorage {
     try {
       // UriSerializer here must stay paired with UriDeserializer in loadStickers, because each Uri
       // is stored as its string form.
-      String asJson = new f_2()
-          .c(Uri.class, new UriSerializer())
-          .b()
-          .r(packs, new a_2<ArrayList<StickerPack>>()
+      String asJson = new GsonBuilder()
+          .registerTypeAdapter(Uri.class, new UriSerializer())
+          .create()
+          .toJson(packs, new TypeToken<ArrayList<StickerPack>>()
           {
-          }.d());
+          }.getType());
       // The key must match the one read in loadStickers.
       store.writeString("stickerbook", asJson);
       result = true;
@@ -105,10 +105,10 @@ public class StickerStorage {
    * Rebuilds a Uri from its stored JSON string. The interface method only forwards to
    * deserializeUri.
    */
-  public static class UriDeserializer implements j_2
+  public static class UriDeserializer implements JsonDeserializer
   {
     @Override
-    public Object a(k_2 json, Type typeOfT, i_2 context)
+    public Object deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context)
         throws JsonParseException
     {
       String state = "\u06e1\u06db\u06e4\u06e7\u06db\u06e5\u06d8\u06e7\u06d6\u06d8\u06e7\u06d6\u06ec\u06e4\u06e1\u06e8\u06d8\u06d7\u06e7\u06ec\u06e1\u06d8\u06dc\u06d8\u06d8\u06da\u06e5\u06dc\u06ec\u06d9\u06e5\u06d8\u06d7\u06d8\u06db\u06d9\u06df\u06e1\u06e8\u06d6\u06d8\u06e1\u06d9\u06d6\u06d8\u06ec\u06eb\u06e0\u06e5\u06e8\u06e8\u06d8\u06da\u06e5\u06e1\u06e5\u06d6\u06d6";
@@ -138,7 +138,7 @@ public class StickerStorage {
      * Returns a Uri rather than Object so the conversion can be called directly with a typed
      * result.
      */
-    public Uri deserializeUri(k_2 json, Type typeOfT, i_2 context)
+    public Uri deserializeUri(JsonElement json, Type typeOfT, JsonDeserializationContext context)
         throws JsonParseException
     {
       String state = "\u06d8\u06e0\u06e6\u06df\u06da\u06d6\u06d8\u06e6\u06d9\u06e1\u06df\u06e2\u06d6\u06eb\u06d6\u06d6\u06dc\u06da\u06ec\u06eb\u06e4\u06e5\u06db\u06e0\u06e6\u06da\u06e8\u06e5\u06e6\u06e1\u06d8\u06ec\u06e2\u06dc\u06e8\u06e5\u06d8\u06d8";
@@ -169,10 +169,10 @@ public class StickerStorage {
   /**
    * Writes each Uri as its toString form, which is the text UriDeserializer parses back.
    */
-  public static class UriSerializer implements p
+  public static class UriSerializer implements JsonSerializer
   {
     @Override
-    public k_2 a(Object src, Type typeOfSrc, o context)
+    public JsonElement serialize(Object src, Type typeOfSrc, JsonSerializationContext context)
     {
       String state = "\u06d6\u06dc\u06e6\u06d8\u06e6\u06da\u06e4\u06db\u06e8\u06e8\u06e0\u06e1\u06e0\u06df\u06d6\u06e6\u06d8\u06e1\u06df\u06ec\u06e6\u06eb\u06e1\u06d8\u06e8\u06da\u06d9\u06da\u06e8\u06e5\u06e7\u06e8\u06e7\u06d8";
       while (true) {
@@ -199,7 +199,7 @@ public class StickerStorage {
       }
     }
 
-    public k_2 serializeUri(Uri src, Type typeOfSrc, o context)
+    public JsonElement serializeUri(Uri src, Type typeOfSrc, JsonSerializationContext context)
     {
       String state = "\u06e7\u06e8\u06e5\u06e0\u06e5\u06e2\u06ec\u06e7\u06eb\u06ec\u06e0\u06e2\u06e0\u06e8\u06ec\u06e8\u06dc\u06dc\u06e0\u06eb\u06e0\u06df\u06e1\u06e6\u06db\u06d7\u06d8\u06e5\u06dc\u06d7\u06df\u06db\u06e7\u06e4\u06e4\u06e6\u06d6\u06e6\u06ec\u06dc\u06ec\u06dc\u06da\u06d9\u06e6\u06df\u06e7\u06d6";
       while (true) {
@@ -215,7 +215,7 @@ public class StickerStorage {
             continue;
           case 1865008732:
             // src must be non-null here, since toString is called on it directly.
-            return new n_2(src.toString());
+            return new JsonPrimitive(src.toString());
           case 1945853632:
             state = "\u06e5\u06d7\u06e6\u06d8\u06db\u06d6\u06e7\u06d8\u06ec\u06d8\u06d8\u06db\u06d6\u06d7\u06eb\u06e7\u06e0\u06ec\u06e7\u06e8\u06d8\u06e7\u06d6\u06d6\u06e1\u06e2\u06e2\u06e8\u06d7\u06e5\u06e1\u06db\u06d9\u06e2\u06dc\u06d9\u06d8\u06ec\u06e5\u06d8\u06e4\u06db\u06d6\u06e1\u06e6\u06e5\u06d8";
             continue;
