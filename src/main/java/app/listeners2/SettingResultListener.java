@@ -1,7 +1,7 @@
 package app.listeners2;
 
 import app.settings.SettingsCallbacks;
-import app.settings.SettingsHandler;
+import consent.SettingsHandler;
 
 import com.example.iphonekeyboard.activity.SettingActivity;
 

@@ -141,10 +141,12 @@ public class KeyboardHome extends AppCompatActivity {
 
     /** btnTheme. */
     public static void handleFirstClick(KeyboardHome home, View view) {
+        home.startActivity(new Intent(home, ThemesActivity.class));
     }
 
     /** btnSetting. */
     public static void handleSecondClick(KeyboardHome home, View view) {
+        home.startActivity(new Intent(home, SettingActivity.class));
     }
 
     /** btnSticker. */

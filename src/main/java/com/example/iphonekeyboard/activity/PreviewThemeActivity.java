@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdManager;
 import app.ads.InterstitialManager;
-import app.keyboard.render.KeyboardRenderer;
+
 import app.binding.ActivityPreviewThemeBinding;
 import app.device.PreferenceStore;
 import app.listeners2.PreviewAdCallback;
@@ -581,7 +581,7 @@ public class PreviewThemeActivity extends AppCompatActivity {
     public void applyTheme(int theme) {
         tintKeys(getResources().getColor(R.color.preview_special_key));
         Drawable keyBackground = getResources().getDrawable(R.drawable.bg_preview_key).mutate();
-        KeyboardRenderer.applyPreviewTint(this, theme, keyBackground);
+        //KeyboardRenderer.applyPreviewTint(this, theme, keyBackground);
         setBackgroundForAll(keyBackground);
         applyKeyTextColors(theme);
     }
@@ -589,7 +589,7 @@ public class PreviewThemeActivity extends AppCompatActivity {
     /** Colours the preview's key labels with the keyboard's text colour of the theme. */
     public void applyKeyTextColors(int theme) {
         Paint paint = new Paint();
-        KeyboardRenderer.setTextColor(theme, false, paint, this);
+        //KeyboardRenderer.setTextColor(theme, false, paint, this);
         TextView[] labels = {binding.keyLabelA, binding.keyLabelB, binding.keyLabelC, binding.keyLabelD, binding.keyLabelE, binding.keyLabelF, binding.keyLabelG, binding.keyLabelH, binding.keyLabelI, binding.keyLabelJ, binding.keyLabelK, binding.keyLabelL, binding.keyLabelM, binding.keyLabelN, binding.keyLabelO, binding.keyLabelP, binding.keyLabelQ, binding.keyLabelR, binding.keyLabelS, binding.keyLabelT, binding.keyLabelU, binding.keyLabelV, binding.keyLabelW, binding.keyLabelX, binding.keyLabelY, binding.keyLabelZ,
                 binding.numericLabel, binding.returnLabel, binding.spaceLabel};
         for (TextView label : labels) {

@@ -1,0 +1,71 @@
+package com.example.iphonekeyboard.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.test.core.app.ApplicationProvider;
+
+import app.device.PreferenceStore;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private final PreferenceStore prefs = new PreferenceStore(context);
+
+    @After
+    public void tearDown() throws Exception {
+        KeyboardSetup.closeDatabase();
+    }
+
+    @Test
+    public void settingsRowsOpenTheirScreens() {
+        SettingActivity settings = ScreenRoute.settings();
+        LanguagesListActivity list = ScreenRoute.tap(settings, settings.binding.rlLanguage, LanguagesListActivity.class);
+        assertTrue(list.getIntent().getBooleanExtra("fromSetting", false));
+        ScreenRoute.tap(settings, settings.binding.rlSwitchLanguage, LanguageSwitchActivity.class);
+        ScreenRoute.tap(settings, settings.binding.rlKbdTxtColor, KeyboardTextColorActivity.class);
+    }
+
+    @Test
+    public void heightBarsWriteOneToHundred() {
+        SettingActivity settings = ScreenRoute.settings();
+        settings.binding.seekVertical.setProgress(0);
+        assertEquals(1, prefs.getIntOrDefault("kbdVertical", -1));
+        settings.binding.seekHorizontal.setProgress(100);
+        assertEquals(100, prefs.getIntOrDefault("kbdHorizontal", -1));
+    }
+
+    @Test
+    public void switchesWriteWhatTheKeyboardReads() {
+        String[] popup = new String[1];
+        LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                popup[0] = intent.getStringExtra("setup_popup");
+            }
+        }, new IntentFilter("setup_popup"));
+        SettingActivity settings = ScreenRoute.settings();
+
+        settings.binding.switchPopup.performClick();
+        settings.binding.switchNumberShow.performClick();
+        settings.binding.switchSound.performClick();
+
+        assertEquals("off", popup[0]);
+        assertFalse(prefs.getBooleanOrDefault(SettingActivity.KEY_POPUP, true));
+        assertTrue(prefs.getBoolean(SettingActivity.KEY_NUMBER_ROW));
+        assertTrue(prefs.getBoolean(SettingActivity.KEY_SOUND));
+        assertFalse(prefs.getBoolean(SettingActivity.KEY_VIBRATE));
+    }
+}

@@ -1,0 +1,99 @@
+package com.example.iphonekeyboard.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.device.PreferenceStore;
+import app.model.ThemeEntity;
+
+import com.example.iphonekeyboard.room.ThemeDatabase;
+import com.vksoft.iphonekeyboard.iosemojis.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThemesActivityTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private final PreferenceStore prefs = new PreferenceStore(context);
+
+    @After
+    public void tearDown() throws Exception {
+        KeyboardSetup.closeDatabase();
+    }
+
+    private ThemesActivity themes() throws Exception {
+        List<ThemeEntity> rows = new ArrayList<>();
+        for (int id = 1; id <= 32; id++) {
+            rows.add(new ThemeEntity(id, "theme_" + id + ".png", R.drawable.ic_shift_on_white, R.drawable.ic_enter,
+                    R.drawable.ic_emojies_white, R.drawable.ic_enter, R.drawable.ic_delete_white));
+        }
+        ThemeDatabase.getInstance(context).getThemeDao().insertAll(rows);
+        KeyboardHome home = ScreenRoute.home();
+        ThemesActivity activity = ScreenRoute.tap(home, home.binding.btnTheme, ThemesActivity.class);
+        for (int i = 0; i < 200 && activity.binding.rcvTheme.getAdapter() == null; i++) {
+            TimeUnit.MILLISECONDS.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        activity.binding.rcvTheme.measure(0, 0);
+        activity.binding.rcvTheme.layout(0, 0, 1080, 1920);
+        return activity;
+    }
+
+    private PreviewThemeActivity preview(int theme) throws Exception {
+        ThemesActivity activity = themes();
+        return ScreenRoute.tap(activity, activity.binding.rcvTheme.findViewHolderForAdapterPosition(theme).itemView,
+                PreviewThemeActivity.class);
+    }
+
+    @Test
+    public void homeShowsTheThemesAndATapPreviewsOne() throws Exception {
+        PreviewThemeActivity preview = preview(5);
+        assertEquals(5, preview.defaultTheme);
+    }
+
+    @Test
+    public void applyWritesTheThemeAndDropsCustomColours() throws Exception {
+        prefs.setBoolean("key_txt_color_chang", true);
+        prefs.setBoolean("key_popup_color_chang", true);
+        PreviewThemeActivity preview = preview(3);
+        assertTrue(preview.binding.applyLayout.isEnabled());
+        assertEquals(context.getString(R.string.theme_apply), preview.binding.applyLabel.getText().toString());
+
+        preview.binding.applyLayout.performClick();
+
+        assertEquals(3, prefs.getIntOrDefault("default_theme", 0));
+        assertFalse(prefs.getBoolean("key_txt_color_chang"));
+        assertFalse(prefs.getBoolean("key_popup_color_chang"));
+        assertFalse(preview.binding.applyLayout.isEnabled());
+        assertEquals(context.getString(R.string.theme_applied), preview.binding.applyLabel.getText().toString());
+    }
+
+    @Test
+    public void theCurrentThemeIsShownAsApplied() throws Exception {
+        prefs.setInt("default_theme", 7);
+        PreviewThemeActivity preview = preview(7);
+        assertFalse(preview.binding.applyLayout.isEnabled());
+        assertEquals(context.getString(R.string.theme_applied), preview.binding.applyLabel.getText().toString());
+    }
+
+    @Test
+    public void backLeavesThePreview() throws Exception {
+        PreviewThemeActivity preview = preview(1);
+        preview.binding.previewBackLayout.performClick();
+        assertTrue(preview.isFinishing());
+    }
+}
