@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.example.animalmemoji.activites.TutorialActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.vksoft.iphonekeyboard.iosemojis.R;
 
@@ -147,8 +148,9 @@ public class KeyboardHome extends AppCompatActivity {
     public static void handleSecondClick(KeyboardHome home, View view) {
     }
 
-    /** btnSticker. */
+    /** btnSticker: the sticker tutorial, which goes on to the pack list. */
     public static void handleThirdClick(KeyboardHome home, View view) {
+        home.startActivity(new Intent(home, TutorialActivity.class));
     }
 
     /** btnStylishText. */

@@ -11,7 +11,7 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.provider.Settings;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.example.iphonekeyboard.room.ThemeDatabase;
 import com.vksoft.iphonekeyboard.iosemojis.R;
@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = KeyboardSetup.PickerShadow.class)
 public class StartActivityTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
 
     @After
     public void tearDown() throws Exception {
