@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.example.animalmemoji.activites.TutorialActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.vksoft.iphonekeyboard.iosemojis.R;
 
@@ -149,8 +150,9 @@ public class KeyboardHome extends AppCompatActivity {
         home.startActivity(new Intent(home, SettingActivity.class));
     }
 
-    /** btnSticker. */
+    /** btnSticker: the sticker tutorial, which goes on to the pack list. */
     public static void handleThirdClick(KeyboardHome home, View view) {
+        home.startActivity(new Intent(home, TutorialActivity.class));
     }
 
     /** btnStylishText. */
