@@ -581,7 +581,6 @@ public class PreviewThemeActivity extends AppCompatActivity {
     public void applyTheme(int theme) {
         tintKeys(getResources().getColor(R.color.preview_special_key));
         Drawable keyBackground = getResources().getDrawable(R.drawable.bg_preview_key).mutate();
-        //KeyboardRenderer.applyPreviewTint(this, theme, keyBackground);
         setBackgroundForAll(keyBackground);
         applyKeyTextColors(theme);
     }
@@ -589,7 +588,6 @@ public class PreviewThemeActivity extends AppCompatActivity {
     /** Colours the preview's key labels with the keyboard's text colour of the theme. */
     public void applyKeyTextColors(int theme) {
         Paint paint = new Paint();
-        //KeyboardRenderer.setTextColor(theme, false, paint, this);
         TextView[] labels = {binding.keyLabelA, binding.keyLabelB, binding.keyLabelC, binding.keyLabelD, binding.keyLabelE, binding.keyLabelF, binding.keyLabelG, binding.keyLabelH, binding.keyLabelI, binding.keyLabelJ, binding.keyLabelK, binding.keyLabelL, binding.keyLabelM, binding.keyLabelN, binding.keyLabelO, binding.keyLabelP, binding.keyLabelQ, binding.keyLabelR, binding.keyLabelS, binding.keyLabelT, binding.keyLabelU, binding.keyLabelV, binding.keyLabelW, binding.keyLabelX, binding.keyLabelY, binding.keyLabelZ,
                 binding.numericLabel, binding.returnLabel, binding.spaceLabel};
         for (TextView label : labels) {

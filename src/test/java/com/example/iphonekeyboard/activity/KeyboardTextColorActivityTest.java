@@ -7,7 +7,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.device.PreferenceStore;
 
@@ -21,7 +21,7 @@ import colorpicker.ColorPickerDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardTextColorActivityTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
     private final PreferenceStore prefs = new PreferenceStore(context);
 
     @After

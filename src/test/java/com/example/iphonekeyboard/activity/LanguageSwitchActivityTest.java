@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.device.PreferenceStore;
 import app.model.LanguageItem;
@@ -25,7 +25,7 @@ import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSwitchActivityTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
     private final PreferenceStore prefs = new PreferenceStore(context);
     private final LanguageRepository repository = new LanguageRepository(context);
 

@@ -3,14 +3,16 @@ package com.example.iphonekeyboard.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Looper;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.device.PreferenceStore;
 
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
     private final PreferenceStore prefs = new PreferenceStore(context);
 
     @After
@@ -61,6 +63,7 @@ public class SettingActivityTest {
         settings.binding.switchPopup.performClick();
         settings.binding.switchNumberShow.performClick();
         settings.binding.switchSound.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("off", popup[0]);
         assertFalse(prefs.getBooleanOrDefault(SettingActivity.KEY_POPUP, true));

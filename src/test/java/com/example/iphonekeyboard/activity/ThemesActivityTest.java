@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.device.PreferenceStore;
 import app.model.ThemeEntity;
@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemesActivityTest {
-    private final Context context = ApplicationProvider.getApplicationContext();
+    private final Context context = RuntimeEnvironment.getApplication();
     private final PreferenceStore prefs = new PreferenceStore(context);
 
     @After
@@ -41,7 +41,9 @@ public class ThemesActivityTest {
             rows.add(new ThemeEntity(id, "theme_" + id + ".png", R.drawable.ic_shift_on_white, R.drawable.ic_enter,
                     R.drawable.ic_emojies_white, R.drawable.ic_enter, R.drawable.ic_delete_white));
         }
-        ThemeDatabase.getInstance(context).getThemeDao().insertAll(rows);
+        Thread seed = new Thread(() -> ThemeDatabase.getInstance(context).getThemeDao().insertAll(rows));
+        seed.start();
+        seed.join();
         KeyboardHome home = ScreenRoute.home();
         ThemesActivity activity = ScreenRoute.tap(home, home.binding.btnTheme, ThemesActivity.class);
         for (int i = 0; i < 200 && activity.binding.rcvTheme.getAdapter() == null; i++) {
