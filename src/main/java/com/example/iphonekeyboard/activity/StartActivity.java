@@ -1277,9 +1277,10 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
 
     /**
      * The input-method picker is a dialog, so this screen is not resumed after a pick: the change of
-     * input method is listened for instead.
+     * input method is listened for instead. Every start also checks the tutorial's date.
      */
     public void setupListeners() {
+        checkTutorial();
         inputMethodReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
