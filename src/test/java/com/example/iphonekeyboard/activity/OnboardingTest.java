@@ -70,6 +70,17 @@ public class OnboardingTest {
     }
 
     @Test
+    public void tutorialOpensOnceItsDateHasPassed() {
+        assertEquals(null, startWithKeyboard(false, false));
+        new PreferenceStore(context).setString("Pref_Tutorial", "20000101 01:00:00");
+        Intent tutorial = startWithKeyboard(false, false);
+        assertEquals(com.example.animalmemoji.activites.TutorialActivity.class.getName(),
+                tutorial.getComponent().getClassName());
+        assertTrue(tutorial.getBooleanExtra("ifFinish", false));
+        assertTrue(tutorial.getBooleanExtra("isTripod", false));
+    }
+
+    @Test
     public void languageListPicksAndSavesTheLanguageThenOpensHome() {
         Intent next = startWithKeyboard(true, true);
         LanguagesListActivity list = languageList(next);
