@@ -1,0 +1,85 @@
+package com.example.animalmemoji.activites;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.vksoft.iphonekeyboard.iosemojis.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.device.PreferenceStore;
+import app.stickers.StickerPack;
+
+@RunWith(RobolectricTestRunner.class)
+public class StickerScreensTest {
+
+    private static Intent nextStarted(android.app.Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    @Test
+    public void tutorialShowsThreePagesAndContinueOpensThePackList() {
+        TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class).setup().get();
+        ViewPager2 pager = tutorial.findViewById(R.id.tutorialPager);
+        assertEquals(3, pager.getAdapter().getItemCount());
+        assertFalse(new PreferenceStore(tutorial).getBooleanOrDefault("isTutorial", true));
+
+        tutorial.findViewById(R.id.btnContinue).performClick();
+        Intent next = nextStarted(tutorial);
+        assertEquals(StickerPackageListActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("isCanvas", false));
+
+        tutorial.findViewById(R.id.btnBack).performClick();
+        assertTrue(tutorial.isFinishing());
+    }
+
+    @Test
+    public void packTapOpensTheDetailsOfThatPack() {
+        StickerPackageListActivity list = Robolectric.buildActivity(StickerPackageListActivity.class).setup().get();
+        RecyclerView packs = list.findViewById(R.id.packList);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, packs.getAdapter().getItemCount());
+        assertTrue(((ViewGroup) packs.getChildAt(0).findViewById(R.id.container)).getChildCount() > 0);
+
+        packs.getChildAt(0).findViewById(R.id.detailsButton).performClick();
+        Intent details = nextStarted(list);
+        assertEquals(StickerPackageDetailsActivity.class.getName(), details.getComponent().getClassName());
+        StickerPack pack = details.getParcelableExtra("sticker_pack");
+        assertEquals("Cats", pack.name);
+        assertEquals(3, details.getIntExtra("sticker_pack_size", 0));
+    }
+
+    @Test
+    public void stickerTapShowsTheLargePreviewAndASecondTapHidesIt() {
+        StickerPackageListActivity list = Robolectric.buildActivity(StickerPackageListActivity.class).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StickerPackageDetailsActivity.class)
+                .putExtra("sticker_pack", list.items.get(1).getStickerPack())
+                .putExtra("sticker_pack_size", 3)
+                .putExtra("show_up_button", true);
+        StickerPackageDetailsActivity details = Robolectric.buildActivity(StickerPackageDetailsActivity.class, intent).setup().get();
+        RecyclerView stickers = details.findViewById(R.id.stickerList);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, stickers.getAdapter().getItemCount());
+        View preview = details.findViewById(R.id.stickerPreview);
+
+        stickers.getChildAt(1).findViewById(R.id.tileView).performClick();
+        assertEquals(View.VISIBLE, preview.getVisibility());
+        preview.performClick();
+        assertEquals(View.INVISIBLE, preview.getVisibility());
+        assertEquals(View.VISIBLE, details.findViewById(R.id.previewHint).getVisibility());
+    }
+}
