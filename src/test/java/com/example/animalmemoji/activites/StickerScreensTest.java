@@ -16,12 +16,16 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.vksoft.iphonekeyboard.iosemojis.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.device.PreferenceStore;
+
+import com.example.iphonekeyboard.activity.KeyboardHome;
+import com.example.iphonekeyboard.activity.KeyboardSetup;
 import app.stickers.StickerPack;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,9 +35,16 @@ public class StickerScreensTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    @After
+    public void tearDown() throws Exception {
+        KeyboardSetup.closeDatabase();
+    }
+
     @Test
-    public void tutorialShowsThreePagesAndContinueOpensThePackList() {
-        TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class).setup().get();
+    public void homeStickerButtonOpensTheTutorialAndContinueOpensThePackList() {
+        KeyboardHome home = Robolectric.buildActivity(KeyboardHome.class).setup().get();
+        home.binding.btnSticker.performClick();
+        TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class, nextStarted(home)).setup().get();
         ViewPager2 pager = tutorial.findViewById(R.id.tutorialPager);
         assertEquals(3, pager.getAdapter().getItemCount());
         assertFalse(new PreferenceStore(tutorial).getBooleanOrDefault("isTutorial", true));
