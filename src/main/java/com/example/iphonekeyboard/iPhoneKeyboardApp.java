@@ -284,8 +284,8 @@ public class iPhoneKeyboardApp extends Application {
     }
 
     /**
-     * Starts the ad SDK and builds the interstitial manager. Nothing in this class calls it, so
-     * the caller decides when ads are set up.
+     * Starts the ad SDK and builds the interstitial manager. AppStartup.init calls it from
+     * onCreate.
      */
     public void initialize() {
         String state = "\u06ec\u06da\u06dc\u06e1\u06d9\u06e1\u06d8\u06e7\u06d6\u06d8\u06d7\u06e8\u06e7\u06eb\u06e5\u06e8\u06e6\u06e8\u06eb\u06d6\u06d8\u06d8\u06d8\u06d7\u06ec\u06da\u06df\u06d9\u06eb\u06df\u06e5\u06d8\u06e5\u06e8\u06e8\u06d8\u06dc\u06eb\u06ec\u06da\u06da\u06d8\u06df\u06dc\u06e8\u06d6\u06e2\u06e8\u06d8\u06df\u06e1\u06d7\u06dc\u06ec\u06e4\u06d6\u06da\u06e6";

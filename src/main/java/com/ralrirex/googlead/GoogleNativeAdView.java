@@ -617,8 +617,8 @@ public class GoogleNativeAdView extends RelativeLayout
     }
 
     /**
-     * Goes through the same kind of dispatch to return adsBackgroundColor. No shown code assigns
-     * that field, so it stays 0 unless it is set elsewhere.
+     * Goes through the same kind of dispatch to return adsBackgroundColor, the colour resource set
+     * by the constructor or setAdsBackgroundcolor.
      */
     public int getAdsBackgroundcolor() {
         String method = "\u06e1\u06e6\u06dc\u06e5\u06da\u06e5\u06d8\u06e6\u06e7\u06d9\u06e5\u06e5\u06da\u06e4\u06e0\u06e6\u06d9\u06d6\u06da\u06e6\u06df\u06d8\u06d9\u06e6\u06d9\u06e1\u06e7\u06e4\u06e2";
