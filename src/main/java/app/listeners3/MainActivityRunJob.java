@@ -1,0 +1,17 @@
+package app.listeners3;
+
+import com.app.textart.Activity.MainActivity;
+
+/** UI-thread job that shows the loaded symbols. */
+public final class MainActivityRunJob implements Runnable {
+    public final MainActivity activity;
+
+    public MainActivityRunJob(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.runUpdateContent(activity);
+    }
+}

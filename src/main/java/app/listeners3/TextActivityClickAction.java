@@ -1,0 +1,17 @@
+package app.listeners3;
+
+import com.app.textart.Activity.TextActivity;
+
+/** Click on the share button of the text screen. */
+public final class TextActivityClickAction implements android.view.View.OnClickListener {
+    public final TextActivity activity;
+
+    public TextActivityClickAction(TextActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        TextActivity.onClickShare(activity, view);
+    }
+}

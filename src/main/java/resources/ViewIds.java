@@ -1,0 +1,12 @@
+package resources;
+
+import com.vksoft.iphonekeyboard.iosemojis.R;
+
+/** View ids of the quotes tab. */
+public final class ViewIds {
+    public static final int titleText = R.id.titleText;
+    public static final int quotesRecycler = R.id.quotesRecycler;
+    public static final int categoriesRecycler = R.id.categoriesRecycler;
+    public static final int backButton = R.id.backButton;
+    public static final int quotesLayout = R.id.quotesLayout;
+}
