@@ -63,7 +63,7 @@ public class FontListAdapter extends RecyclerView.Adapter {
     }
 
     // Entry point used by the item click listener
-    public static void onItemViewClicked(FontListAdapter adapter, int position, View itemView) {
+    public static void handleClick(FontListAdapter adapter, int position, View itemView) {
         String state = "\u06da\u06da\u06e8\u06ec\u06e1\u06dc\u06d8\u06e2\u06dc\u06db\u06e0\u06d6\u06e4\u06e5\u06e4\u06e1\u06e1\u06e1\u06da\u06dc\u06e0\u06d6\u06e8\u06d7\u06e1\u06eb\u06d8\u06e6\u06e7\u06d6\u06e6\u06d8\u06dc\u06e8\u06d6\u06ec\u06e1\u06d8\u06d8";
         // The switch key is derived from state. Cases that only reassign state move to the next
         // step, the default case loops again, and the method leaves only through the return case.

@@ -1,21 +1,504 @@
 package com.example.iosEmojisForStory.activity;
 
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Environment;
+import android.text.Editable;
+import android.text.SpannableString;
 import android.text.Spanned;
+import android.text.TextWatcher;
 import android.text.style.ImageSpan;
+import android.view.Gravity;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
 import android.widget.SeekBar;
+import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.iosEmojisForStory.view.CornerSeekBar;
+import com.example.iosEmojisForStory.view.StoryLayout;
+import com.example.iosEmojisForStory.view.StoryTextView;
+import com.vksoft.iphonekeyboard.iosemojis.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.concurrent.Executors;
 
 import app.dialog.MarginImageSpan;
+import app.gallery2.FontListAdapter;
+import app.gallery2.GalleryAdapter;
+import app.garvara.listeners.ActivityClickListener;
+import app.garvara.listeners.BackClickListener;
+import app.garvara.listeners.EmojiDialogClickListener;
+import app.garvara.listeners.EmojiSeekBarClickListener;
+import app.garvara.listeners.FullscreenToggleListener;
+import app.garvara.listeners.GarvaRaClick;
+import app.garvara.listeners.GarvaRaLayoutListener;
+import app.garvara.listeners.GarvaRaRunnable;
+import app.garvara.listeners.GarvaRaSecondClick;
+import app.garvara.listeners.GarvaRaThirdClick;
+import app.garvara.listeners.IosGarvaRaClickListener;
+import app.garvara.listeners.IosGarvaRaSeekBarClickListener;
+import app.garvara.listeners.IosGarvaRaSeekBarSecondClickListener;
+import app.garvara.listeners.IosGarvaRaThirdClickListener;
+import app.garvara.listeners.LayoutClickListener;
 import app.garvara.listeners.SeekBarSyncTask;
 import app.garvara.listeners.SeekBarUpdateTask;
+import app.garvara.listeners.StoryBackClickListener;
+import app.garvara.listeners.StoryClickListener;
+import app.garvara.listeners.StoryContainerClickListener;
+import app.garvara.listeners.StoryFooterClickListener;
+import app.garvara.listeners.StoryLayoutClickListener;
+import app.garvara.listeners.StoryLayoutTripleAltClickListener;
+import app.garvara.listeners.StoryLayoutTripleClickListener;
+import app.garvara.listeners.StoryListAltClickListener;
+import app.garvara.listeners.StoryListClickListener;
+import app.garvara.listeners.StoryListTapListener;
+import app.garvara.listeners.StoryOptionsClickListener;
+import app.garvara.listeners.StoryPreviewClickListener;
+import app.garvara.listeners.StorySaveClickListener;
+import app.garvara.listeners.StoryShareClickListener;
+import app.garvara.listeners.ToolbarClickListener;
+import callbacks.ToggleCallback;
+
+/**
+ * The emoji story editor: the user types into the input box, picks emoji (inserted as image spans),
+ * letter spacing, font and background style, and saves the story as an image.
+ */
+public class IosGarvaRaActivity extends AppCompatActivity {
+    /** Background styles of the story box, one per step of the style seek bar. */
+    public static final int[] STYLE_IDS = {R.drawable.story_style_plain, R.drawable.story_style_box, R.drawable.story_style_bubble};
+
+    public StoryTextView storyText;
+    public EditText storyInput;
+    public StoryLayout storyLayout;
+    public CornerSeekBar seekCorner;
+    public SeekBar seekLetterSpacing;
+    public SeekBar seekStyle;
+    public View chrome;
+    public RelativeLayout panelText;
+    public RelativeLayout panelEmoji;
+    public RelativeLayout panelStyle;
+    public RecyclerView fontList;
+    public RecyclerView emojiList;
+    public FontListAdapter fontAdapter;
+    public GalleryAdapter emojiAdapter;
+    public ToggleCallback keyboardCallback;
+    public boolean keyboardShown;
+    public int letterSpacing = 1;
+    public int pageIndex2;
+    public final HashMap<String, Drawable> emojiCache = new HashMap<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ios_garva_ra);
+        storyText = findViewById(R.id.storyText);
+        storyInput = findViewById(R.id.storyInput);
+        storyLayout = findViewById(R.id.storyLayout);
+        seekCorner = findViewById(R.id.seekCorner);
+        seekLetterSpacing = findViewById(R.id.seekLetterSpacing);
+        seekStyle = findViewById(R.id.seekStyle);
+        chrome = findViewById(R.id.storyChrome);
+        panelText = findViewById(R.id.panelText);
+        panelEmoji = findViewById(R.id.panelEmoji);
+        panelStyle = findViewById(R.id.panelStyle);
+        fontList = findViewById(R.id.fontList);
+        emojiList = findViewById(R.id.emojiList);
+        LinearLayout emojiBar = findViewById(R.id.emojiBar);
+
+        storyInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                storyText.setText(s);
+            }
+        });
+        seekLetterSpacing.setOnSeekBarChangeListener(new LetterSpacingSeekListener(this));
+        seekStyle.setMax(STYLE_IDS.length - 1);
+        seekStyle.setOnSeekBarChangeListener(new SeekBarListener(this, STYLE_IDS));
+        seekLetterSpacing.post(new SeekBarProgressUpdater(this, seekLetterSpacing));
+        seekCorner.post(new SeekBarProgressRefresher(this, seekCorner));
+        seekCorner.setOnSeekBarChangeListener(new SeekBarListener(this, STYLE_IDS) {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                storyLayout.getHelper().setCorner(seekCorner.getCorner());
+            }
+        });
+        storyLayout.getHelper().setColor(getColor(R.color.story_second_style));
+        storyLayout.getHelper().setResourceId(STYLE_IDS[0]);
+
+        ArrayList<String> fonts = new ArrayList<>();
+        try {
+            fonts.addAll(Arrays.asList(getAssets().list("fonts")));
+        } catch (IOException e) {
+            // no fonts folder: the list stays empty
+        }
+        fontAdapter = new FontListAdapter(this, fonts, -1);
+        fontAdapter.setOnItemClickListener(this::onFontSelected);
+        fontList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        fontList.setAdapter(fontAdapter);
+        emojiAdapter = new GalleryAdapter(this, getResources().getStringArray(R.array.story_emoji_faces));
+        emojiList.setLayoutManager(new GridLayoutManager(this, 8));
+        emojiList.setAdapter(emojiAdapter);
+
+        findViewById(R.id.storyRoot).setOnClickListener(new ActivityClickListener(this));
+        findViewById(R.id.btnStoryBack).setOnClickListener(new StoryBackClickListener(this));
+        findViewById(R.id.btnStoryPreview).setOnClickListener(new StoryPreviewClickListener(this));
+        findViewById(R.id.btnStoryShare).setOnClickListener(new StoryShareClickListener(this));
+        findViewById(R.id.btnStorySave).setOnClickListener(new StorySaveClickListener(this));
+        storyLayout.setOnClickListener(new BackClickListener(this));
+        storyText.setOnClickListener(new StoryClickListener(this));
+        findViewById(R.id.btnTabText).setOnClickListener(new LayoutClickListener(this, panelText, panelEmoji, panelStyle));
+        findViewById(R.id.btnTabEmoji).setOnClickListener(new StoryLayoutTripleClickListener(this, panelText, panelEmoji, panelStyle));
+        findViewById(R.id.btnTabStyle).setOnClickListener(new StoryLayoutTripleAltClickListener(this, panelText, panelEmoji, panelStyle));
+        findViewById(R.id.btnKeyboard).setOnClickListener(new ToolbarClickListener(this));
+        findViewById(R.id.btnEmoji).setOnClickListener(new StoryListAltClickListener(this, emojiList));
+        findViewById(R.id.btnSpacingMinus).setOnClickListener(new EmojiSeekBarClickListener(this, seekLetterSpacing));
+        findViewById(R.id.btnSpacingPlus).setOnClickListener(new IosGarvaRaSeekBarClickListener(this, seekLetterSpacing));
+        findViewById(R.id.btnCornerMinus).setOnClickListener(new IosGarvaRaSeekBarSecondClickListener(this, seekCorner));
+        findViewById(R.id.btnCornerPlus).setOnClickListener(new IosGarvaRaThirdClickListener(this, seekCorner));
+        findViewById(R.id.btnAlignStart).setOnClickListener(new GarvaRaClick(this));
+        findViewById(R.id.btnAlignCenter).setOnClickListener(new GarvaRaSecondClick(this));
+        findViewById(R.id.btnAlignEnd).setOnClickListener(new GarvaRaThirdClick(this));
+        findViewById(R.id.btnClear).setOnClickListener(new IosGarvaRaClickListener(this));
+        findViewById(R.id.btnFonts).setOnClickListener(new StoryListClickListener(this, fontList));
+        findViewById(R.id.btnReset).setOnClickListener(new StoryOptionsClickListener(this, seekLetterSpacing, seekStyle, seekCorner, fontList, emojiBar));
+        findViewById(R.id.btnEmojiTop).setOnClickListener(new StoryListTapListener(this, emojiList));
+        findViewById(R.id.btnGroupFaces).setOnClickListener(new StoryContainerClickListener(this, emojiList, emojiBar));
+        findViewById(R.id.btnGroupHearts).setOnClickListener(new StoryFooterClickListener(this, emojiList, emojiBar));
+        findViewById(R.id.btnGroupNature).setOnClickListener(new StoryLayoutClickListener(this, emojiList, emojiBar));
+        keyboardCallback = new FullscreenToggleListener(this);
+        storyLayout.getRootView().getViewTreeObserver().addOnGlobalLayoutListener(new GarvaRaLayoutListener(this));
+    }
+
+    // ---- accessors used by the seek bar listeners ----
+
+    public static StoryTextView accessStoryText(IosGarvaRaActivity activity) {
+        return activity.storyText;
+    }
+
+    public static EditText accessEditText(IosGarvaRaActivity activity) {
+        return activity.storyInput;
+    }
+
+    public static void accessSetLetterSpacing(IosGarvaRaActivity activity, int spacing) {
+        activity.letterSpacing = spacing;
+    }
+
+    public static StoryLayout getStoryLayout(IosGarvaRaActivity activity) {
+        return activity.storyLayout;
+    }
+
+    public static CornerSeekBar getCornerView(IosGarvaRaActivity activity) {
+        return activity.seekCorner;
+    }
+
+    public static int getPageIndex2(IosGarvaRaActivity activity) {
+        return activity.pageIndex2;
+    }
+
+    public static void setPageIndex2(IosGarvaRaActivity activity, int index) {
+        activity.pageIndex2 = index;
+    }
+
+    /** Starting progress of the corner seek bar: the story box starts square. */
+    public static int getSelectedIndex(IosGarvaRaActivity activity) {
+        return 0;
+    }
+
+    /** Starting progress of the letter-spacing seek bar (spacing = progress + 1). */
+    public static int readCurrentTab(IosGarvaRaActivity activity) {
+        return activity.letterSpacing - 1;
+    }
+
+    // ---- emoji ----
+
+    /** The emoji drawn as a bitmap at the story text size, cached per emoji. */
+    public Drawable emojiDrawable(String emoji) {
+        Drawable drawable = emojiCache.get(emoji);
+        if (drawable == null) {
+            Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            paint.setTextSize(storyText.getTextSize());
+            Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
+            int width = Math.max(1, (int) Math.ceil(paint.measureText(emoji)));
+            int height = Math.max(1, metrics.descent - metrics.ascent);
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+            new Canvas(bitmap).drawText(emoji, 0, -metrics.ascent, paint);
+            drawable = new BitmapDrawable(getResources(), bitmap);
+            drawable.setBounds(0, 0, width, height);
+            emojiCache.put(emoji, drawable);
+        }
+        return drawable;
+    }
+
+    /** Inserts the emoji at the cursor of the input box as an image span padded for the letter spacing. */
+    public void insertEmoji(String emoji) {
+        int padding = (int) (storyInput.getLetterSpacing() * storyInput.getTextSize() / 3.0F);
+        SpannableString span = new SpannableString(emoji);
+        span.setSpan(new MarginImageSpan(emojiDrawable(emoji), padding, padding), 0, emoji.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        storyInput.getText().insert(Math.max(0, storyInput.getSelectionStart()), span);
+    }
+
+    private void showEmojis(RecyclerView list, int arrayId) {
+        emojiAdapter.setEmojis(getResources().getStringArray(arrayId));
+        list.setVisibility(View.VISIBLE);
+    }
+
+    public static void showEmojiGroup(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {
+        activity.showEmojis(list, R.array.story_emoji_faces);
+    }
+
+    public static void setupRecyclerView(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {
+        activity.showEmojis(list, R.array.story_emoji_hearts);
+    }
+
+    public static void showRecyclerSection(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {
+        activity.showEmojis(list, R.array.story_emoji_nature);
+    }
+
+    /** The emoji button of the input row: opens the emoji panel in place of the keyboard. */
+    public static void showEmojiPanel(IosGarvaRaActivity activity, RecyclerView list, View view) {
+        activity.hideKeyboard();
+        activity.showPanel(activity.panelEmoji);
+    }
+
+    public static void onEmojiListItemSelected(IosGarvaRaActivity activity, RecyclerView list, View view) {
+        list.scrollToPosition(0);
+    }
+
+    /** The font button shows or hides the font list. */
+    public static void setupRecycler(IosGarvaRaActivity activity, RecyclerView list, View view) {
+        list.setVisibility(list.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    public void onFontSelected(int position) {
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/" + fontAdapter.fonts.get(position));
+        storyText.setTypeface(typeface);
+        storyInput.setTypeface(typeface);
+        fontAdapter.setSelectedPosition(position);
+    }
+
+    /** The reset button: letter spacing, style, corner and font back to their start. */
+    public static void configureViews(IosGarvaRaActivity activity, SeekBar spacingBar, SeekBar styleBar, SeekBar cornerBar,
+            RecyclerView fonts, LinearLayout emojiBar, View view) {
+        spacingBar.setProgress(0);
+        styleBar.setProgress(0);
+        cornerBar.setProgress(0);
+        activity.storyText.setTypeface(Typeface.DEFAULT);
+        activity.storyInput.setTypeface(Typeface.DEFAULT);
+        activity.fontAdapter.setSelectedPosition(-1);
+    }
+
+    public static void resetCache(IosGarvaRaActivity activity) {
+        activity.emojiCache.clear();
+    }
+
+    // ---- panels, keyboard, preview ----
+
+    private void showPanel(RelativeLayout panel) {
+        panelText.setVisibility(panel == panelText ? View.VISIBLE : View.GONE);
+        panelEmoji.setVisibility(panel == panelEmoji ? View.VISIBLE : View.GONE);
+        panelStyle.setVisibility(panel == panelStyle ? View.VISIBLE : View.GONE);
+    }
+
+    public static void setupLayouts(IosGarvaRaActivity activity, RelativeLayout one, RelativeLayout two, RelativeLayout three, View view) {
+        activity.showPanel(one);
+    }
+
+    public static void showLayoutSection(IosGarvaRaActivity activity, RelativeLayout one, RelativeLayout two, RelativeLayout three, View view) {
+        activity.showPanel(two);
+    }
+
+    public static void switchLayoutSection(IosGarvaRaActivity activity, RelativeLayout one, RelativeLayout two, RelativeLayout three, View view) {
+        activity.showPanel(three);
+    }
+
+    private void hideKeyboard() {
+        ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(storyInput.getWindowToken(), 0);
+    }
+
+    /** A tap on the screen's background closes the keyboard. */
+    public static void onActivityClick(IosGarvaRaActivity activity, View view) {
+        activity.hideKeyboard();
+    }
+
+    /** The keyboard button: focuses the input box once the tap is done, then opens the keyboard. */
+    public static void handleSecondTap(IosGarvaRaActivity activity, View view) {
+        activity.storyInput.post(new GarvaRaRunnable(activity));
+    }
+
+    public static void runE1Action(IosGarvaRaActivity activity) {
+        activity.storyInput.requestFocus();
+        ((InputMethodManager) activity.getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(activity.storyInput, 0);
+    }
+
+    /** A tap on the story text edits it: the keyboard comes up on the input box. */
+    public static void onEmojiViewTapped(IosGarvaRaActivity activity, View view) {
+        runE1Action(activity);
+    }
+
+    /** Watches the window height: a keyboard over a quarter of the screen counts as shown. */
+    public static void onStoryLayout(IosGarvaRaActivity activity) {
+        View root = activity.storyLayout.getRootView();
+        android.graphics.Rect visible = new android.graphics.Rect();
+        root.getWindowVisibleDisplayFrame(visible);
+        boolean shown = root.getHeight() - visible.height() > root.getHeight() / 4;
+        if (shown != activity.keyboardShown) {
+            activity.keyboardShown = shown;
+            activity.keyboardCallback.onFullscreenChanged(shown);
+        }
+    }
+
+    /** While the keyboard is up the option panels step aside. */
+    public static void applyFullscreenState(IosGarvaRaActivity activity, boolean isFullscreen) {
+        activity.findViewById(R.id.storyPanels).setVisibility(isFullscreen ? View.GONE : View.VISIBLE);
+    }
+
+    /** The preview button hides the editor's controls; a tap on the story brings them back. */
+    public static void initSecondaryView(IosGarvaRaActivity activity, View view) {
+        activity.hideKeyboard();
+        activity.chrome.setVisibility(View.GONE);
+    }
+
+    public static void initPrimaryView(IosGarvaRaActivity activity, View view) {
+        activity.chrome.setVisibility(View.VISIBLE);
+    }
+
+    public static void onStoryClick(IosGarvaRaActivity activity, View view) {
+        activity.storyText.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
+    }
+
+    public static void onStorySecondClick(IosGarvaRaActivity activity, View view) {
+        activity.storyText.setGravity(Gravity.CENTER);
+    }
+
+    public static void onStoryThirdClick(IosGarvaRaActivity activity, View view) {
+        activity.storyText.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
+    }
+
+    /** The clear button empties the story. */
+    public static void handleViewClick(IosGarvaRaActivity activity, View view) {
+        activity.storyInput.setText("");
+    }
+
+    private static void step(SeekBar bar, int delta) {
+        bar.setProgress(bar.getProgress() + delta);
+    }
+
+    public static void onSeekBarButtonClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
+        step(bar, -1);
+    }
+
+    public static void handleSeekBarClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
+        step(bar, 1);
+    }
+
+    public static void handleSeekBarSecondClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
+        step(bar, -1);
+    }
+
+    public static void handleSeekBarThirdClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
+        step(bar, 1);
+    }
+
+    // ---- back, save, share ----
+
+    /** Back asks before the story is thrown away. */
+    public static void handleBackClick(IosGarvaRaActivity activity, View view) {
+        new AlertDialog.Builder(activity)
+                .setMessage(R.string.story_discard)
+                .setPositiveButton(R.string.story_discard_yes, (dialog, which) -> activity.finish())
+                .setNegativeButton(R.string.story_discard_no, new EmojiDialogClickListener())
+                .show();
+    }
+
+    public static void onDialogButtonClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+    }
+
+    /** Save: storage permission first (the permission screen comes back here), then the image. */
+    public static void handleSaveClick(IosGarvaRaActivity activity, View view) {
+        if (RequestPermissionsActivity.checkStoragePermission(activity)) {
+            return;
+        }
+        SaveImageTask task = new SaveImageTask(activity);
+        String path = task.save();
+        if (path != null) {
+            SaveImageTask.relayToActivity(task, path);
+        }
+    }
+
+    /** Share: the story image goes to an app the user picks. */
+    public static void handleShareClick(IosGarvaRaActivity activity, View view) {
+        String path = new SaveImageTask(activity).save();
+        if (path != null) {
+            SaveImageActivity.shareImage(activity, new File(path), null);
+        }
+    }
+
+    /** Renders the story box to a bitmap and writes it as a PNG file. */
+    public static class SaveImageTask {
+        public final IosGarvaRaActivity activity;
+
+        public SaveImageTask(IosGarvaRaActivity activity) {
+            this.activity = activity;
+        }
+
+        /** The path of the written file, or null (with a message) when it can't be written. */
+        public String save() {
+            View story = activity.storyLayout;
+            activity.storyText.clearFocus();
+            Bitmap bitmap = Bitmap.createBitmap(story.getWidth(), story.getHeight(), Bitmap.Config.ARGB_8888);
+            story.draw(new Canvas(bitmap));
+            File dir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
+            File file = new File(dir, "story_" + System.currentTimeMillis() + ".png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                return file.getAbsolutePath();
+            } catch (IOException e) {
+                Toast.makeText(activity, R.string.story_save_failed, Toast.LENGTH_SHORT).show();
+                return null;
+            }
+        }
+
+        /** Opens the saved-image screen on the written file. */
+        public static void relayToActivity(SaveImageTask task, String path) {
+            task.activity.startActivity(new Intent(task.activity, SaveImageActivity.class).putExtra(SaveImageActivity.EXTRA_PATH, path));
+        }
+    }
 
 /**
  * Seek bar listener for the letter spacing. Every method is driven by a state string whose hash
  * selects the next step.
  */
-public class LetterSpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
+public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChangeListener {
     /**
      * Set only in the constructor. Every view this listener reads or changes is reached through
      * this activity's static accessors.
@@ -30,7 +513,7 @@ public class LetterSpacingSeekListener implements SeekBar.OnSeekBarChangeListene
      * Public static route into the private applyLetterSpacing, for code outside this class that
      * holds a listener and a bar.
      */
-    public static void callApplyLetterSpacing(LetterSpacingSeekListener listener, SeekBar bar) {
+    public static void runSpanUpdate(LetterSpacingSeekListener listener, SeekBar bar) {
         String state = "\u06dc\u06d7\u06e4\u06eb\u06e6\u06e5\u06df\u06d6\u06d6\u06d8\u06e2\u06e0\u06e4\u06e5\u06eb\u06d9\u06e1\u06e2\u06e7\u06e1\u06e1\u06d9\u06e6\u06df\u06d8\u06d8\u06e2\u06e1\u06d8\u06dc\u06e5\u06e7\u06d8";
         while (true) {
             // The state string's hashCode, XORed with the constants on this line, picks the case.
@@ -60,7 +543,7 @@ public class LetterSpacingSeekListener implements SeekBar.OnSeekBarChangeListene
     /**
      * Public static route into the private postLetterSpacingUpdate, for code outside this class.
      */
-    public static void callPostLetterSpacingUpdate(LetterSpacingSeekListener listener, SeekBar bar) {
+    public static void runSpacingUpdate(LetterSpacingSeekListener listener, SeekBar bar) {
         String state = "\u06e0\u06e6\u06e4\u06eb\u06e7\u06d6\u06d8\u06e8\u06d7\u06dc\u06d9\u06da\u06dc\u06d8\u06d9\u06e0\u06e5\u06d8\u06e8\u06d8\u06df\u06e1\u06e0\u06df\u06db\u06da\u06d9\u06e1\u06eb\u06e2\u06e7\u06e4\u06e5\u06d8\u06e6\u06e7\u06e4\u06e0\u06e6\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0x1af ^ 0x219 ^ 0x165 ^ 0x5cc5dd28) {
@@ -851,4 +1334,5 @@ public class LetterSpacingSeekListener implements SeekBar.OnSeekBarChangeListene
             }
         }
     }
+}
 }

@@ -1,0 +1,126 @@
+package com.example.iosEmojisForStory.activity;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.FileProvider;
+
+import com.vksoft.iphonekeyboard.iosemojis.R;
+
+import java.io.File;
+
+import app.garvara.listeners.SaveImageActionClickListener;
+import app.garvara.listeners.SaveImageClick;
+import app.garvara.listeners.SaveImageClickListener;
+import app.garvara.listeners.SaveImageFirstClickListener;
+import app.garvara.listeners.SaveImageFourthClickListener;
+import app.garvara.listeners.SaveImageSecondClick;
+import app.garvara.listeners.SaveImageSecondClickListener;
+import app.garvara.listeners.SaveImageThirdClickListener;
+
+/** Shows the saved story image with share, delete, copy and save. */
+public class SaveImageActivity extends AppCompatActivity {
+    public static final String EXTRA_PATH = "image_path";
+    public static final String AUTHORITY = "com.vksoft.iphonekeyboard.iosemojis.story";
+
+    public File imageFile;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_save_image);
+        imageFile = new File(getIntent().getStringExtra(EXTRA_PATH));
+        ((ImageView) findViewById(R.id.savedImage)).setImageBitmap(BitmapFactory.decodeFile(imageFile.getPath()));
+        findViewById(R.id.btnSavedBack).setOnClickListener(new SaveImageClickListener(this));
+        findViewById(R.id.btnSavedDelete).setOnClickListener(new SaveImageFirstClickListener(this));
+        findViewById(R.id.btnSavedCopy).setOnClickListener(new SaveImageThirdClickListener(this));
+        findViewById(R.id.btnSavedSave).setOnClickListener(new SaveImageFourthClickListener(this));
+        findViewById(R.id.btnSavedShare).setOnClickListener(new SaveImageSecondClickListener(this));
+        findViewById(R.id.btnSavedWhatsapp).setOnClickListener(new SaveImageActionClickListener(this));
+        findViewById(R.id.btnSavedNew).setOnClickListener(new SaveImageClick(this));
+        findViewById(R.id.btnSavedOpen).setOnClickListener(new SaveImageSecondClick(this));
+    }
+
+    public static Uri imageUri(Activity activity, File file) {
+        return FileProvider.getUriForFile(activity, AUTHORITY, file);
+    }
+
+    /** Sends the image with ACTION_SEND, to the given app or through the chooser. */
+    public static void shareImage(Activity activity, File file, String packageName) {
+        Intent send = new Intent(Intent.ACTION_SEND)
+                .setType("image/png")
+                .putExtra(Intent.EXTRA_STREAM, imageUri(activity, file))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        if (packageName == null) {
+            activity.startActivity(Intent.createChooser(send, activity.getString(R.string.story_share)));
+            return;
+        }
+        send.setPackage(packageName);
+        try {
+            activity.startActivity(send);
+        } catch (android.content.ActivityNotFoundException e) {
+            Toast.makeText(activity, R.string.story_app_missing, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public static void handleBackClick(SaveImageActivity activity, View view) {
+        activity.finish();
+    }
+
+    public static void handleDeleteClick(SaveImageActivity activity, View view) {
+        activity.imageFile.delete();
+        Toast.makeText(activity, R.string.story_deleted, Toast.LENGTH_SHORT).show();
+        activity.finish();
+    }
+
+    public static void handleCopyClick(SaveImageActivity activity, View view) {
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newUri(activity.getContentResolver(), activity.getString(R.string.app_name),
+                imageUri(activity, activity.imageFile)));
+        Toast.makeText(activity, R.string.story_copied, Toast.LENGTH_SHORT).show();
+    }
+
+    /** The image is already written; save tells where and goes back to the editor. */
+    public static void handleSaveClick(SaveImageActivity activity, View view) {
+        Toast.makeText(activity, activity.getString(R.string.story_saved, activity.imageFile.getPath()), Toast.LENGTH_LONG).show();
+        activity.finish();
+    }
+
+    public static void onShareClicked(SaveImageActivity activity, View view) {
+        shareImage(activity, activity.imageFile, null);
+    }
+
+    public static void onSaveClicked(SaveImageActivity activity, View view) {
+        shareImage(activity, activity.imageFile, "com.whatsapp");
+    }
+
+    /** A new story: back to an empty editor. */
+    public static void onSaveImageClick(SaveImageActivity activity, View view) {
+        activity.startActivity(new Intent(activity, IosGarvaRaActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        activity.finish();
+    }
+
+    /** Opens the image in the device's viewer. */
+    public static void onSaveImageSecondClick(SaveImageActivity activity, View view) {
+        Intent view2 = new Intent(Intent.ACTION_VIEW).setDataAndType(imageUri(activity, activity.imageFile), "image/png")
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        try {
+            activity.startActivity(view2);
+        } catch (android.content.ActivityNotFoundException e) {
+            Toast.makeText(activity, R.string.story_app_missing, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The native ad on this screen finished loading; nothing else changes. */
+    public static void onNativeAdComplete() {
+    }
+}
