@@ -43,6 +43,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.concurrent.Executors;
 
+import app.ads.InterstitialManager;
 import app.dialog.MarginImageSpan;
 import app.gallery2.FontListAdapter;
 import app.gallery2.GalleryAdapter;
@@ -60,6 +61,7 @@ import app.garvara.listeners.IosGarvaRaClickListener;
 import app.garvara.listeners.IosGarvaRaSeekBarClickListener;
 import app.garvara.listeners.IosGarvaRaSeekBarSecondClickListener;
 import app.garvara.listeners.IosGarvaRaThirdClickListener;
+import app.garvara.listeners.ItemCallbackAdapter;
 import app.garvara.listeners.LayoutClickListener;
 import app.garvara.listeners.SeekBarSyncTask;
 import app.garvara.listeners.SeekBarUpdateTask;
@@ -103,6 +105,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
     public FontListAdapter fontAdapter;
     public GalleryAdapter emojiAdapter;
     public ToggleCallback keyboardCallback;
+    public InterstitialManager interstitial;
     public boolean keyboardShown;
     public int letterSpacing = 1;
     public int pageIndex2;
@@ -195,6 +198,8 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         findViewById(R.id.btnGroupHearts).setOnClickListener(new StoryFooterClickListener(this, emojiList, emojiBar));
         findViewById(R.id.btnGroupNature).setOnClickListener(new StoryLayoutClickListener(this, emojiList, emojiBar));
         keyboardCallback = new FullscreenToggleListener(this);
+        interstitial = new InterstitialManager(this);
+        interstitial.loadAd();
         storyLayout.getRootView().getViewTreeObserver().addOnGlobalLayoutListener(new GarvaRaLayoutListener(this));
     }
 
@@ -443,7 +448,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         dialog.dismiss();
     }
 
-    /** Save: storage permission first (the permission screen comes back here), then the image. */
+    /** Save: storage permission first (the permission screen comes back here), the image, an interstitial, the saved screen. */
     public static void handleSaveClick(IosGarvaRaActivity activity, View view) {
         if (RequestPermissionsActivity.checkStoragePermission(activity)) {
             return;
@@ -451,7 +456,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         SaveImageTask task = new SaveImageTask(activity);
         String path = task.save();
         if (path != null) {
-            SaveImageTask.relayToActivity(task, path);
+            activity.interstitial.showAd(activity, new ItemCallbackAdapter(task, path));
         }
     }
 

@@ -18,7 +18,11 @@ import com.vksoft.iphonekeyboard.iosemojis.R;
 
 import java.io.File;
 
+import com.ralrirex.googlead.GoogleNativeAdView;
+
+import app.ads.AdManager;
 import app.garvara.listeners.SaveImageActionClickListener;
+import app.garvara.listeners.SaveImageAdCallback;
 import app.garvara.listeners.SaveImageClick;
 import app.garvara.listeners.SaveImageClickListener;
 import app.garvara.listeners.SaveImageFirstClickListener;
@@ -44,6 +48,9 @@ public class SaveImageActivity extends AppCompatActivity {
         findViewById(R.id.btnSavedDelete).setOnClickListener(new SaveImageFirstClickListener(this));
         findViewById(R.id.btnSavedCopy).setOnClickListener(new SaveImageThirdClickListener(this));
         findViewById(R.id.btnSavedSave).setOnClickListener(new SaveImageFourthClickListener(this));
+        GoogleNativeAdView adView = findViewById(R.id.savedAdView);
+        adView.setCallback(new SaveImageAdCallback());
+        adView.loadAd(this, AdManager.getInstance().getAdLoader(), 3);
         findViewById(R.id.btnSavedShare).setOnClickListener(new SaveImageSecondClickListener(this));
         findViewById(R.id.btnSavedWhatsapp).setOnClickListener(new SaveImageActionClickListener(this));
         findViewById(R.id.btnSavedNew).setOnClickListener(new SaveImageClick(this));
@@ -120,7 +127,7 @@ public class SaveImageActivity extends AppCompatActivity {
         }
     }
 
-    /** The native ad on this screen finished loading; nothing else changes. */
+    /** The native ad of this screen is done; the ad view shows itself, nothing else changes. */
     public static void onNativeAdComplete() {
     }
 }
