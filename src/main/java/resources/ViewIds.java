@@ -9,4 +9,8 @@ public final class ViewIds {
     public static final int categoriesRecycler = R.id.categoriesRecycler;
     public static final int backButton = R.id.backButton;
     public static final int quotesLayout = R.id.quotesLayout;
+/** View ids inside the font list row (FontListAdapter.FontViewHolder). */
+public final class ViewIds {
+    public static final int LABEL = R.id.fontLabel;
+    public static final int CONTAINER = R.id.fontContainer;
 }
