@@ -1,0 +1,277 @@
+package com.example.iphonekeyboard.service;
+
+import android.content.res.Configuration;
+import android.inputmethodservice.InputMethodService;
+import android.inputmethodservice.Keyboard;
+import android.inputmethodservice.KeyboardView;
+import android.media.AudioManager;
+import android.os.SystemClock;
+import android.view.HapticFeedbackConstants;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.core.content.ContextCompat;
+
+import com.example.iphonekeyboard.keyboardView.DrawKeyboardView;
+import com.vksoft.iphonekeyboard.iosemojis.R;
+
+import app.device.DeviceUtils;
+import app.device.PreferenceStore;
+import app.keyboard.render.KeyboardRenderer;
+
+/**
+ * The keyboard: an input method whose DrawKeyboardView sends its keys here. Letters, digits and
+ * symbols are committed as typed; the special codes are shift (-1), symbols (-2), close (-3),
+ * delete (-5), language (-10), emoji (-111), the long press of the close key (-100) and enter (10).
+ * The layout comes from KeyboardRenderer for the language "default_lang", the height buckets
+ * "kbdVertical" / "kbdHorizontal" and the number row switch.
+ */
+public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKeyboardActionListener {
+
+    /** The languages the language key cycles through, in the renderer's order. */
+    public static final int[] LANGUAGES = {R.string.eng_qwerty, R.string.eng_qwertz, R.string.german,
+            R.string.greek, R.string.french, R.string.russian, R.string.bengali, R.string.bulgarian,
+            R.string.spanish, R.string.turkish};
+    /** Settings written by the settings screen (default in brackets). */
+    public static final String PREF_NUMBER_ROW = "number_row";   // boolean [false]
+    public static final String PREF_KEY_POPUP = "key_popup";     // boolean [true]
+    public static final String PREF_SOUND = "key_sound";         // boolean [false]
+    public static final String PREF_VIBRATE = "key_vibrate";     // boolean [false]
+    /** Two shift taps closer than this lock the capitals. */
+    static final long DOUBLE_TAP_MILLIS = 400;
+
+    public PreferenceStore prefs;
+    public View inputView;
+    public DrawKeyboardView kv;
+    public Keyboard keyboard;
+    /** 0 letters, 1 symbols, 2 shifted symbols. */
+    public int page;
+    /** One-shot shift: the next letter is a capital, then the keyboard goes back to small letters. */
+    public boolean shifted;
+    public boolean capsLock;
+    private long lastShiftTime;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        prefs = new PreferenceStore(this);
+    }
+
+    @Override
+    public View onCreateInputView() {
+        inputView = getLayoutInflater().inflate(R.layout.keyboard_view, null);
+        kv = inputView.findViewById(R.id.keyboard_view);
+        kv.themePrefs = prefs;
+        kv.setOnKeyboardActionListener(this);
+        initKeyboard(this);
+        return inputView;
+    }
+
+    @Override
+    public void onStartInputView(EditorInfo info, boolean restarting) {
+        super.onStartInputView(info, restarting);
+        if (kv != null) {
+            runReset(this);
+        }
+    }
+
+    /**
+     * Hands the view what KeyboardRenderer draws with (its field names don't say what they carry):
+     * the drawables of the mode, shift, delete, language and enter keys, the shared key background
+     * in the theme's key colour, the '.' key's themed branch (-1) and the label size.
+     */
+    void applyViewState() {
+        kv.keyX = R.drawable.key_bg_special;
+        kv.keyCode = capsLock ? R.drawable.ic_shift_lock : shifted ? R.drawable.ic_shift_on : R.drawable.ic_shift_off;
+        kv.keyRadius = R.drawable.ic_delete;
+        kv.keyTextColor = R.drawable.ic_language;
+        kv.backgroundColor = R.drawable.ic_enter;
+        kv.hintColor = R.drawable.ic_enter;
+        kv.strokeColor = -1;
+        kv.shadowColor = DeviceUtils.isTablet(this) ? 2 : 1;
+        kv.keyBackground = ContextCompat.getDrawable(this, R.drawable.key_bg);
+        KeyboardRenderer.applyPreviewTint(this, prefs.getIntOrDefault("default_theme", 0), kv.keyBackground);
+        kv.setPreviewEnabled(prefs.getBoolean(PREF_KEY_POPUP, true));
+    }
+
+    /** The selected language, English (QWERTY) until one is chosen. */
+    public String currentLanguage() {
+        return prefs.readStringOrDefault("default_lang", getString(R.string.eng_qwerty));
+    }
+
+    /** Loads the page, case, language, height and number row that are current, and shows it. */
+    public void loadKeyboard() {
+        boolean land = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        if (page == 1) {
+            keyboard = KeyboardRenderer.loadSymbolsKeyboard(land, prefs, this);
+        } else if (page == 2) {
+            keyboard = KeyboardRenderer.loadShiftSymbolsKeyboard(land, prefs, this);
+        } else if (shifted || capsLock) {
+            keyboard = KeyboardRenderer.loadUpperKeyboard(land, prefs, currentLanguage(), prefs.getBoolean(PREF_NUMBER_ROW), this);
+        } else {
+            keyboard = KeyboardRenderer.loadLowerKeyboard(land, prefs, currentLanguage(), prefs.getBoolean(PREF_NUMBER_ROW), this);
+        }
+        applyViewState();
+        kv.setKeyboard(keyboard);
+        refreshKeyboard(this);
+    }
+
+    @Override
+    public void onKey(int primaryCode, int[] keyCodes) {
+        InputConnection ic = getCurrentInputConnection();
+        switch (primaryCode) {
+            case Keyboard.KEYCODE_SHIFT:
+                handleShift();
+                return;
+            case Keyboard.KEYCODE_MODE_CHANGE:
+                page = page == 0 ? 1 : 0;
+                shifted = false;
+                capsLock = false;
+                loadKeyboard();
+                return;
+            case -10:
+                nextLanguage();
+                return;
+            case Keyboard.KEYCODE_CANCEL:
+                hideKeyboard(this);
+                return;
+            case -100:
+                ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showInputMethodPicker();
+                return;
+            case -111:
+                return;
+            default:
+                break;
+        }
+        if (ic == null) {
+            return;
+        }
+        if (primaryCode == Keyboard.KEYCODE_DELETE) {
+            CharSequence selected = ic.getSelectedText(0);
+            if (selected != null && selected.length() > 0) {
+                ic.commitText("", 1);
+            } else {
+                ic.deleteSurroundingTextInCodePoints(1, 0);
+            }
+        } else if (primaryCode == 10) {
+            if (!sendDefaultEditorAction(true)) {
+                ic.commitText("\n", 1);
+            }
+        } else if (primaryCode > 0) {
+            ic.commitText(new String(Character.toChars(primaryCode)), 1);
+            if (shifted && !capsLock) {
+                shifted = false;
+                loadKeyboard();
+            }
+        }
+    }
+
+    /**
+     * On the letters: one tap gives one capital, a second tap soon after locks the capitals, and
+     * a tap while locked or shifted goes back to small letters. On the symbol pages shift swaps
+     * the symbols and the shifted symbols.
+     */
+    void handleShift() {
+        long now = SystemClock.uptimeMillis();
+        if (page != 0) {
+            page = page == 1 ? 2 : 1;
+        } else if (capsLock) {
+            capsLock = false;
+            shifted = false;
+        } else if (shifted && now - lastShiftTime < DOUBLE_TAP_MILLIS) {
+            capsLock = true;
+        } else {
+            shifted = !shifted;
+        }
+        lastShiftTime = now;
+        loadKeyboard();
+    }
+
+    /** Moves "default_lang" to the next language whose "enable_lang"+name is on (the default). */
+    void nextLanguage() {
+        String current = currentLanguage();
+        int at = -1;
+        for (int i = 0; i < LANGUAGES.length; i++) {
+            if (getString(LANGUAGES[i]).equals(current)) {
+                at = i;
+            }
+        }
+        for (int step = 1; step <= LANGUAGES.length; step++) {
+            String name = getString(LANGUAGES[(at + step) % LANGUAGES.length]);
+            if (prefs.getBoolean("enable_lang" + name, true)) {
+                prefs.setString("default_lang", name);
+                break;
+            }
+        }
+        page = 0;
+        shifted = false;
+        capsLock = false;
+        loadKeyboard();
+    }
+
+    @Override
+    public void onPress(int primaryCode) {
+        if (prefs.getBoolean(PREF_SOUND)) {
+            int effect = primaryCode == Keyboard.KEYCODE_DELETE ? AudioManager.FX_KEYPRESS_DELETE
+                    : primaryCode == 32 ? AudioManager.FX_KEYPRESS_SPACEBAR
+                    : primaryCode == 10 ? AudioManager.FX_KEYPRESS_RETURN : AudioManager.FX_KEYPRESS_STANDARD;
+            ((AudioManager) getSystemService(AUDIO_SERVICE)).playSoundEffect(effect);
+        }
+        if (prefs.getBoolean(PREF_VIBRATE) && kv != null) {
+            kv.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP,
+                    HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING);
+        }
+    }
+
+    @Override
+    public void onRelease(int primaryCode) {
+    }
+
+    @Override
+    public void onText(CharSequence text) {
+        InputConnection ic = getCurrentInputConnection();
+        if (ic != null) {
+            ic.commitText(text, 1);
+        }
+    }
+
+    @Override
+    public void swipeLeft() {
+    }
+
+    @Override
+    public void swipeRight() {
+    }
+
+    @Override
+    public void swipeDown() {
+    }
+
+    @Override
+    public void swipeUp() {
+    }
+
+    // The bodies that the app/keyboard/callback classes call.
+
+    public static void initKeyboard(MyKeyBoard kb) {
+        kb.loadKeyboard();
+    }
+
+    /** Back to the small letters of the current language, as a new editor starts. */
+    public static void runReset(MyKeyBoard kb) {
+        kb.page = 0;
+        kb.shifted = false;
+        kb.capsLock = false;
+        kb.loadKeyboard();
+    }
+
+    public static void refreshKeyboard(MyKeyBoard kb) {
+        kb.kv.invalidateAllKeys();
+    }
+
+    public static void hideKeyboard(MyKeyBoard kb) {
+        kb.requestHideSelf(0);
+    }
+}
