@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.app.textart.Activity.MainActivity;
 import com.example.animalmemoji.activites.TutorialActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.vksoft.iphonekeyboard.iosemojis.R;
@@ -153,12 +154,14 @@ public class KeyboardHome extends AppCompatActivity {
         home.startActivity(new Intent(home, TutorialActivity.class));
     }
 
-    /** btnStylishText. */
+    /** btnStylishText: the text-art screen. */
     public static void handleHomeClick(KeyboardHome home, View view) {
+        home.startActivity(new Intent(home, MainActivity.class));
     }
 
-    /** btnIosEmoji. */
+    /** btnIosEmoji: the emoji story maker, through its tutorial. */
     public static void runYViewSteps(KeyboardHome home, View view) {
+        home.startActivity(new Intent(home, com.example.iosEmojisForStory.activity.TutorialActivity.class));
     }
 
     /** The exit sheet: exit, rate or stay. */

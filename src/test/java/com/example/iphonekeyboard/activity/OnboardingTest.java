@@ -126,6 +126,12 @@ public class OnboardingTest {
         home.binding.btnSticker.performClick();
         assertEquals(com.example.animalmemoji.activites.TutorialActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.binding.btnStylishText.performClick();
+        assertEquals(com.app.textart.Activity.MainActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.binding.btnIosEmoji.performClick();
+        assertEquals(com.example.iosEmojisForStory.activity.TutorialActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
