@@ -70,6 +70,17 @@ public class OnboardingTest {
     }
 
     @Test
+    public void tutorialOpensOnceItsDateHasPassed() {
+        assertEquals(null, startWithKeyboard(false, false));
+        new PreferenceStore(context).setString("Pref_Tutorial", "20000101 01:00:00");
+        Intent tutorial = startWithKeyboard(false, false);
+        assertEquals(com.example.animalmemoji.activites.TutorialActivity.class.getName(),
+                tutorial.getComponent().getClassName());
+        assertTrue(tutorial.getBooleanExtra("ifFinish", false));
+        assertTrue(tutorial.getBooleanExtra("isTripod", false));
+    }
+
+    @Test
     public void languageListPicksAndSavesTheLanguageThenOpensHome() {
         Intent next = startWithKeyboard(true, true);
         LanguagesListActivity list = languageList(next);
@@ -114,6 +125,12 @@ public class OnboardingTest {
         KeyboardHome home = Robolectric.buildActivity(KeyboardHome.class).setup().get();
         home.binding.btnSticker.performClick();
         assertEquals(com.example.animalmemoji.activites.TutorialActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.binding.btnStylishText.performClick();
+        assertEquals(com.app.textart.Activity.MainActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        home.binding.btnIosEmoji.performClick();
+        assertEquals(com.example.iosEmojisForStory.activity.TutorialActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
 import app.device.PreferenceStore;
+import app.keyboard.render.KeyboardRenderer;
 import app.model.ThemeEntity;
 
 import com.example.iphonekeyboard.room.ThemeDatabase;
@@ -65,6 +67,9 @@ public class ThemesActivityTest {
     public void homeShowsTheThemesAndATapPreviewsOne() throws Exception {
         PreviewThemeActivity preview = preview(5);
         assertEquals(5, preview.defaultTheme);
+        Paint paint = new Paint();
+        KeyboardRenderer.setTextColor(5, false, paint, context);
+        assertEquals(paint.getColor(), preview.binding.keyLabelQ.getCurrentTextColor());
     }
 
     @Test
