@@ -45,6 +45,7 @@ import app.settings.SettingsCallbacks;
 
 import com.example.animalmemoji.activites.TutorialActivity;
 import com.example.iphonekeyboard.prog.SwitchButton;
+import com.example.iphonekeyboard.service.MyKeyBoard;
 import com.vksoft.iphonekeyboard.iosemojis.R;
 
 import consent.SettingsHandler;
@@ -56,11 +57,11 @@ import consent.SettingsHandler;
  * keyboard.
  */
 public class SettingActivity extends AppCompatActivity {
-    public static final String KEY_SOUND = "key_sound";
-    public static final String KEY_VIBRATE = "key_vibrate";
-    public static final String KEY_POPUP = "key_popup";
+    public static final String KEY_SOUND = MyKeyBoard.PREF_SOUND;
+    public static final String KEY_VIBRATE = MyKeyBoard.PREF_VIBRATE;
+    public static final String KEY_POPUP = MyKeyBoard.PREF_KEY_POPUP;
     public static final String KEY_SUGGESTION = "key_suggestion";
-    public static final String KEY_NUMBER_ROW = "key_number_row";
+    public static final String KEY_NUMBER_ROW = MyKeyBoard.PREF_NUMBER_ROW;
     public static final String KEY_TOOLBAR = "key_toolbar";
 
     public SettingBinding binding;

@@ -15,6 +15,9 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import org.robolectric.RuntimeEnvironment;
 
 import app.device.PreferenceStore;
+import app.keyboard.render.KeyboardRenderer;
+
+import com.vksoft.iphonekeyboard.iosemojis.R;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,11 +43,20 @@ public class SettingActivityTest {
         ScreenRoute.tap(settings, settings.binding.rlKbdTxtColor, KeyboardTextColorActivity.class);
     }
 
+    /** Height of the portrait letters the keyboard loads for the stored kbdVertical. */
+    private int keyboardHeight() {
+        return KeyboardRenderer.loadLowerKeyboard(false, prefs, context.getString(R.string.eng_qwerty), false, context).getHeight();
+    }
+
     @Test
-    public void heightBarsWriteOneToHundred() {
+    public void heightBarsWriteOneToHundredAndTheKeyboardReadsThem() {
         SettingActivity settings = ScreenRoute.settings();
         settings.binding.seekVertical.setProgress(0);
         assertEquals(1, prefs.getIntOrDefault("kbdVertical", -1));
+        int lowest = keyboardHeight();
+        settings.binding.seekVertical.setProgress(100);
+        assertEquals(100, prefs.getIntOrDefault("kbdVertical", -1));
+        assertTrue(keyboardHeight() > lowest);
         settings.binding.seekHorizontal.setProgress(100);
         assertEquals(100, prefs.getIntOrDefault("kbdHorizontal", -1));
     }
