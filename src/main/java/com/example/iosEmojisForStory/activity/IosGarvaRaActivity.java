@@ -148,10 +148,18 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         seekStyle.setOnSeekBarChangeListener(new SeekBarListener(this, STYLE_IDS));
         seekLetterSpacing.post(new SeekBarProgressUpdater(this, seekLetterSpacing));
         seekCorner.post(new SeekBarProgressRefresher(this, seekCorner));
-        seekCorner.setOnSeekBarChangeListener(new SeekBarListener(this, STYLE_IDS) {
+        seekCorner.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 storyLayout.getHelper().setCorner(seekCorner.getCorner());
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
         storyLayout.getHelper().setColor(getColor(R.color.story_second_style));

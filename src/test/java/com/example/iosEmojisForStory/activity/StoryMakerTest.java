@@ -84,6 +84,15 @@ public class StoryMakerTest {
     }
 
     @Test
+    public void tutorialHidesTheSystemBarsAgainWhenTheyComeBack() {
+        TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class).setup().get();
+        View decor = tutorial.getWindow().getDecorView();
+        decor.setSystemUiVisibility(0);
+        decor.dispatchSystemUiVisibilityChanged(0);
+        assertTrue((decor.getSystemUiVisibility() & View.SYSTEM_UI_FLAG_FULLSCREEN) != 0);
+    }
+
+    @Test
     public void letterSpacingIsProgressPlusOneHundredthsAndPadsEmoji() {
         IosGarvaRaActivity editor = openEditor();
         editor.storyInput.setText("A");
@@ -124,6 +133,11 @@ public class StoryMakerTest {
         assertEquals(editor.getColor(R.color.story_first_style), editor.storyLayout.getHelper().color);
         style.setProgress(0);
         assertEquals(editor.getColor(R.color.story_second_style), editor.storyLayout.getHelper().color);
+        // the corner bar rounds the box; the style bar keeps that corner
+        editor.findViewById(R.id.btnCornerPlus).performClick();
+        style.setProgress(1);
+        assertEquals(editor.seekCorner.getCorner(), editor.storyLayout.getHelper().corner, 1e-6);
+        assertTrue(editor.storyLayout.getHelper().corner > 0);
     }
 
     @Test
