@@ -24,6 +24,10 @@ import com.vksoft.iphonekeyboard.iosemojis.R;
 
 import java.io.File;
 
+import com.example.iphonekeyboard.activity.KeyboardHome;
+import com.example.iphonekeyboard.activity.KeyboardSetup;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,14 +42,25 @@ import app.dialog.MarginImageSpan;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StoryMakerTest {
 
-    /** The tutorial's button opens the editor (the route from home's btnIosEmoji). */
-    private IosGarvaRaActivity openEditor() {
-        TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class).setup().get();
+    @After
+    public void tearDown() throws Exception {
+        KeyboardSetup.closeDatabase();
+    }
+
+    /** Home's emoji-story button opens the tutorial, whose button opens the editor. */
+    private IosGarvaRaActivity openEditorFromHome() {
+        KeyboardHome home = Robolectric.buildActivity(KeyboardHome.class).setup().get();
+        home.binding.btnIosEmoji.performClick();
+        TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
         tutorial.findViewById(R.id.btnTutorialStart).performClick();
         Intent next = shadowOf(tutorial).getNextStartedActivity();
         assertEquals(IosGarvaRaActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(tutorial.isFinishing());
         return Robolectric.buildActivity(IosGarvaRaActivity.class, next).setup().visible().get();
+    }
+
+    private static IosGarvaRaActivity openEditor() {
+        return Robolectric.buildActivity(IosGarvaRaActivity.class).setup().visible().get();
     }
 
     private static void grantStorage(boolean granted) {
@@ -73,7 +88,7 @@ public class StoryMakerTest {
 
     @Test
     public void editorTakesTextAndEmojiAsImageSpans() {
-        IosGarvaRaActivity editor = openEditor();
+        IosGarvaRaActivity editor = openEditorFromHome();
         editor.storyInput.setText("Hi ");
         editor.storyInput.setSelection(3);
         tapEmoji(editor, 0);
