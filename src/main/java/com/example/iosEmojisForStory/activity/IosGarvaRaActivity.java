@@ -487,7 +487,6 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         /** The path of the written file, or null (with a message) when it can't be written. */
         public String save() {
             View story = activity.storyLayout;
-            activity.storyText.clearFocus();
             Bitmap bitmap = Bitmap.createBitmap(story.getWidth(), story.getHeight(), Bitmap.Config.ARGB_8888);
             story.draw(new Canvas(bitmap));
             File dir = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
