@@ -96,10 +96,10 @@ public class KeyboardHome extends AppCompatActivity {
         home.binding.homeAdView.loadAd(home, AdManager.getInstance().getAdLoader(), 3);
     }
 
-    /** The native ad has loaded: it takes the place of the placeholder picture. */
+    /** The native ad's load is over: a shown ad takes the place of the placeholder picture. */
     public static void onNativeAdCallback(KeyboardHome home) {
-        home.binding.homeAdView.setVisibility(View.VISIBLE);
-        home.binding.placeImg.setVisibility(View.GONE);
+        home.binding.homeAdView.show();
+        home.binding.placeImg.setVisibility(home.binding.homeAdView.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     /** Shows whether the keyboard is enabled. */

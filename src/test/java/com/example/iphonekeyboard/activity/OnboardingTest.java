@@ -123,6 +123,8 @@ public class OnboardingTest {
     public void homeButtonsOpenTheirScreens() {
         startWithKeyboard(true, true);
         KeyboardHome home = Robolectric.buildActivity(KeyboardHome.class).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(android.view.View.GONE, home.binding.homeAdView.getVisibility());
         home.binding.btnSticker.performClick();
         assertEquals(com.example.animalmemoji.activites.TutorialActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
