@@ -71,6 +71,8 @@ public class LanguageAdapter2 extends RecyclerView.Adapter<LanguageAdapter2.View
             nameView = itemView.findViewById(R.id.tvLanguageName);
             shortNameView = itemView.findViewById(R.id.tvShortName);
             switchView = itemView.findViewById(R.id.switchLanguage);
+            // The row takes the tap; the switch only shows the state.
+            switchView.setClickable(false);
         }
     }
 }

@@ -51,7 +51,7 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> 
             holder.previewView.setImageDrawable(null);
         }
         holder.appliedView.setVisibility(position == appliedPosition ? View.VISIBLE : View.GONE);
-        holder.itemView.setOnClickListener(v -> listener.onThemeSelected(holder.getAdapterPosition()));
+        holder.itemView.setOnClickListener(v -> listener.onThemeSelected(holder.getBindingAdapterPosition()));
     }
 
     @Override
