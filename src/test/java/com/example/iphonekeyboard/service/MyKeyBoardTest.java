@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.inputmethodservice.Keyboard;
@@ -15,6 +16,8 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 
 import org.robolectric.RuntimeEnvironment;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -203,6 +206,9 @@ public class MyKeyBoardTest {
         Bitmap bitmap = Bitmap.createBitmap(480, tall, Bitmap.Config.ARGB_8888);
         kb.kv.draw(new Canvas(bitmap));
         assertEquals(0xFFFF0000, kb.kv.paint.getColor());
+        assertTrue(kb.kv.isPreviewEnabled());
+        LocalBroadcastManager.getInstance(kb).sendBroadcastSync(new Intent("setup_popup").putExtra("setup_popup", "off"));
+        assertFalse(kb.kv.isPreviewEnabled());
         prefs.setInt("kbdVertical", 10);
         prefs.setBoolean(MyKeyBoard.PREF_NUMBER_ROW, false);
         press(-10);
