@@ -46,9 +46,9 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
     public void onBindViewHolder(@NonNull EmojiViewHolder holder, final int position) {
         Emoji emoji = emojis.get(position);
         Glide.with(context)
-                .t(emoji.getIcon())
-                .a(AppUtils.getThumbSize(context))
-                .x0(holder.icon);
+                .load(emoji.getIcon())
+                .apply(AppUtils.getThumbSize(context))
+                .into(holder.icon);
         holder.icon.setOnClickListener(view -> {
             onItemClick(position, view);
         });

@@ -315,7 +315,10 @@ public class EmojiPopup extends PopupWindow {
         List<Emoji> peopleListEmoji = Arrays.asList(localPeople);
         List<Emoji> natureListEmoji = Arrays.asList(localNature);
         List<Emoji> foodsListEmoji = Arrays.asList(localFoods);
-        List<Emoji> travelsListEmoji = Arrays.asList(localTravels);
+        // The activity tab shows the activities and the sports; the object, symbol and flag tabs
+        // follow in their order (there is no flag table, so the flag tab ends the list).
+        List<Emoji> travelsListEmoji = new ArrayList<>(Arrays.asList(localTravels));
+        travelsListEmoji.addAll(Arrays.asList(localGames));
         List<Emoji> placesListEmoji = Arrays.asList(localPlaces);
         List<Emoji> gamesListEmoji = Arrays.asList(localGames);
         List<Emoji> objectsListEmoji = Arrays.asList(localObjects);
@@ -330,7 +333,6 @@ public class EmojiPopup extends PopupWindow {
         emojiList.addAll(foodsListEmoji);
         emojiList.addAll(travelsListEmoji);
         emojiList.addAll(placesListEmoji);
-        emojiList.addAll(gamesListEmoji);
         emojiList.addAll(objectsListEmoji);
         emojiList.addAll(symbolsListEmoji);
 
@@ -350,9 +352,9 @@ public class EmojiPopup extends PopupWindow {
         this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size()));
         this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + travelsListEmoji.size()));
         this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + travelsListEmoji.size() + placesListEmoji.size()));
-        this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + travelsListEmoji.size() + placesListEmoji.size() + gamesListEmoji.size()));
-        this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + travelsListEmoji.size() + placesListEmoji.size() + gamesListEmoji.size() + objectsListEmoji.size()));
-        this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + travelsListEmoji.size() + placesListEmoji.size() + gamesListEmoji.size() + objectsListEmoji.size() + symbolsListEmoji.size()));
+        this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + travelsListEmoji.size() + placesListEmoji.size() + objectsListEmoji.size()));
+        this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + travelsListEmoji.size() + placesListEmoji.size() + objectsListEmoji.size() + symbolsListEmoji.size()));
+        this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + travelsListEmoji.size() + placesListEmoji.size() + objectsListEmoji.size() + symbolsListEmoji.size()));
 
         // In a horizontal grid the span count is the number of rows, so items fill 4 rows and
         // scroll sideways.

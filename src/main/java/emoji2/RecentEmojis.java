@@ -7,6 +7,7 @@ import emoji.Emoji;
 
 import com.example.iphonekeyboard.iPhoneKeyboardApp;
 import com.google.gson.JsonSyntaxException;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.LinkedList;
@@ -55,7 +56,7 @@ public class RecentEmojis {
             recentEmojis = new LinkedList<>();
         } else {
             try {
-                Type listType = new w7.a_2<LinkedList<Emoji>>() {}.d();
+                Type listType = new TypeToken<LinkedList<Emoji>>() {}.getType();
                 LinkedList<Emoji> recent = mapper.fromJson(json, listType);
                 if (recent != null) {
                     recentEmojis.clear();

@@ -1,6 +1,6 @@
 package app.keyboard.callback;
 
-import emojiclick.EmojiClickCallback;
+import callback.EmojiClickCallback;
 
 import com.example.iphonekeyboard.service.MyKeyBoard;
 
@@ -15,7 +15,7 @@ public final class ItemActionListener implements EmojiClickCallback {
     public ItemActionListener(MyKeyBoard keyboard) { this.keyboard = keyboard; }
 
     @Override
-    public final void onItemAction(Emoji emoji, int i) {
+    public final void onEmojiClick(Emoji emoji, int i) {
         // The hash of the state string selects the next step.
         String state = "\u06e8\u06e6\u06e7\u06e6\u06da\u06dc\u06e2\u06e6\u06da\u06d8\u06df\u06d8\u06d7\u06e6\u06ec\u06d7\u06e8\u06dc\u06e0\u06e1\u06d8\u06d8\u06da\u06d9\u06db\u06df\u06df\u06eb\u06da\u06e5\u06d9\u06d6\u06dc\u06e8\u06db\u06db";
         while (true) {

@@ -4,13 +4,13 @@ import android.view.View;
 
 import com.example.iphonekeyboard.service.MyKeyBoard;
 
-import emojipanel.EmojiPanel;
+import emoji2.EmojiPopup;
 
 /**
  * Handles the emoji panel's backspace button, not general view clicks, and forwards each press to
  * the keyboard.
  */
-public final class ViewClickListener implements EmojiPanel.OnBackspaceListener {
+public final class ViewClickListener implements EmojiPopup.OnBackspaceListener {
     public final MyKeyBoard keyboard;
 
     public ViewClickListener(MyKeyBoard keyboard) { this.keyboard = keyboard; }

@@ -1,10 +1,13 @@
 package com.example.iphonekeyboard.service;
 
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.inputmethodservice.InputMethodService;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.media.AudioManager;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
@@ -13,13 +16,34 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.iphonekeyboard.keyboardView.DrawKeyboardView;
 import com.vksoft.iphonekeyboard.iosemojis.R;
 
 import app.device.DeviceUtils;
 import app.device.PreferenceStore;
+import app.keyboard.callback.ItemActionListener;
+import app.keyboard.callback.KeyClickHandlerB;
+import app.keyboard.callback.KeyClickHandlerC;
+import app.keyboard.callback.KeyClickHandlerD;
+import app.keyboard.callback.KeyClickHandlerE;
+import app.keyboard.callback.KeyboardComparator;
+import app.keyboard.callback.KeyboardTaskA;
+import app.keyboard.callback.KeyboardTaskF;
+import app.keyboard.callback.SuggestionClickListener;
+import app.keyboard.callback.SuggestionsObserver;
+import app.keyboard.callback.ViewClickListener;
 import app.keyboard.render.KeyboardRenderer;
+import app.language.SuggestionAdapter;
+import emoji.Emoji;
+import emoji2.EmojiPopup;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
  * The keyboard: an input method whose DrawKeyboardView sends its keys here. Letters, digits and
@@ -28,7 +52,8 @@ import app.keyboard.render.KeyboardRenderer;
  * The layout comes from KeyboardRenderer for the language "default_lang", the height buckets
  * "kbdVertical" / "kbdHorizontal" and the number row switch.
  */
-public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKeyboardActionListener {
+public class MyKeyBoard extends InputMethodService
+        implements KeyboardView.OnKeyboardActionListener, SuggestionAdapter.SuggestionAddListener {
 
     /** The languages the language key cycles through, in the renderer's order. */
     public static final int[] LANGUAGES = {R.string.eng_qwerty, R.string.eng_qwertz, R.string.german,
@@ -39,6 +64,12 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
     public static final String PREF_KEY_POPUP = "key_popup";     // boolean [true]
     public static final String PREF_SOUND = "key_sound";         // boolean [false]
     public static final String PREF_VIBRATE = "key_vibrate";     // boolean [false]
+    public static final String PREF_SUGGESTIONS = "show_suggestion"; // boolean [true]
+    public static final String PREF_TOOLBAR = "show_toolbar";    // boolean [true]
+    /** The words the user added from the suggestions strip, one a line. */
+    public static final String PREF_USER_WORDS = "user_words";
+    /** The screens the toolbar opens. */
+    static final String ACTIVITY = "com.example.iphonekeyboard.activity.";
     /** Two shift taps closer than this lock the capitals. */
     static final long DOUBLE_TAP_MILLIS = 400;
 
@@ -52,11 +83,29 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
     public boolean shifted;
     public boolean capsLock;
     private long lastShiftTime;
+    /** The word being typed, as far as the keyboard typed it. */
+    public final StringBuilder word = new StringBuilder();
+    /** The words offered for it; the strip's adapter is made anew for each list. */
+    public final MutableLiveData<List<String>> suggestions = new MutableLiveData<>();
+    public List<String> candidates = new ArrayList<>();
+    public RecyclerView suggestionList;
+    public View toolbar;
+    public EmojiPopup emojiPopup;
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     public void onCreate() {
         super.onCreate();
         prefs = new PreferenceStore(this);
+        suggestions.observeForever(new SuggestionsObserver(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (emojiPopup != null && emojiPopup.isShowing()) {
+            emojiPopup.dismiss();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -65,6 +114,13 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
         kv = inputView.findViewById(R.id.keyboard_view);
         kv.themePrefs = prefs;
         kv.setOnKeyboardActionListener(this);
+        suggestionList = inputView.findViewById(R.id.suggestion_list);
+        suggestionList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        toolbar = inputView.findViewById(R.id.keyboard_toolbar);
+        inputView.findViewById(R.id.toolbar_emoji).setOnClickListener(new KeyClickHandlerB(this));
+        inputView.findViewById(R.id.toolbar_settings).setOnClickListener(new KeyClickHandlerC(this));
+        inputView.findViewById(R.id.toolbar_themes).setOnClickListener(new KeyClickHandlerD(this));
+        inputView.findViewById(R.id.toolbar_app).setOnClickListener(new KeyClickHandlerE(this));
         initKeyboard(this);
         return inputView;
     }
@@ -74,6 +130,8 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
         super.onStartInputView(info, restarting);
         if (kv != null) {
             runReset(this);
+            word.setLength(0);
+            suggestions.setValue(new ArrayList<>());
         }
     }
 
@@ -141,6 +199,7 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
                 ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showInputMethodPicker();
                 return;
             case -111:
+                showEmojiPanel();
                 return;
             default:
                 break;
@@ -155,12 +214,24 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
             } else {
                 ic.deleteSurroundingTextInCodePoints(1, 0);
             }
+            if (word.length() > 0) {
+                word.setLength(word.length() - 1);
+            }
+            offerWords();
         } else if (primaryCode == 10) {
+            word.setLength(0);
+            offerWords();
             if (!sendDefaultEditorAction(true)) {
                 ic.commitText("\n", 1);
             }
         } else if (primaryCode > 0) {
             ic.commitText(new String(Character.toChars(primaryCode)), 1);
+            if (Character.isLetter(primaryCode)) {
+                word.appendCodePoint(primaryCode);
+            } else {
+                word.setLength(0);
+            }
+            offerWords();
             if (shifted && !capsLock) {
                 shifted = false;
                 loadKeyboard();
@@ -253,7 +324,142 @@ public class MyKeyBoard extends InputMethodService implements KeyboardView.OnKey
     public void swipeUp() {
     }
 
+    /**
+     * Offers the word being typed and the added words that it begins, shortest first; nothing
+     * when no word is being typed or the strip is switched off.
+     */
+    void offerWords() {
+        List<String> list = new ArrayList<>();
+        if (word.length() > 0 && prefs.getBoolean(PREF_SUGGESTIONS, true)) {
+            String typed = word.toString();
+            List<String> matches = new ArrayList<>();
+            for (String known : userWords()) {
+                if (known.length() > typed.length() && known.toLowerCase().startsWith(typed.toLowerCase())) {
+                    matches.add(known);
+                }
+            }
+            Collections.sort(matches, new KeyboardComparator());
+            list.add(typed);
+            list.addAll(matches.subList(0, Math.min(3, matches.size())));
+        }
+        suggestions.setValue(list);
+    }
+
+    List<String> userWords() {
+        List<String> words = new ArrayList<>();
+        String stored = prefs.getString(PREF_USER_WORDS);
+        if (stored != null) {
+            for (String w : stored.split("\n")) {
+                if (!w.isEmpty()) {
+                    words.add(w);
+                }
+            }
+        }
+        return words;
+    }
+
+    /** The add row of the strip: the typed word joins the user's words. */
+    @Override
+    public void onSuggestionAdded(String text) {
+        List<String> words = userWords();
+        if (!words.contains(text)) {
+            words.add(text);
+            prefs.setString(PREF_USER_WORDS, String.join("\n", words));
+        }
+        word.setLength(0);
+        suggestions.setValue(new ArrayList<>());
+    }
+
+    /** Puts the tapped word in place of the word being typed, and a space after it. */
+    public void selectCandidate(int position) {
+        InputConnection ic = getCurrentInputConnection();
+        if (ic == null || position < 0 || position >= candidates.size()) {
+            return;
+        }
+        ic.deleteSurroundingText(word.length(), 0);
+        ic.commitText(candidates.get(position) + " ", 1);
+        word.setLength(0);
+        suggestions.setValue(new ArrayList<>());
+    }
+
+    /** Opens the emoji panel over the keyboard. */
+    public void showEmojiPanel() {
+        emojiPopup = new EmojiPopup(inputView, this, false);
+        emojiPopup.setEmojiClickListener(new ItemActionListener(this));
+        emojiPopup.setBackspaceListener(new ViewClickListener(this));
+        if (inputView.getHeight() > 0) {
+            emojiPopup.setHeight(inputView.getHeight());
+        }
+        emojiPopup.showAtBottom();
+    }
+
+    void openScreen(String activity) {
+        startActivity(new Intent().setClassName(this, ACTIVITY + activity).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        requestHideSelf(0);
+    }
+
     // The bodies that the app/keyboard/callback classes call.
+
+    /** An emoji picked in the panel goes to the editor. */
+    public static void handleItemAction(MyKeyBoard kb, Emoji emoji, int position) {
+        InputConnection ic = kb.getCurrentInputConnection();
+        if (ic != null) {
+            ic.commitText(emoji.getEmoji(), 1);
+        }
+    }
+
+    /** The panel's backspace deletes as the delete key does. */
+    public static void handleBackspaceClick(MyKeyBoard kb, View view) {
+        kb.onKey(Keyboard.KEYCODE_DELETE, new int[] {Keyboard.KEYCODE_DELETE});
+    }
+
+    /** A new list of words: the strip shows it (and the toolbar gives way), or the toolbar returns. */
+    public static void onListChanged(MyKeyBoard kb, List list) {
+        kb.candidates = new ArrayList<>(list);
+        if (kb.suggestionList == null) {
+            return;
+        }
+        kb.suggestionList.setAdapter(new SuggestionAdapter(new ArrayList<>(kb.candidates),
+                new SuggestionClickListener(kb), kb.prefs.getIntOrDefault("default_theme", 0), kb));
+        kb.suggestionList.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
+        kb.handler.post(list.isEmpty() ? new KeyboardTaskF(kb) : new KeyboardTaskA(kb));
+    }
+
+    /** Shorter words first, then in alphabetical order. */
+    public static int compareItems(Object a, Object b) {
+        String x = (String) a;
+        String y = (String) b;
+        return x.length() != y.length() ? x.length() - y.length() : x.compareToIgnoreCase(y);
+    }
+
+    /** The toolbar shows where no words are offered, if the settings switch lets it. */
+    public static void handleShowBar(MyKeyBoard kb) {
+        kb.toolbar.setVisibility(kb.prefs.getBoolean(PREF_TOOLBAR, true) ? View.VISIBLE : View.GONE);
+    }
+
+    public static void handleHideBar(MyKeyBoard kb) {
+        kb.toolbar.setVisibility(View.GONE);
+    }
+
+    /** Toolbar: the emoji panel. */
+    public static void handleView2(MyKeyBoard kb, View view) {
+        kb.showEmojiPanel();
+    }
+
+    /** Toolbar: the settings screen. */
+    public static void forwardViewEvent(MyKeyBoard kb, View view) {
+        kb.openScreen("SettingActivity");
+    }
+
+    /** Toolbar: the themes screen. */
+    public static void handleView(MyKeyBoard kb, View view) {
+        kb.openScreen("ThemesActivity");
+    }
+
+    /** Toolbar: the app's home. */
+    public static void openAppFromView(MyKeyBoard kb, View view) {
+        kb.openScreen("KeyboardHome");
+    }
 
     public static void initKeyboard(MyKeyBoard kb) {
         kb.loadKeyboard();

@@ -13,7 +13,10 @@ import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.view.MotionEvent;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,7 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
+
+import com.vksoft.iphonekeyboard.iosemojis.R;
 
 import java.time.Duration;
 
@@ -33,6 +39,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.device.PreferenceStore;
+import emoji.Emoji;
+import emoji.FoodEmojis;
+import emoji.PeopleEmojis;
+import emoji2.RecentEmojis;
 
 /** The keyboard as Android runs an input method, typing into a real editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +57,7 @@ public class MyKeyBoardTest {
         Application app = RuntimeEnvironment.getApplication();
         prefs = new PreferenceStore(app);
         editor = new EditText(app);
+        RecentEmojis.instance = null;
     }
 
     /** Creates the service and its view, and starts input on the editor. */
@@ -237,5 +248,95 @@ public class MyKeyBoardTest {
         }
         press(Keyboard.KEYCODE_CANCEL);
         assertEquals("", text());
+    }
+
+    /** Binds the row at this position of a list as the list would, and taps it. */
+    private void tap(RecyclerView.Adapter adapter, RecyclerView parent, int position, int id) {
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
+        adapter.onBindViewHolder(holder, position);
+        View view = id == 0 ? holder.itemView : holder.itemView.findViewById(id);
+        view.performClick();
+    }
+
+    @Test
+    public void emojiPanelCommitsPicksKeepsRecentsDeletesAndGoesBack() {
+        start();
+        press(-111);
+        assertTrue(kb.emojiPopup.isShowing());
+        View panel = kb.emojiPopup.getContentView();
+        RecyclerView list = panel.findViewById(R.id.emojis_pager);
+        // position 0 is the (empty) recents' header, then the people
+        tap(kb.emojiPopup.adapter, list, 1, 0);
+        assertEquals(PeopleEmojis.people[0].getEmoji(), text());
+        assertEquals(PeopleEmojis.people[0], RecentEmojis.getInstance(kb).recentEmojis.getFirst());
+        View backspace = panel.findViewById(R.id.emojis_backspace);
+        backspace.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        backspace.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals("", text());
+        panel.findViewById(R.id.emojis_keyboard_image).performClick();
+        assertFalse(kb.emojiPopup.isShowing());
+        assertTrue(kb.getSharedPreferences("emojicon", 0).getString("recent_emojis", "").contains(PeopleEmojis.people[0].getEmoji()));
+    }
+
+    @Test
+    public void recentsPutTheLatestFirstOnceAndKeep32() {
+        start();
+        RecentEmojis recents = RecentEmojis.getInstance(kb);
+        for (int i = 0; i < 40; i++) {
+            recents.addRecent(FoodEmojis.foods[i]);
+        }
+        recents.addRecent(FoodEmojis.foods[20]);
+        assertEquals(32, recents.recentEmojis.size());
+        assertEquals(FoodEmojis.foods[20], recents.recentEmojis.get(0));
+        assertEquals(FoodEmojis.foods[39], recents.recentEmojis.get(1));
+        RecentEmojis.instance = null;
+        assertEquals(FoodEmojis.foods[20], RecentEmojis.getInstance(kb).recentEmojis.get(0));
+        assertEquals(Emoji.fromCodePoint(0x1f34f, 0), FoodEmojis.foods[0]);
+    }
+
+    @Test
+    public void suggestionsOfferAddedWordsAndATapCommitsOne() {
+        prefs.setString(MyKeyBoard.PREF_USER_WORDS, "hello\nhelp\nworld");
+        start();
+        type("hel");
+        assertEquals(View.VISIBLE, kb.suggestionList.getVisibility());
+        assertEquals(java.util.Arrays.asList("hel", "help", "hello"), kb.candidates);
+        tap(kb.suggestionList.getAdapter(), kb.suggestionList, 1, 0);
+        assertEquals("help ", text());
+        assertTrue(kb.candidates.isEmpty());
+        assertEquals(View.GONE, kb.suggestionList.getVisibility());
+    }
+
+    @Test
+    public void theAddRowStoresTheTypedWord() {
+        start();
+        type("zq");
+        assertEquals(2, kb.suggestionList.getAdapter().getItemCount());
+        tap(kb.suggestionList.getAdapter(), kb.suggestionList, 1, R.id.llAddSuggestion);
+        assertEquals("zq", prefs.getString(MyKeyBoard.PREF_USER_WORDS));
+        type(" z");
+        assertEquals(java.util.Arrays.asList("z", "zq"), kb.candidates);
+        prefs.setBoolean(MyKeyBoard.PREF_SUGGESTIONS, false);
+        type("q");
+        assertTrue(kb.candidates.isEmpty());
+    }
+
+    @Test
+    public void toolbarGivesWayToWordsFollowsItsSwitchAndOpensHome() {
+        start();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, kb.toolbar.getVisibility());
+        type("a");
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, kb.toolbar.getVisibility());
+        prefs.setBoolean(MyKeyBoard.PREF_TOOLBAR, false);
+        type(" ");
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, kb.toolbar.getVisibility());
+        kb.inputView.findViewById(R.id.toolbar_app).performClick();
+        Intent home = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.example.iphonekeyboard.activity.KeyboardHome", home.getComponent().getClassName());
+        kb.inputView.findViewById(R.id.toolbar_emoji).performClick();
+        assertTrue(kb.emojiPopup.isShowing());
     }
 }

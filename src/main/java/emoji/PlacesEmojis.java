@@ -1,0 +1,66 @@
+package emoji;
+
+import com.vksoft.iphonekeyboard.iosemojis.R;
+
+/**
+ * The travel and places set as one constant table, in the style of FoodEmojis. Code points below 0x10000
+ * use fromChar; the drawables are blank placeholders named after the lower-case hex code point.
+ */
+public class PlacesEmojis {
+  public static final Emoji[] places = {
+      Emoji.fromCodePoint(0x1f680, R.drawable.emoji_1f680),
+      Emoji.fromCodePoint(0x1f681, R.drawable.emoji_1f681),
+      Emoji.fromCodePoint(0x1f682, R.drawable.emoji_1f682),
+      Emoji.fromCodePoint(0x1f683, R.drawable.emoji_1f683),
+      Emoji.fromCodePoint(0x1f684, R.drawable.emoji_1f684),
+      Emoji.fromCodePoint(0x1f685, R.drawable.emoji_1f685),
+      Emoji.fromCodePoint(0x1f686, R.drawable.emoji_1f686),
+      Emoji.fromCodePoint(0x1f687, R.drawable.emoji_1f687),
+      Emoji.fromCodePoint(0x1f688, R.drawable.emoji_1f688),
+      Emoji.fromCodePoint(0x1f689, R.drawable.emoji_1f689),
+      Emoji.fromCodePoint(0x1f68a, R.drawable.emoji_1f68a),
+      Emoji.fromCodePoint(0x1f68b, R.drawable.emoji_1f68b),
+      Emoji.fromCodePoint(0x1f68c, R.drawable.emoji_1f68c),
+      Emoji.fromCodePoint(0x1f68d, R.drawable.emoji_1f68d),
+      Emoji.fromCodePoint(0x1f68e, R.drawable.emoji_1f68e),
+      Emoji.fromCodePoint(0x1f68f, R.drawable.emoji_1f68f),
+      Emoji.fromCodePoint(0x1f690, R.drawable.emoji_1f690),
+      Emoji.fromCodePoint(0x1f691, R.drawable.emoji_1f691),
+      Emoji.fromCodePoint(0x1f692, R.drawable.emoji_1f692),
+      Emoji.fromCodePoint(0x1f693, R.drawable.emoji_1f693),
+      Emoji.fromCodePoint(0x1f694, R.drawable.emoji_1f694),
+      Emoji.fromCodePoint(0x1f695, R.drawable.emoji_1f695),
+      Emoji.fromCodePoint(0x1f696, R.drawable.emoji_1f696),
+      Emoji.fromCodePoint(0x1f697, R.drawable.emoji_1f697),
+      Emoji.fromCodePoint(0x1f698, R.drawable.emoji_1f698),
+      Emoji.fromCodePoint(0x1f699, R.drawable.emoji_1f699),
+      Emoji.fromCodePoint(0x1f69a, R.drawable.emoji_1f69a),
+      Emoji.fromCodePoint(0x1f69b, R.drawable.emoji_1f69b),
+      Emoji.fromCodePoint(0x1f69c, R.drawable.emoji_1f69c),
+      Emoji.fromCodePoint(0x1f69d, R.drawable.emoji_1f69d),
+      Emoji.fromCodePoint(0x1f69e, R.drawable.emoji_1f69e),
+      Emoji.fromCodePoint(0x1f69f, R.drawable.emoji_1f69f),
+      Emoji.fromCodePoint(0x1f6a0, R.drawable.emoji_1f6a0),
+      Emoji.fromCodePoint(0x1f6a1, R.drawable.emoji_1f6a1),
+      Emoji.fromCodePoint(0x1f6a2, R.drawable.emoji_1f6a2),
+      Emoji.fromCodePoint(0x1f6a3, R.drawable.emoji_1f6a3),
+      Emoji.fromCodePoint(0x1f6a4, R.drawable.emoji_1f6a4),
+      Emoji.fromCodePoint(0x1f3e0, R.drawable.emoji_1f3e0),
+      Emoji.fromCodePoint(0x1f3e1, R.drawable.emoji_1f3e1),
+      Emoji.fromCodePoint(0x1f3e2, R.drawable.emoji_1f3e2),
+      Emoji.fromCodePoint(0x1f3e3, R.drawable.emoji_1f3e3),
+      Emoji.fromCodePoint(0x1f3e4, R.drawable.emoji_1f3e4),
+      Emoji.fromCodePoint(0x1f3e5, R.drawable.emoji_1f3e5),
+      Emoji.fromCodePoint(0x1f3e6, R.drawable.emoji_1f3e6),
+      Emoji.fromCodePoint(0x1f3e7, R.drawable.emoji_1f3e7),
+      Emoji.fromCodePoint(0x1f3e8, R.drawable.emoji_1f3e8),
+      Emoji.fromCodePoint(0x1f3e9, R.drawable.emoji_1f3e9),
+      Emoji.fromCodePoint(0x1f3ea, R.drawable.emoji_1f3ea),
+      Emoji.fromCodePoint(0x1f3eb, R.drawable.emoji_1f3eb),
+      Emoji.fromCodePoint(0x1f3ec, R.drawable.emoji_1f3ec),
+      Emoji.fromCodePoint(0x1f3ed, R.drawable.emoji_1f3ed),
+      Emoji.fromCodePoint(0x1f3ee, R.drawable.emoji_1f3ee),
+      Emoji.fromCodePoint(0x1f3ef, R.drawable.emoji_1f3ef),
+      Emoji.fromCodePoint(0x1f3f0, R.drawable.emoji_1f3f0),
+  };
+}
