@@ -31,6 +31,7 @@ import app.keyboard.callback.KeyClickHandlerC;
 import app.keyboard.callback.KeyClickHandlerD;
 import app.keyboard.callback.KeyClickHandlerE;
 import app.keyboard.callback.KeyboardComparator;
+import app.keyboard.callback.KeyboardShowTask;
 import app.keyboard.callback.KeyboardTaskA;
 import app.keyboard.callback.KeyboardTaskF;
 import app.keyboard.callback.SuggestionClickListener;
@@ -101,11 +102,11 @@ public class MyKeyBoard extends InputMethodService
     }
 
     @Override
-    public void onDestroy() {
+    public void onFinishInputView(boolean finishingInput) {
         if (emojiPopup != null && emojiPopup.isShowing()) {
             emojiPopup.dismiss();
         }
-        super.onDestroy();
+        super.onFinishInputView(finishingInput);
     }
 
     @Override
@@ -387,6 +388,7 @@ public class MyKeyBoard extends InputMethodService
         emojiPopup = new EmojiPopup(inputView, this, false);
         emojiPopup.setEmojiClickListener(new ItemActionListener(this));
         emojiPopup.setBackspaceListener(new ViewClickListener(this));
+        emojiPopup.setOnDismissListener(() -> handler.post(new KeyboardShowTask(this)));
         if (inputView.getHeight() > 0) {
             emojiPopup.setHeight(inputView.getHeight());
         }
@@ -471,6 +473,11 @@ public class MyKeyBoard extends InputMethodService
         kb.shifted = false;
         kb.capsLock = false;
         kb.loadKeyboard();
+    }
+
+    /** Back from the emoji panel: the letters of the current language. */
+    public static void showKeyboard(MyKeyBoard kb) {
+        runReset(kb);
     }
 
     public static void refreshKeyboard(MyKeyBoard kb) {

@@ -261,6 +261,7 @@ public class MyKeyBoardTest {
     @Test
     public void emojiPanelCommitsPicksKeepsRecentsDeletesAndGoesBack() {
         start();
+        press(Keyboard.KEYCODE_SHIFT);
         press(-111);
         assertTrue(kb.emojiPopup.isShowing());
         View panel = kb.emojiPopup.getContentView();
@@ -275,6 +276,8 @@ public class MyKeyBoardTest {
         assertEquals("", text());
         panel.findViewById(R.id.emojis_keyboard_image).performClick();
         assertFalse(kb.emojiPopup.isShowing());
+        ShadowLooper.idleMainLooper();
+        assertTrue(labels().contains("q"));
         assertTrue(kb.getSharedPreferences("emojicon", 0).getString("recent_emojis", "").contains(PeopleEmojis.people[0].getEmoji()));
     }
 
