@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.app.textart.Activity.MainActivity;
 import com.example.animalmemoji.activites.TutorialActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.vksoft.iphonekeyboard.iosemojis.R;
@@ -95,10 +96,10 @@ public class KeyboardHome extends AppCompatActivity {
         home.binding.homeAdView.loadAd(home, AdManager.getInstance().getAdLoader(), 3);
     }
 
-    /** The native ad has loaded: it takes the place of the placeholder picture. */
+    /** The native ad's load is over: a shown ad takes the place of the placeholder picture. */
     public static void onNativeAdCallback(KeyboardHome home) {
-        home.binding.homeAdView.setVisibility(View.VISIBLE);
-        home.binding.placeImg.setVisibility(View.GONE);
+        home.binding.homeAdView.show();
+        home.binding.placeImg.setVisibility(home.binding.homeAdView.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
     /** Shows whether the keyboard is enabled. */
@@ -153,12 +154,14 @@ public class KeyboardHome extends AppCompatActivity {
         home.startActivity(new Intent(home, TutorialActivity.class));
     }
 
-    /** btnStylishText. */
+    /** btnStylishText: the text-art screen. */
     public static void handleHomeClick(KeyboardHome home, View view) {
+        home.startActivity(new Intent(home, MainActivity.class));
     }
 
-    /** btnIosEmoji. */
+    /** btnIosEmoji: the emoji story maker, through its tutorial. */
     public static void runYViewSteps(KeyboardHome home, View view) {
+        home.startActivity(new Intent(home, com.example.iosEmojisForStory.activity.TutorialActivity.class));
     }
 
     /** The exit sheet: exit, rate or stay. */
