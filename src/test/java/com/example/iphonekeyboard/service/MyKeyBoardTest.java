@@ -270,6 +270,15 @@ public class MyKeyBoardTest {
         tap(kb.emojiPopup.adapter, list, 1, 0);
         assertEquals(PeopleEmojis.people[0].getEmoji(), text());
         assertEquals(PeopleEmojis.people[0], RecentEmojis.getInstance(kb).recentEmojis.getFirst());
+        // a tab brings its list into view
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(160, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 160);
+        panel.findViewById(R.id.emojis_tab_3_food).performClick();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(160, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 160);
+        androidx.recyclerview.widget.GridLayoutManager grid = (androidx.recyclerview.widget.GridLayoutManager) list.getLayoutManager();
+        int food = kb.emojiPopup.headerPositions.get(2).length;
+        assertTrue(grid.findFirstVisibleItemPosition() <= food && food <= grid.findLastVisibleItemPosition());
         View backspace = panel.findViewById(R.id.emojis_backspace);
         backspace.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         backspace.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
