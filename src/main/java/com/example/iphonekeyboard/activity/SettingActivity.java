@@ -60,9 +60,9 @@ public class SettingActivity extends AppCompatActivity {
     public static final String KEY_SOUND = MyKeyBoard.PREF_SOUND;
     public static final String KEY_VIBRATE = MyKeyBoard.PREF_VIBRATE;
     public static final String KEY_POPUP = MyKeyBoard.PREF_KEY_POPUP;
-    public static final String KEY_SUGGESTION = "key_suggestion";
+    public static final String KEY_SUGGESTION = MyKeyBoard.PREF_SUGGESTIONS;
     public static final String KEY_NUMBER_ROW = MyKeyBoard.PREF_NUMBER_ROW;
-    public static final String KEY_TOOLBAR = "key_toolbar";
+    public static final String KEY_TOOLBAR = MyKeyBoard.PREF_TOOLBAR;
 
     public SettingBinding binding;
     public PreferenceStore prefs;
