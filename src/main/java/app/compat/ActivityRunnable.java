@@ -19,6 +19,6 @@ public final class ActivityRunnable implements Runnable {
 
 	@Override
 	public final void run() {
-		ActivityCompat.a(this.activity);
+		ActivityCompat.recreate(this.activity);
 	}
 }
