@@ -2,12 +2,12 @@ package auth;
 
 import androidx.annotation.NonNull;
 
-import tasks.PendingTask;
+import com.google.android.gms.tasks.Task;
 
 /**
- * The credential is delivered through the returned PendingTask, which is never null by annotation.
+ * The credential is delivered through the returned Task, which is never null by annotation.
  */
 public interface AuthClient {
     @NonNull
-    PendingTask<Credential> requestCredential();
+    Task<Credential> requestCredential();
 }

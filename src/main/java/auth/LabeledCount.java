@@ -3,13 +3,13 @@ package auth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelWriter;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * A label and a count sent as safe-parcel fields 1 and 2, and read back by LabeledCountCreator.
  */
-public final class LabeledCount extends ParcelableBase {
+public final class LabeledCount extends AbstractSafeParcelable {
     public static final Parcelable.Creator<LabeledCount> CREATOR = new LabeledCountCreator();
     public final String label;
     public final int count;
@@ -30,9 +30,9 @@ public final class LabeledCount extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         // All fields must be written between beginObjectHeader and finishObjectHeader so the
         // header size covers them.
-        int size = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeString(parcel, 1, this.getLabel(), false);
-        ParcelWriter.writeInt(parcel, 2, getCount());
-        ParcelWriter.finishObjectHeader(parcel, size);
+        int size = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.getLabel(), false);
+        SafeParcelWriter.writeInt(parcel, 2, getCount());
+        SafeParcelWriter.finishObjectHeader(parcel, size);
     }
 }

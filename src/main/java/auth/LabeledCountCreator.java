@@ -11,30 +11,30 @@ public final class LabeledCountCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Marks where this object's data ends. The loop reads fields until the parcel position
         // reaches it.
-        int size = SafeParcelReader.y(parcel);
+        int size = SafeParcelReader.validateObjectHeader(parcel);
         String label = null;
         // A field missing from the parcel keeps its default here: null label, count 0.
         int counter = 0;
         // Read fields by id; unknown fields are skipped
         while (parcel.dataPosition() < size) {
-            int index = SafeParcelReader.r(parcel);
-            switch (SafeParcelReader.l(index)) {
+            int index = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(index)) {
                 case 1: {
-                    label = SafeParcelReader.f(parcel, index);
+                    label = SafeParcelReader.createString(parcel, index);
                     break;
                 }
                 case 2: {
-                    counter = SafeParcelReader.t(parcel, index);
+                    counter = SafeParcelReader.readInt(parcel, index);
                     break;
                 }
                 default: {
                     // Unknown field ids are skipped, so parcels from writers with extra fields
                     // still read.
-                    SafeParcelReader.x(parcel, index);
+                    SafeParcelReader.skipUnknownField(parcel, index);
                 }
             }
         }
-        SafeParcelReader.k(parcel, size);
+        SafeParcelReader.ensureAtEnd(parcel, size);
         return new LabeledCount(label, counter);
     }
 

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
 
-import api.StatusHolder;
-import parcel.ParcelWriter;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Carries an API version, a status code and an optional Intent.
  */
-public final class SignInResult extends ParcelableBase implements StatusHolder {
+public final class SignInResult extends AbstractSafeParcelable implements Result {
     public static final Parcelable.Creator<SignInResult> CREATOR = new SignInResultCreator();
     public final int apiVersion;
     /**
@@ -33,16 +33,16 @@ public final class SignInResult extends ParcelableBase implements StatusHolder {
     public final Status getStatus() {
         // Only a status code of exactly 0 maps to the first constant; every other code maps to the
         // second.
-        return this.statusCode == 0 ? Status.q : Status.u;
+        return this.statusCode == 0 ? Status.RESULT_SUCCESS : Status.RESULT_CANCELED;
     }
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int size = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeInt(out, 1, apiVersion);
-        ParcelWriter.writeInt(out, 2, statusCode);
-        ParcelWriter.writeParcelable(out, 3, data, flags, false);
-        ParcelWriter.finishObjectHeader(out, size);
+        int size = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, apiVersion);
+        SafeParcelWriter.writeInt(out, 2, statusCode);
+        SafeParcelWriter.writeParcelable(out, 3, data, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, size);
     }
 
     public SignInResult(int apiVersion, int statusCode, @Nullable Intent data) {

@@ -10,35 +10,35 @@ public final class SignInResultCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.y(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Intent intent = null;
         int statusCode = 0;
         // When field 1 is absent, the version stays 0, not the 2 used by the no-arg constructor.
         int version = 0;
         while (parcel.dataPosition() < end) {
-            int index = SafeParcelReader.r(parcel);
-            switch (SafeParcelReader.l(index)) {
+            int index = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(index)) {
                 case 1: {
-                    version = SafeParcelReader.t(parcel, index);
+                    version = SafeParcelReader.readInt(parcel, index);
                     break;
                 }
                 case 2: {
-                    statusCode = SafeParcelReader.t(parcel, index);
+                    statusCode = SafeParcelReader.readInt(parcel, index);
                     break;
                 }
                 case 3: {
                     // Field 3 is decoded with Intent.CREATOR, matching the writeParcelable call in
                     // SignInResult.
-                    intent = SafeParcelReader.e(parcel, index, Intent.CREATOR);
+                    intent = SafeParcelReader.createParcelable(parcel, index, Intent.CREATOR);
                     break;
                 }
                 default: {
                     // Unknown field ids are skipped, so parcels with extra fields still read.
-                    SafeParcelReader.x(parcel, index);
+                    SafeParcelReader.skipUnknownField(parcel, index);
                 }
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInResult(version, statusCode, intent);
     }
 
