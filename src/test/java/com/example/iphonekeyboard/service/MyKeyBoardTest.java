@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.inputmethodservice.Keyboard;
@@ -12,9 +13,14 @@ import android.text.InputType;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
+import android.view.MotionEvent;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +28,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
+
+import com.vksoft.iphonekeyboard.iosemojis.R;
 
 import java.time.Duration;
 
@@ -30,6 +39,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.device.PreferenceStore;
+import emoji.Emoji;
+import emoji.FoodEmojis;
+import emoji.PeopleEmojis;
+import emoji2.RecentEmojis;
 
 /** The keyboard as Android runs an input method, typing into a real editor. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +57,7 @@ public class MyKeyBoardTest {
         Application app = RuntimeEnvironment.getApplication();
         prefs = new PreferenceStore(app);
         editor = new EditText(app);
+        RecentEmojis.instance = null;
     }
 
     /** Creates the service and its view, and starts input on the editor. */
@@ -203,6 +217,9 @@ public class MyKeyBoardTest {
         Bitmap bitmap = Bitmap.createBitmap(480, tall, Bitmap.Config.ARGB_8888);
         kb.kv.draw(new Canvas(bitmap));
         assertEquals(0xFFFF0000, kb.kv.paint.getColor());
+        assertTrue(kb.kv.isPreviewEnabled());
+        LocalBroadcastManager.getInstance(kb).sendBroadcastSync(new Intent("setup_popup").putExtra("setup_popup", "off"));
+        assertFalse(kb.kv.isPreviewEnabled());
         prefs.setInt("kbdVertical", 10);
         prefs.setBoolean(MyKeyBoard.PREF_NUMBER_ROW, false);
         press(-10);
@@ -231,5 +248,107 @@ public class MyKeyBoardTest {
         }
         press(Keyboard.KEYCODE_CANCEL);
         assertEquals("", text());
+    }
+
+    /** Binds the row at this position of a list as the list would, and taps it. */
+    private void tap(RecyclerView.Adapter adapter, RecyclerView parent, int position, int id) {
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
+        adapter.onBindViewHolder(holder, position);
+        View view = id == 0 ? holder.itemView : holder.itemView.findViewById(id);
+        view.performClick();
+    }
+
+    @Test
+    public void emojiPanelCommitsPicksKeepsRecentsDeletesAndGoesBack() {
+        start();
+        press(Keyboard.KEYCODE_SHIFT);
+        press(-111);
+        assertTrue(kb.emojiPopup.isShowing());
+        View panel = kb.emojiPopup.getContentView();
+        RecyclerView list = panel.findViewById(R.id.emojis_pager);
+        // position 0 is the (empty) recents' header, then the people
+        tap(kb.emojiPopup.adapter, list, 1, 0);
+        assertEquals(PeopleEmojis.people[0].getEmoji(), text());
+        assertEquals(PeopleEmojis.people[0], RecentEmojis.getInstance(kb).recentEmojis.getFirst());
+        // a tab brings its list into view
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(160, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 160);
+        panel.findViewById(R.id.emojis_tab_3_food).performClick();
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(160, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 160);
+        androidx.recyclerview.widget.GridLayoutManager grid = (androidx.recyclerview.widget.GridLayoutManager) list.getLayoutManager();
+        int food = kb.emojiPopup.headerPositions.get(2).length;
+        assertTrue(grid.findFirstVisibleItemPosition() <= food && food <= grid.findLastVisibleItemPosition());
+        View backspace = panel.findViewById(R.id.emojis_backspace);
+        backspace.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        backspace.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        assertEquals("", text());
+        panel.findViewById(R.id.emojis_keyboard_image).performClick();
+        assertFalse(kb.emojiPopup.isShowing());
+        ShadowLooper.idleMainLooper();
+        assertTrue(labels().contains("q"));
+        assertTrue(kb.getSharedPreferences("emojicon", 0).getString("recent_emojis", "").contains(PeopleEmojis.people[0].getEmoji()));
+    }
+
+    @Test
+    public void recentsPutTheLatestFirstOnceAndKeep32() {
+        start();
+        RecentEmojis recents = RecentEmojis.getInstance(kb);
+        for (int i = 0; i < 40; i++) {
+            recents.addRecent(FoodEmojis.foods[i]);
+        }
+        recents.addRecent(FoodEmojis.foods[20]);
+        assertEquals(32, recents.recentEmojis.size());
+        assertEquals(FoodEmojis.foods[20], recents.recentEmojis.get(0));
+        assertEquals(FoodEmojis.foods[39], recents.recentEmojis.get(1));
+        RecentEmojis.instance = null;
+        assertEquals(FoodEmojis.foods[20], RecentEmojis.getInstance(kb).recentEmojis.get(0));
+        assertEquals(Emoji.fromCodePoint(0x1f34f, 0), FoodEmojis.foods[0]);
+    }
+
+    @Test
+    public void suggestionsOfferAddedWordsAndATapCommitsOne() {
+        prefs.setString(MyKeyBoard.PREF_USER_WORDS, "hello\nhelp\nworld");
+        start();
+        type("hel");
+        assertEquals(View.VISIBLE, kb.suggestionList.getVisibility());
+        assertEquals(java.util.Arrays.asList("hel", "help", "hello"), kb.candidates);
+        tap(kb.suggestionList.getAdapter(), kb.suggestionList, 1, 0);
+        assertEquals("help ", text());
+        assertTrue(kb.candidates.isEmpty());
+        assertEquals(View.GONE, kb.suggestionList.getVisibility());
+    }
+
+    @Test
+    public void theAddRowStoresTheTypedWord() {
+        start();
+        type("zq");
+        assertEquals(2, kb.suggestionList.getAdapter().getItemCount());
+        tap(kb.suggestionList.getAdapter(), kb.suggestionList, 1, R.id.llAddSuggestion);
+        assertEquals("zq", prefs.getString(MyKeyBoard.PREF_USER_WORDS));
+        type(" z");
+        assertEquals(java.util.Arrays.asList("z", "zq"), kb.candidates);
+        prefs.setBoolean(MyKeyBoard.PREF_SUGGESTIONS, false);
+        type("q");
+        assertTrue(kb.candidates.isEmpty());
+    }
+
+    @Test
+    public void toolbarGivesWayToWordsFollowsItsSwitchAndOpensHome() {
+        start();
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.VISIBLE, kb.toolbar.getVisibility());
+        type("a");
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, kb.toolbar.getVisibility());
+        prefs.setBoolean(MyKeyBoard.PREF_TOOLBAR, false);
+        type(" ");
+        ShadowLooper.idleMainLooper();
+        assertEquals(View.GONE, kb.toolbar.getVisibility());
+        kb.inputView.findViewById(R.id.toolbar_app).performClick();
+        Intent home = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.example.iphonekeyboard.activity.KeyboardHome", home.getComponent().getClassName());
+        kb.inputView.findViewById(R.id.toolbar_emoji).performClick();
+        assertTrue(kb.emojiPopup.isShowing());
     }
 }
