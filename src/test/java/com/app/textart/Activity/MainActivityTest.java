@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.StyleFragment;
 import app.share.TextListAdapter;
+import com.example.iphonekeyboard.activity.KeyboardHome;
 import app.bindings.TextStyleFragment;
 import com.vksoft.iphonekeyboard.iosemojis.R;
 
@@ -28,8 +29,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
+    /** From home's stylish-text button, as the user gets there. */
     private MainActivity open() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        KeyboardHome home = Robolectric.buildActivity(KeyboardHome.class).setup().get();
+        home.findViewById(R.id.btnStylishText).performClick();
+        Intent started = shadowOf(home).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
