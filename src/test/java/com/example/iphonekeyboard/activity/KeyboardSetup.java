@@ -31,14 +31,13 @@ public final class KeyboardSetup {
         Settings.Secure.putString(context.getContentResolver(), "default_input_method", selected ? info.getId() : "other/.Ime");
     }
 
-    /** Closes and forgets the database singleton, which outlives a test's application. */
+    /**
+     * Forgets the database singleton, which outlives a test's application (each test has its own
+     * files). It is not closed: the seeding task may still be writing to it.
+     */
     public static void closeDatabase() throws Exception {
         Field field = ThemeDatabase.class.getDeclaredField("instance");
         field.setAccessible(true);
-        ThemeDatabase database = (ThemeDatabase) field.get(null);
-        if (database != null) {
-            database.close();
-        }
         field.set(null, null);
     }
 
