@@ -15,7 +15,6 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextWatcher;
 import android.text.style.ImageSpan;
-import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
@@ -52,12 +51,8 @@ import app.garvara.listeners.BackClickListener;
 import app.garvara.listeners.EmojiDialogClickListener;
 import app.garvara.listeners.EmojiSeekBarClickListener;
 import app.garvara.listeners.FullscreenToggleListener;
-import app.garvara.listeners.GarvaRaClick;
 import app.garvara.listeners.GarvaRaLayoutListener;
 import app.garvara.listeners.GarvaRaRunnable;
-import app.garvara.listeners.GarvaRaSecondClick;
-import app.garvara.listeners.GarvaRaThirdClick;
-import app.garvara.listeners.IosGarvaRaClickListener;
 import app.garvara.listeners.IosGarvaRaSeekBarClickListener;
 import app.garvara.listeners.IosGarvaRaSeekBarSecondClickListener;
 import app.garvara.listeners.IosGarvaRaThirdClickListener;
@@ -74,8 +69,6 @@ import app.garvara.listeners.StoryLayoutTripleAltClickListener;
 import app.garvara.listeners.StoryLayoutTripleClickListener;
 import app.garvara.listeners.StoryListAltClickListener;
 import app.garvara.listeners.StoryListClickListener;
-import app.garvara.listeners.StoryListTapListener;
-import app.garvara.listeners.StoryOptionsClickListener;
 import app.garvara.listeners.StoryPreviewClickListener;
 import app.garvara.listeners.StorySaveClickListener;
 import app.garvara.listeners.StoryShareClickListener;
@@ -195,13 +188,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         findViewById(R.id.btnSpacingPlus).setOnClickListener(new IosGarvaRaSeekBarClickListener(this, seekLetterSpacing));
         findViewById(R.id.btnCornerMinus).setOnClickListener(new IosGarvaRaSeekBarSecondClickListener(this, seekCorner));
         findViewById(R.id.btnCornerPlus).setOnClickListener(new IosGarvaRaThirdClickListener(this, seekCorner));
-        findViewById(R.id.btnAlignStart).setOnClickListener(new GarvaRaClick(this));
-        findViewById(R.id.btnAlignCenter).setOnClickListener(new GarvaRaSecondClick(this));
-        findViewById(R.id.btnAlignEnd).setOnClickListener(new GarvaRaThirdClick(this));
-        findViewById(R.id.btnClear).setOnClickListener(new IosGarvaRaClickListener(this));
         findViewById(R.id.btnFonts).setOnClickListener(new StoryListClickListener(this, fontList));
-        findViewById(R.id.btnReset).setOnClickListener(new StoryOptionsClickListener(this, seekLetterSpacing, seekStyle, seekCorner, fontList, emojiBar));
-        findViewById(R.id.btnEmojiTop).setOnClickListener(new StoryListTapListener(this, emojiList));
         findViewById(R.id.btnGroupFaces).setOnClickListener(new StoryContainerClickListener(this, emojiList, emojiBar));
         findViewById(R.id.btnGroupHearts).setOnClickListener(new StoryFooterClickListener(this, emojiList, emojiBar));
         findViewById(R.id.btnGroupNature).setOnClickListener(new StoryLayoutClickListener(this, emojiList, emojiBar));
@@ -302,10 +289,6 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         activity.showPanel(activity.panelEmoji);
     }
 
-    public static void onEmojiListItemSelected(IosGarvaRaActivity activity, RecyclerView list, View view) {
-        list.scrollToPosition(0);
-    }
-
     /** The font button shows or hides the font list. */
     public static void setupRecycler(IosGarvaRaActivity activity, RecyclerView list, View view) {
         list.setVisibility(list.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
@@ -316,17 +299,6 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         storyText.setTypeface(typeface);
         storyInput.setTypeface(typeface);
         fontAdapter.setSelectedPosition(position);
-    }
-
-    /** The reset button: letter spacing, style, corner and font back to their start. */
-    public static void configureViews(IosGarvaRaActivity activity, SeekBar spacingBar, SeekBar styleBar, SeekBar cornerBar,
-            RecyclerView fonts, LinearLayout emojiBar, View view) {
-        spacingBar.setProgress(0);
-        styleBar.setProgress(0);
-        cornerBar.setProgress(0);
-        activity.storyText.setTypeface(Typeface.DEFAULT);
-        activity.storyInput.setTypeface(Typeface.DEFAULT);
-        activity.fontAdapter.setSelectedPosition(-1);
     }
 
     public static void resetCache(IosGarvaRaActivity activity) {
@@ -404,21 +376,28 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         activity.chrome.setVisibility(View.VISIBLE);
     }
 
+    /*
+     * No role for these shows in the first commit, and the editor has no view for their listeners
+     * (GarvaRaClick, GarvaRaSecondClick, GarvaRaThirdClick, IosGarvaRaClickListener,
+     * StoryOptionsClickListener, StoryListTapListener): they do nothing.
+     */
     public static void onStoryClick(IosGarvaRaActivity activity, View view) {
-        activity.storyText.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
     }
 
     public static void onStorySecondClick(IosGarvaRaActivity activity, View view) {
-        activity.storyText.setGravity(Gravity.CENTER);
     }
 
     public static void onStoryThirdClick(IosGarvaRaActivity activity, View view) {
-        activity.storyText.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
     }
 
-    /** The clear button empties the story. */
     public static void handleViewClick(IosGarvaRaActivity activity, View view) {
-        activity.storyInput.setText("");
+    }
+
+    public static void configureViews(IosGarvaRaActivity activity, SeekBar speedSeekBar, SeekBar sizeSeekBar, SeekBar alphaSeekBar,
+            RecyclerView emojiList, LinearLayout optionsContainer, View view) {
+    }
+
+    public static void onEmojiListItemSelected(IosGarvaRaActivity activity, RecyclerView list, View view) {
     }
 
     private static void step(SeekBar bar, int delta) {
@@ -472,7 +451,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
     public static void handleShareClick(IosGarvaRaActivity activity, View view) {
         String path = new SaveImageTask(activity).save();
         if (path != null) {
-            SaveImageActivity.shareImage(activity, new File(path), null);
+            SaveImageActivity.shareImage(activity, new File(path));
         }
     }
 

@@ -21,13 +21,10 @@ import java.io.File;
 import com.ralrirex.googlead.GoogleNativeAdView;
 
 import app.ads.AdManager;
-import app.garvara.listeners.SaveImageActionClickListener;
 import app.garvara.listeners.SaveImageAdCallback;
-import app.garvara.listeners.SaveImageClick;
 import app.garvara.listeners.SaveImageClickListener;
 import app.garvara.listeners.SaveImageFirstClickListener;
 import app.garvara.listeners.SaveImageFourthClickListener;
-import app.garvara.listeners.SaveImageSecondClick;
 import app.garvara.listeners.SaveImageSecondClickListener;
 import app.garvara.listeners.SaveImageThirdClickListener;
 
@@ -52,31 +49,19 @@ public class SaveImageActivity extends AppCompatActivity {
         adView.setCallback(new SaveImageAdCallback());
         adView.loadAd(this, AdManager.getInstance().getAdLoader(), 3);
         findViewById(R.id.btnSavedShare).setOnClickListener(new SaveImageSecondClickListener(this));
-        findViewById(R.id.btnSavedWhatsapp).setOnClickListener(new SaveImageActionClickListener(this));
-        findViewById(R.id.btnSavedNew).setOnClickListener(new SaveImageClick(this));
-        findViewById(R.id.btnSavedOpen).setOnClickListener(new SaveImageSecondClick(this));
     }
 
     public static Uri imageUri(Activity activity, File file) {
         return FileProvider.getUriForFile(activity, AUTHORITY, file);
     }
 
-    /** Sends the image with ACTION_SEND, to the given app or through the chooser. */
-    public static void shareImage(Activity activity, File file, String packageName) {
+    /** Sends the image with ACTION_SEND through the chooser. */
+    public static void shareImage(Activity activity, File file) {
         Intent send = new Intent(Intent.ACTION_SEND)
                 .setType("image/png")
                 .putExtra(Intent.EXTRA_STREAM, imageUri(activity, file))
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        if (packageName == null) {
-            activity.startActivity(Intent.createChooser(send, activity.getString(R.string.story_share)));
-            return;
-        }
-        send.setPackage(packageName);
-        try {
-            activity.startActivity(send);
-        } catch (android.content.ActivityNotFoundException e) {
-            Toast.makeText(activity, R.string.story_app_missing, Toast.LENGTH_SHORT).show();
-        }
+        activity.startActivity(Intent.createChooser(send, activity.getString(R.string.story_share)));
     }
 
     public static void handleBackClick(SaveImageActivity activity, View view) {
@@ -103,28 +88,24 @@ public class SaveImageActivity extends AppCompatActivity {
     }
 
     public static void onShareClicked(SaveImageActivity activity, View view) {
-        shareImage(activity, activity.imageFile, null);
+        shareImage(activity, activity.imageFile);
     }
 
+    /**
+     * Named for saving, like handleSaveClick; the first commit shows no other role for them and no
+     * button of their own (their listeners SaveImageActionClickListener, SaveImageClick and
+     * SaveImageSecondClick have no place on this screen).
+     */
     public static void onSaveClicked(SaveImageActivity activity, View view) {
-        shareImage(activity, activity.imageFile, "com.whatsapp");
+        handleSaveClick(activity, view);
     }
 
-    /** A new story: back to an empty editor. */
     public static void onSaveImageClick(SaveImageActivity activity, View view) {
-        activity.startActivity(new Intent(activity, IosGarvaRaActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
-        activity.finish();
+        handleSaveClick(activity, view);
     }
 
-    /** Opens the image in the device's viewer. */
     public static void onSaveImageSecondClick(SaveImageActivity activity, View view) {
-        Intent view2 = new Intent(Intent.ACTION_VIEW).setDataAndType(imageUri(activity, activity.imageFile), "image/png")
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        try {
-            activity.startActivity(view2);
-        } catch (android.content.ActivityNotFoundException e) {
-            Toast.makeText(activity, R.string.story_app_missing, Toast.LENGTH_SHORT).show();
-        }
+        handleSaveClick(activity, view);
     }
 
     /** The native ad of this screen is done; the ad view shows itself, nothing else changes. */

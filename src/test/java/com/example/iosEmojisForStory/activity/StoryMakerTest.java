@@ -158,7 +158,7 @@ public class StoryMakerTest {
     @Test
     public void saveWithPermissionWritesImageAndSavedScreenSharesAndDeletes() {
         grantStorage(true);
-        IosGarvaRaActivity editor = openEditor();
+        IosGarvaRaActivity editor = openEditorFromHome();
         editor.storyInput.setText("Story");
         editor.findViewById(R.id.btnStorySave).performClick();
         Intent next = shadowOf(editor).getNextStartedActivity();
