@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import org.robolectric.RuntimeEnvironment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.vksoft.iphonekeyboard.iosemojis.R;
@@ -58,9 +57,18 @@ public class StickerScreensTest {
         assertTrue(tutorial.isFinishing());
     }
 
+    /** Home's sticker button, the tutorial's Continue: the pack list, as the user gets there. */
+    private static StickerPackageListActivity openPackList() {
+        KeyboardHome home = Robolectric.buildActivity(KeyboardHome.class).setup().get();
+        home.binding.btnSticker.performClick();
+        TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class, nextStarted(home)).setup().get();
+        tutorial.findViewById(R.id.btnContinue).performClick();
+        return Robolectric.buildActivity(StickerPackageListActivity.class, nextStarted(tutorial)).setup().get();
+    }
+
     @Test
     public void packTapOpensTheDetailsOfThatPack() {
-        StickerPackageListActivity list = Robolectric.buildActivity(StickerPackageListActivity.class).setup().get();
+        StickerPackageListActivity list = openPackList();
         RecyclerView packs = list.findViewById(R.id.packList);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, packs.getAdapter().getItemCount());
@@ -76,12 +84,11 @@ public class StickerScreensTest {
 
     @Test
     public void stickerTapShowsTheLargePreviewAndASecondTapHidesIt() {
-        StickerPackageListActivity list = Robolectric.buildActivity(StickerPackageListActivity.class).setup().get();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StickerPackageDetailsActivity.class)
-                .putExtra("sticker_pack", list.items.get(1).getStickerPack())
-                .putExtra("sticker_pack_size", 3)
-                .putExtra("show_up_button", true);
-        StickerPackageDetailsActivity details = Robolectric.buildActivity(StickerPackageDetailsActivity.class, intent).setup().get();
+        StickerPackageListActivity list = openPackList();
+        RecyclerView packs = list.findViewById(R.id.packList);
+        shadowOf(Looper.getMainLooper()).idle();
+        packs.getChildAt(0).findViewById(R.id.detailsButton).performClick();
+        StickerPackageDetailsActivity details = Robolectric.buildActivity(StickerPackageDetailsActivity.class, nextStarted(list)).setup().get();
         RecyclerView stickers = details.findViewById(R.id.stickerList);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, stickers.getAdapter().getItemCount());
