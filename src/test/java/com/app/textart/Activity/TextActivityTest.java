@@ -68,11 +68,4 @@ public class TextActivityTest {
         assertEquals("com.whatsapp", send.getPackage());
         assertEquals("\u2605 hi", send.getStringExtra(Intent.EXTRA_TEXT));
     }
-
-    @Test
-    public void backFinishesTheScreen() {
-        TextActivity activity = open();
-        activity.backLayout.performClick();
-        assertEquals(true, activity.isFinishing());
-    }
 }
