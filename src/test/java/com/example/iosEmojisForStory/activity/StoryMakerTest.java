@@ -47,11 +47,16 @@ public class StoryMakerTest {
         KeyboardSetup.closeDatabase();
     }
 
-    /** Home's emoji-story button opens the tutorial, whose button opens the editor. */
-    private IosGarvaRaActivity openEditorFromHome() {
+    /** Home's emoji-story button opens the tutorial. */
+    private static TutorialActivity openTutorialFromHome() {
         KeyboardHome home = Robolectric.buildActivity(KeyboardHome.class).setup().get();
         home.binding.btnIosEmoji.performClick();
-        TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        return Robolectric.buildActivity(TutorialActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+    }
+
+    /** The tutorial's button opens the editor. */
+    private IosGarvaRaActivity openEditorFromHome() {
+        TutorialActivity tutorial = openTutorialFromHome();
         tutorial.findViewById(R.id.btnTutorialStart).performClick();
         Intent next = shadowOf(tutorial).getNextStartedActivity();
         assertEquals(IosGarvaRaActivity.class.getName(), next.getComponent().getClassName());
@@ -100,7 +105,7 @@ public class StoryMakerTest {
 
     @Test
     public void tutorialHidesTheSystemBarsAgainWhenTheyComeBack() {
-        TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class).setup().get();
+        TutorialActivity tutorial = openTutorialFromHome();
         View decor = tutorial.getWindow().getDecorView();
         decor.setSystemUiVisibility(0);
         decor.dispatchSystemUiVisibilityChanged(0);
