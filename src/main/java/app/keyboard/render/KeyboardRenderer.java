@@ -452,9 +452,9 @@ public class KeyboardRenderer {
 
                         // The cast applies only to key.x; key.width / 2 is integer division, so a
                         // width of 75 puts the x at key.x + 37. The label is centered on that x
-                        // only if the paint's text alignment is CENTER, which this method does not
-                        // set. The baseline sits at height / 1.4, about 71% down: a 60-high key
-                        // puts it at y + 42.86.
+                        // by the paint's CENTER alignment, which DrawKeyboardView sets. The
+                        // baseline sits at height / 1.4, about 71% down: a 60-high key puts it at
+                        // y + 42.86.
                         canvas.drawText(key.label.toString(), (float) key.x + key.width / 2,
                                 key.y + key.height / 1.4f, paint);
                         break;

@@ -244,12 +244,6 @@ public class DrawKeyboardView extends KeyboardView {
         drawKeys(0, canvas);
     }
 
-    @Override
-    public void onDetachedFromWindow() {
-        LocalBroadcastManager.getInstance(context).unregisterReceiver(this.setupReceiver);
-        super.onDetachedFromWindow();
-    }
-
     // Draws the keys in the given color on a software layer and schedules a redraw.
     public void redrawKeysInColor(int color, Canvas canvas) {
         setLayerType(View.LAYER_TYPE_SOFTWARE, null);

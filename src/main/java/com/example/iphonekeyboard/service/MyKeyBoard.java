@@ -31,9 +31,13 @@ import app.keyboard.callback.KeyClickHandlerC;
 import app.keyboard.callback.KeyClickHandlerD;
 import app.keyboard.callback.KeyClickHandlerE;
 import app.keyboard.callback.KeyboardComparator;
+import app.keyboard.callback.KeyboardHideTask;
+import app.keyboard.callback.KeyboardInitTask;
+import app.keyboard.callback.KeyboardResetTask;
 import app.keyboard.callback.KeyboardShowTask;
 import app.keyboard.callback.KeyboardTaskA;
 import app.keyboard.callback.KeyboardTaskF;
+import app.keyboard.callback.KeyboardTaskG;
 import app.keyboard.callback.SuggestionClickListener;
 import app.keyboard.callback.SuggestionsObserver;
 import app.keyboard.callback.ViewClickListener;
@@ -122,7 +126,7 @@ public class MyKeyBoard extends InputMethodService
         inputView.findViewById(R.id.toolbar_settings).setOnClickListener(new KeyClickHandlerC(this));
         inputView.findViewById(R.id.toolbar_themes).setOnClickListener(new KeyClickHandlerD(this));
         inputView.findViewById(R.id.toolbar_app).setOnClickListener(new KeyClickHandlerE(this));
-        initKeyboard(this);
+        handler.post(new KeyboardInitTask(this));
         return inputView;
     }
 
@@ -130,7 +134,7 @@ public class MyKeyBoard extends InputMethodService
     public void onStartInputView(EditorInfo info, boolean restarting) {
         super.onStartInputView(info, restarting);
         if (kv != null) {
-            runReset(this);
+            handler.post(new KeyboardResetTask(this));
             word.setLength(0);
             suggestions.setValue(new ArrayList<>());
         }
@@ -174,7 +178,7 @@ public class MyKeyBoard extends InputMethodService
         }
         applyViewState();
         kv.setKeyboard(keyboard);
-        refreshKeyboard(this);
+        handler.post(new KeyboardTaskG(this));
     }
 
     @Override
@@ -194,7 +198,7 @@ public class MyKeyBoard extends InputMethodService
                 nextLanguage();
                 return;
             case Keyboard.KEYCODE_CANCEL:
-                hideKeyboard(this);
+                handler.post(new KeyboardHideTask(this));
                 return;
             case -100:
                 ((InputMethodManager) getSystemService(INPUT_METHOD_SERVICE)).showInputMethodPicker();
@@ -374,7 +378,7 @@ public class MyKeyBoard extends InputMethodService
     /** Puts the tapped word in place of the word being typed, and a space after it. */
     public void selectCandidate(int position) {
         InputConnection ic = getCurrentInputConnection();
-        if (ic == null || position < 0 || position >= candidates.size()) {
+        if (ic == null) {
             return;
         }
         ic.deleteSurroundingText(word.length(), 0);

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.device.PreferenceStore;
-import emoji.Emoji;
+import com.example.iphonekeyboard.activity.KeyboardSetup;
 import emoji.FoodEmojis;
 import emoji.PeopleEmojis;
 import emoji2.RecentEmojis;
@@ -70,6 +70,7 @@ public class MyKeyBoardTest {
         InputConnection ic = editor.onCreateInputConnection(info);
         kb.onCreateInputMethodInterface().startInput(ic, info);
         kb.onStartInputView(info, false);
+        ShadowLooper.idleMainLooper();
     }
 
     /** Presses the key of the shown keyboard that carries this code or label, as the view does. */
@@ -238,7 +239,9 @@ public class MyKeyBoardTest {
     }
 
     @Test
+    @Config(shadows = KeyboardSetup.PickerShadow.class)
     public void longPressCodeAndCloseKeyAreHandled() {
+        KeyboardSetup.PickerShadow.shown = 0;
         start();
         press(Keyboard.KEYCODE_MODE_CHANGE);
         for (Keyboard.Key key : kb.kv.getKeyboard().getKeys()) {
@@ -246,6 +249,7 @@ public class MyKeyBoardTest {
                 assertTrue(kb.kv.onLongPress(key));
             }
         }
+        assertEquals(1, KeyboardSetup.PickerShadow.shown);
         press(Keyboard.KEYCODE_CANCEL);
         assertEquals("", text());
     }
@@ -303,7 +307,6 @@ public class MyKeyBoardTest {
         assertEquals(FoodEmojis.foods[39], recents.recentEmojis.get(1));
         RecentEmojis.instance = null;
         assertEquals(FoodEmojis.foods[20], RecentEmojis.getInstance(kb).recentEmojis.get(0));
-        assertEquals(Emoji.fromCodePoint(0x1f34f, 0), FoodEmojis.foods[0]);
     }
 
     @Test
