@@ -18,23 +18,16 @@ import java.io.InputStream;
 import java.util.List;
 
 /**
- * Shows the themes by their preview pictures (assets named by ThemeEntity.getName()) and marks
- * the applied one; a tap reports the row's position, which is the theme's default_theme value.
+ * Shows the themes by their preview pictures (assets named by ThemeEntity.getName()); a tap
+ * reports the row's position.
  */
 public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> {
     private final List<ThemeEntity> themes;
     private final OnThemeSelectedListener listener;
-    private int appliedPosition;
 
-    public ThemeAdapter(List<ThemeEntity> themes, int appliedPosition, OnThemeSelectedListener listener) {
+    public ThemeAdapter(List<ThemeEntity> themes, OnThemeSelectedListener listener) {
         this.themes = themes;
-        this.appliedPosition = appliedPosition;
         this.listener = listener;
-    }
-
-    public void setAppliedPosition(int position) {
-        appliedPosition = position;
-        notifyDataSetChanged();
     }
 
     @NonNull
@@ -50,7 +43,6 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> 
         } catch (IOException e) {
             holder.previewView.setImageDrawable(null);
         }
-        holder.appliedView.setVisibility(position == appliedPosition ? View.VISIBLE : View.GONE);
         holder.itemView.setOnClickListener(v -> listener.onThemeSelected(holder.getBindingAdapterPosition()));
     }
 
@@ -65,12 +57,10 @@ public class ThemeAdapter extends RecyclerView.Adapter<ThemeAdapter.ViewHolder> 
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public final ImageView previewView;
-        public final ImageView appliedView;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             previewView = itemView.findViewById(R.id.imgThemePreview);
-            appliedView = itemView.findViewById(R.id.imgThemeApplied);
         }
     }
 }

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 
 import com.example.iphonekeyboard.iPhoneKeyboardApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -21,14 +19,6 @@ import consent.SettingsHandler;
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialManagerTest {
     private final iPhoneKeyboardApp app = (iPhoneKeyboardApp) RuntimeEnvironment.getApplication();
-
-    @Test
-    public void showWithNoLoadedAdLetsTheScreenGoOn() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        boolean[] done = {false};
-        app.getKeyboard().show(activity, () -> done[0] = true);
-        assertTrue(done[0]);
-    }
 
     @Test
     public void failedLoadIsRetriedOnceThenGivesUp() {

@@ -1,5 +1,6 @@
 package com.example.iphonekeyboard.activity;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -197,7 +198,7 @@ public class KeyboardHome extends AppCompatActivity {
     }
 
     /** Submit: four or five stars go on to the store page; every rating closes the dialog. */
-    public static void onSelectionClicked(KeyboardHome home, int[] counts, TextView ratingText, Dialog dialog, View view) {
+    public static void onSelectionClicked(Activity home, int[] counts, TextView ratingText, Dialog dialog, View view) {
         dialog.dismiss();
         if (counts[0] >= 4) {
             home.startActivity(new Intent(Intent.ACTION_VIEW,

@@ -254,18 +254,12 @@ public class SettingActivity extends AppCompatActivity {
     }
 
     public static void updateRatingDisplay(int[] stars, TextView label, RatingBar bar, float rating, boolean fromUser) {
-        stars[0] = Math.round(rating);
-        label.setText(label.getResources().getString(R.string.rating_stars, stars[0]));
+        KeyboardHome.showRating(stars, label, bar, rating, fromUser);
     }
 
-    /** Submit: four or five stars go on to the store page, fewer to the feedback mail. */
+    /** Submit: as on home. */
     public static void onRatingSubmit(SettingActivity activity, int[] stars, TextView label, Dialog dialog, View view) {
-        dialog.dismiss();
-        if (stars[0] >= 4) {
-            activity.open(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
-        } else if (stars[0] > 0) {
-            onOptionClicked(activity, view);
-        }
+        KeyboardHome.onSelectionClicked(activity, stars, label, dialog, view);
     }
 
     /** Later. */

@@ -552,7 +552,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                     state = "\u06dc\u06ec\u06dc\u06eb\u06e6\u06d8\u06e8\u06e1\u06e4\u06e5\u06e5\u06e7\u06dc\u06e7\u06eb\u06d8\u06d6\u06d8\u06e2\u06d8\u06e8\u06d8\u06d9\u06d6\u06d9\u06d8\u06ec\u06df\u06e0\u06d9\u06e1\u06eb\u06d9\u06d8\u06d8\u06e4\u06e7\u06d8\u06d8\u06df\u06d7\u06dc\u06e2\u06e2\u06dc\u06db\u06e7\u06dc\u06e5\u06ec\u06dc\u06d8\u06e6\u06e5\u06db\u06d8\u06e2\u06e0";
                     continue;
                 case -1603918222:
-                    // Must be assigned before the LoadItemsTask step, which calls themeDao() on
+                    // Must be assigned before the LoadItemsTask step, which calls getThemeDao() on
                     // it.
                     themeDatabase = ThemeDatabase.getInstance(this);
                     state = "\u06db\u06e5\u06d7\u06df\u06d7\u06e7\u06e2\u06e8\u06dc\u06d8\u06d9\u06e6\u06e0\u06ec\u06d9\u06df\u06eb\u06e6\u06e7\u06e0\u06dc\u06dc\u06d8\u06e4\u06e7\u06e8\u06d8\u06eb\u06dc\u06d8\u06df\u06eb\u06e5\u06d8\u06e8\u06e4\u06eb\u06d6\u06df\u06e5\u06da\u06e8\u06da\u06d6\u06e7\u06dc\u06ec\u06da\u06d9\u06ec\u06dc\u06d9\u06df\u06df\u06dc\u06e0\u06e1\u06d8";

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.ads.AdManager;
 import app.binding.ThemesBinding;
-import app.device.PreferenceStore;
 import app.language.ThemeAdapter;
 import app.listeners2.ThemesClickListener;
 import app.listeners2.ThemesListObserver;
@@ -30,7 +29,6 @@ import java.util.List;
  */
 public class ThemesActivity extends AppCompatActivity {
     public ThemesBinding binding;
-    public PreferenceStore prefs;
     public ThemeAdapter adapter;
     public List<ThemeEntity> themes;
 
@@ -39,7 +37,6 @@ public class ThemesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ThemesBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        prefs = new PreferenceStore(this);
         binding.themeAdView.setAdsBackgroundcolor(R.color.white_ad);
         binding.themeAdView.loadAd(this, AdManager.getInstance().getAdLoader(), 2);
         binding.themeAdView.show();
@@ -49,27 +46,9 @@ public class ThemesActivity extends AppCompatActivity {
         ThemeDatabase.getInstance(this).getThemeDao().getThemes().observe(this, new ThemesListObserver(this));
     }
 
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (adapter != null) {
-            adapter.setAppliedPosition(appliedPosition());
-        }
-    }
-
-    private int appliedPosition() {
-        int theme = prefs.getIntOrDefault("default_theme", 0);
-        for (int i = 0; i < themes.size(); i++) {
-            if (themes.get(i).getThemeId() - 1 == theme) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
     public static void loadThemes(ThemesActivity activity, List list) {
         activity.themes = list;
-        activity.adapter = new ThemeAdapter(activity.themes, activity.appliedPosition(), new ThemesSelectionListener(activity));
+        activity.adapter = new ThemeAdapter(activity.themes, new ThemesSelectionListener(activity));
         activity.binding.rcvTheme.setAdapter(activity.adapter);
     }
 

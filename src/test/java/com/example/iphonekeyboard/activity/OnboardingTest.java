@@ -41,8 +41,7 @@ public class OnboardingTest {
         return shadowOf(start).getNextStartedActivity();
     }
 
-    private LanguagesListActivity languageList(Intent intent) {
-        LanguagesListActivity list = Robolectric.buildActivity(LanguagesListActivity.class, intent).setup().get();
+    private static LanguagesListActivity laidOut(LanguagesListActivity list) {
         RecyclerView rows = list.binding.kbdLanguageList;
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
@@ -83,7 +82,7 @@ public class OnboardingTest {
     @Test
     public void languageListPicksAndSavesTheLanguageThenOpensHome() {
         Intent next = startWithKeyboard(true, true);
-        LanguagesListActivity list = languageList(next);
+        LanguagesListActivity list = laidOut(Robolectric.buildActivity(LanguagesListActivity.class, next).setup().get());
         RecyclerView rows = list.binding.kbdLanguageList;
         assertEquals(10, rows.getAdapter().getItemCount());
         assertEquals(context.getString(R.string.bengali), rowText(rows, 0));
@@ -97,9 +96,8 @@ public class OnboardingTest {
 
     @Test
     public void languageListFromSettingsSavesAndReturns() {
-        startWithKeyboard(true, true);
-        Intent fromSetting = new Intent(context, LanguagesListActivity.class).putExtra("fromSetting", true);
-        LanguagesListActivity list = languageList(fromSetting);
+        SettingActivity settings = ScreenRoute.settings();
+        LanguagesListActivity list = laidOut(ScreenRoute.tap(settings, settings.binding.rlLanguage, LanguagesListActivity.class));
         list.binding.kbdLanguageList.findViewHolderForAdapterPosition(0).itemView.performClick();
         list.binding.llDone.performClick();
         assertEquals(context.getString(R.string.bengali), new PreferenceStore(context).getString("default_lang"));
@@ -109,9 +107,9 @@ public class OnboardingTest {
 
     @Test
     public void homeRowsOpenSystemSettingsAndPicker() {
-        startWithKeyboard(false, false);
-        KeyboardHome home = Robolectric.buildActivity(KeyboardHome.class).setup().get();
-        assertEquals(context.getString(R.string.keyboard_off), home.binding.txtKbdOnOff.getText().toString());
+        KeyboardHome home = ScreenRoute.home();
+        assertEquals(context.getString(R.string.keyboard_on), home.binding.txtKbdOnOff.getText().toString());
+        KeyboardSetup.keyboard(context, false, false);
         home.binding.relativeOnOff.performClick();
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(home).getNextStartedActivity().getAction());
         KeyboardSetup.PickerShadow.shown = 0;
@@ -121,8 +119,7 @@ public class OnboardingTest {
 
     @Test
     public void homeButtonsOpenTheirScreens() {
-        startWithKeyboard(true, true);
-        KeyboardHome home = Robolectric.buildActivity(KeyboardHome.class).setup().get();
+        KeyboardHome home = ScreenRoute.home();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(android.view.View.GONE, home.binding.homeAdView.getVisibility());
         home.binding.btnSticker.performClick();
@@ -138,7 +135,7 @@ public class OnboardingTest {
 
     @Test
     public void backOnHomeAsksBeforeExit() {
-        KeyboardHome home = Robolectric.buildActivity(KeyboardHome.class).setup().get();
+        KeyboardHome home = ScreenRoute.home();
         home.onBackPressed();
         android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.btnExit).performClick();

@@ -8,19 +8,29 @@ import android.content.Intent;
 import android.view.View;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
-/** Test support: a user's way through the app's screens, from home on. */
+/** Test support: a user's way through the app's screens, from the launcher on. */
 final class ScreenRoute {
     private ScreenRoute() {
     }
 
+    /** A new user with the keyboard enabled and selected: the launcher, the language list's Done, home. */
     static KeyboardHome home() {
-        return Robolectric.buildActivity(KeyboardHome.class).setup().get();
+        KeyboardSetup.keyboard(RuntimeEnvironment.getApplication(), true, true);
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        LanguagesListActivity list = next(start, LanguagesListActivity.class);
+        return tap(list, list.binding.llDone, KeyboardHome.class);
     }
 
-    /** Taps the view and opens the screen it starts, as Android would. */
+    /** Taps the view and opens the screen it starts. */
     static <T extends Activity> T tap(Activity from, View view, Class<T> screen) {
         view.performClick();
+        return next(from, screen);
+    }
+
+    /** Opens the screen the activity started last, as Android would. */
+    static <T extends Activity> T next(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();

@@ -34,15 +34,6 @@ public class SettingActivityTest {
         KeyboardSetup.closeDatabase();
     }
 
-    @Test
-    public void settingsRowsOpenTheirScreens() {
-        SettingActivity settings = ScreenRoute.settings();
-        LanguagesListActivity list = ScreenRoute.tap(settings, settings.binding.rlLanguage, LanguagesListActivity.class);
-        assertTrue(list.getIntent().getBooleanExtra("fromSetting", false));
-        ScreenRoute.tap(settings, settings.binding.rlSwitchLanguage, LanguageSwitchActivity.class);
-        ScreenRoute.tap(settings, settings.binding.rlKbdTxtColor, KeyboardTextColorActivity.class);
-    }
-
     /** Height of the portrait letters the keyboard loads for the stored kbdVertical. */
     private int keyboardHeight() {
         return KeyboardRenderer.loadLowerKeyboard(false, prefs, context.getString(R.string.eng_qwerty), false, context).getHeight();

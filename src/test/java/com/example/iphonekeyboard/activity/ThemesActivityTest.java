@@ -13,9 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.device.PreferenceStore;
 import app.keyboard.render.KeyboardRenderer;
-import app.model.ThemeEntity;
 
-import com.example.iphonekeyboard.room.ThemeDatabase;
 import com.vksoft.iphonekeyboard.iosemojis.R;
 
 import org.junit.After;
@@ -23,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,21 +33,15 @@ public class ThemesActivityTest {
         KeyboardSetup.closeDatabase();
     }
 
+    /** Home's themes button, once the launcher's seeding of the 32 themes has reached the list. */
     private ThemesActivity themes() throws Exception {
-        List<ThemeEntity> rows = new ArrayList<>();
-        for (int id = 1; id <= 32; id++) {
-            rows.add(new ThemeEntity(id, "theme_" + id + ".png", R.drawable.ic_shift_on_white, R.drawable.ic_enter,
-                    R.drawable.ic_emojies_white, R.drawable.ic_enter, R.drawable.ic_delete_white));
-        }
-        Thread seed = new Thread(() -> ThemeDatabase.getInstance(context).getThemeDao().insertAll(rows));
-        seed.start();
-        seed.join();
         KeyboardHome home = ScreenRoute.home();
         ThemesActivity activity = ScreenRoute.tap(home, home.binding.btnTheme, ThemesActivity.class);
-        for (int i = 0; i < 200 && activity.binding.rcvTheme.getAdapter() == null; i++) {
+        for (int i = 0; i < 200 && (activity.adapter == null || activity.adapter.getItemCount() < 32); i++) {
             TimeUnit.MILLISECONDS.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertEquals(32, activity.adapter.getItemCount());
         activity.binding.rcvTheme.measure(0, 0);
         activity.binding.rcvTheme.layout(0, 0, 1080, 1920);
         return activity;
