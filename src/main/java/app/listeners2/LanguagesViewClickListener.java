@@ -10,7 +10,7 @@ public final class LanguagesViewClickListener implements android.view.View.OnCli
 
     @Override
     public final void onClick(android.view.View v) {
-        // Passes the clicked view so onNavClick can tell which view fired; the activity is fixed
+        // Passes the clicked view so handleBackClick can tell which view fired; the activity is fixed
         // at construction.
         com.example.iphonekeyboard.activity.LanguagesListActivity.handleBackClick(activity, v);
     }

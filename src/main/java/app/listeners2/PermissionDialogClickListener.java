@@ -8,7 +8,7 @@ import com.example.iosEmojisForStory.activity.RequestPermissionsActivity;
 
 /**
  * Click handler for the permission dialog; it forwards the activity, the dialog and the clicked
- * view to RequestPermissionsActivity.onPermissionDialogClick.
+ * view to RequestPermissionsActivity.onDialogSecondClick.
  */
 public final class PermissionDialogClickListener implements View.OnClickListener {
     public final RequestPermissionsActivity activity;
