@@ -17,9 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bindings.StyleFragment;
 import app.share.TextListAdapter;
 import com.example.iphonekeyboard.activity.KeyboardHome;
+import com.example.iphonekeyboard.activity.KeyboardSetup;
+import com.example.iphonekeyboard.activity.ScreenRoute;
 import app.bindings.TextStyleFragment;
 import com.vksoft.iphonekeyboard.iosemojis.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,9 +32,14 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    /** From home's stylish-text button, as the user gets there. */
+    @After
+    public void tearDown() throws Exception {
+        KeyboardSetup.closeDatabase();
+    }
+
+    /** From the launcher to home, then home's stylish-text button, as the user gets there. */
     private MainActivity open() {
-        KeyboardHome home = Robolectric.buildActivity(KeyboardHome.class).setup().get();
+        KeyboardHome home = ScreenRoute.home();
         home.findViewById(R.id.btnStylishText).performClick();
         Intent started = shadowOf(home).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());

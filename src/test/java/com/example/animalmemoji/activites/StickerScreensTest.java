@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.device.PreferenceStore;
 
 import com.example.iphonekeyboard.activity.KeyboardHome;
+import com.example.iphonekeyboard.activity.ScreenRoute;
 import com.example.iphonekeyboard.activity.KeyboardSetup;
 import app.stickers.StickerPack;
 
@@ -41,7 +42,7 @@ public class StickerScreensTest {
 
     @Test
     public void homeStickerButtonOpensTheTutorialAndContinueOpensThePackList() {
-        KeyboardHome home = Robolectric.buildActivity(KeyboardHome.class).setup().get();
+        KeyboardHome home = ScreenRoute.home();
         home.binding.btnSticker.performClick();
         TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class, nextStarted(home)).setup().get();
         ViewPager2 pager = tutorial.findViewById(R.id.tutorialPager);
@@ -59,7 +60,7 @@ public class StickerScreensTest {
 
     /** Home's sticker button, the tutorial's Continue: the pack list, as the user gets there. */
     private static StickerPackageListActivity openPackList() {
-        KeyboardHome home = Robolectric.buildActivity(KeyboardHome.class).setup().get();
+        KeyboardHome home = ScreenRoute.home();
         home.binding.btnSticker.performClick();
         TutorialActivity tutorial = Robolectric.buildActivity(TutorialActivity.class, nextStarted(home)).setup().get();
         tutorial.findViewById(R.id.btnContinue).performClick();

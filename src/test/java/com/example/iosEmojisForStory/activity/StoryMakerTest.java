@@ -25,6 +25,7 @@ import com.vksoft.iphonekeyboard.iosemojis.R;
 import java.io.File;
 
 import com.example.iphonekeyboard.activity.KeyboardHome;
+import com.example.iphonekeyboard.activity.ScreenRoute;
 import com.example.iphonekeyboard.activity.KeyboardSetup;
 
 import org.junit.After;
@@ -49,7 +50,7 @@ public class StoryMakerTest {
 
     /** Home's emoji-story button opens the tutorial. */
     private static TutorialActivity openTutorialFromHome() {
-        KeyboardHome home = Robolectric.buildActivity(KeyboardHome.class).setup().get();
+        KeyboardHome home = ScreenRoute.home();
         home.binding.btnIosEmoji.performClick();
         return Robolectric.buildActivity(TutorialActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
     }

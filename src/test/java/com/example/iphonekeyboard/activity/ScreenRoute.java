@@ -11,12 +11,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Test support: a user's way through the app's screens, from the launcher on. */
-final class ScreenRoute {
+public final class ScreenRoute {
     private ScreenRoute() {
     }
 
     /** A new user with the keyboard enabled and selected: the launcher, the language list's Done, home. */
-    static KeyboardHome home() {
+    public static KeyboardHome home() {
         KeyboardSetup.keyboard(RuntimeEnvironment.getApplication(), true, true);
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
         LanguagesListActivity list = next(start, LanguagesListActivity.class);
@@ -24,13 +24,13 @@ final class ScreenRoute {
     }
 
     /** Taps the view and opens the screen it starts. */
-    static <T extends Activity> T tap(Activity from, View view, Class<T> screen) {
+    public static <T extends Activity> T tap(Activity from, View view, Class<T> screen) {
         view.performClick();
         return next(from, screen);
     }
 
     /** Opens the screen the activity started last, as Android would. */
-    static <T extends Activity> T next(Activity from, Class<T> screen) {
+    public static <T extends Activity> T next(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
