@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ids.LayoutIds;
-import com.vksoft.iphonekeyboard.iosemojis.R;
+import res.ViewIds;
 
 import java.util.List;
 
@@ -42,9 +42,9 @@ public class ItemAdapter extends RecyclerView.Adapter {
 
         public ItemViewHolder(View view) {
             super(view);
-            icon = view.findViewById(R.id.icon);
-            title = view.findViewById(R.id.title);
-            description = view.findViewById(R.id.description);
+            icon = view.findViewById(ViewIds.icon);
+            title = view.findViewById(ViewIds.title);
+            description = view.findViewById(ViewIds.description);
         }
     }
 
