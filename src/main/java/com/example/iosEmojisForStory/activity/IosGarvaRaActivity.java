@@ -376,30 +376,6 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         activity.chrome.setVisibility(View.VISIBLE);
     }
 
-    /*
-     * No role for these shows in the first commit, and the editor has no view for their listeners
-     * (GarvaRaClick, GarvaRaSecondClick, GarvaRaThirdClick, IosGarvaRaClickListener,
-     * StoryOptionsClickListener, StoryListTapListener): they do nothing.
-     */
-    public static void onStoryClick(IosGarvaRaActivity activity, View view) {
-    }
-
-    public static void onStorySecondClick(IosGarvaRaActivity activity, View view) {
-    }
-
-    public static void onStoryThirdClick(IosGarvaRaActivity activity, View view) {
-    }
-
-    public static void handleViewClick(IosGarvaRaActivity activity, View view) {
-    }
-
-    public static void configureViews(IosGarvaRaActivity activity, SeekBar speedSeekBar, SeekBar sizeSeekBar, SeekBar alphaSeekBar,
-            RecyclerView emojiList, LinearLayout optionsContainer, View view) {
-    }
-
-    public static void onEmojiListItemSelected(IosGarvaRaActivity activity, RecyclerView list, View view) {
-    }
-
     private static void step(SeekBar bar, int delta) {
         bar.setProgress(bar.getProgress() + delta);
     }
