@@ -57,13 +57,6 @@ import consent.SettingsHandler;
  * keyboard.
  */
 public class SettingActivity extends AppCompatActivity {
-    public static final String KEY_SOUND = MyKeyBoard.PREF_SOUND;
-    public static final String KEY_VIBRATE = MyKeyBoard.PREF_VIBRATE;
-    public static final String KEY_POPUP = MyKeyBoard.PREF_KEY_POPUP;
-    public static final String KEY_SUGGESTION = MyKeyBoard.PREF_SUGGESTIONS;
-    public static final String KEY_NUMBER_ROW = MyKeyBoard.PREF_NUMBER_ROW;
-    public static final String KEY_TOOLBAR = MyKeyBoard.PREF_TOOLBAR;
-
     public SettingBinding binding;
     public PreferenceStore prefs;
 
@@ -77,12 +70,12 @@ public class SettingActivity extends AppCompatActivity {
         binding.settingAdView.loadAd(this, AdManager.getInstance().getAdLoader(), 2);
         binding.settingAdView.show();
 
-        binding.switchSound.setChecked(prefs.getBooleanOrDefault(KEY_SOUND, false));
-        binding.swtichVibrate.setChecked(prefs.getBooleanOrDefault(KEY_VIBRATE, false));
-        binding.switchPopup.setChecked(prefs.getBooleanOrDefault(KEY_POPUP, true));
-        binding.switchSuggestion.setChecked(prefs.getBooleanOrDefault(KEY_SUGGESTION, true));
-        binding.switchNumberShow.setChecked(prefs.getBooleanOrDefault(KEY_NUMBER_ROW, false));
-        binding.switchToolbarShow.setChecked(prefs.getBooleanOrDefault(KEY_TOOLBAR, true));
+        binding.switchSound.setChecked(prefs.getBooleanOrDefault(MyKeyBoard.PREF_SOUND, false));
+        binding.swtichVibrate.setChecked(prefs.getBooleanOrDefault(MyKeyBoard.PREF_VIBRATE, false));
+        binding.switchPopup.setChecked(prefs.getBooleanOrDefault(MyKeyBoard.PREF_KEY_POPUP, true));
+        binding.switchSuggestion.setChecked(prefs.getBooleanOrDefault(MyKeyBoard.PREF_SUGGESTIONS, true));
+        binding.switchNumberShow.setChecked(prefs.getBooleanOrDefault(MyKeyBoard.PREF_NUMBER_ROW, false));
+        binding.switchToolbarShow.setChecked(prefs.getBooleanOrDefault(MyKeyBoard.PREF_TOOLBAR, true));
         binding.switchSound.setOnCheckedChangeListener(new SettingSwitchListener(this));
         binding.swtichVibrate.setOnCheckedChangeListener(new SettingSwitchListener(this));
         binding.switchPopup.setOnCheckedChangeListener(new ToggleCheckListener(this));
@@ -220,24 +213,24 @@ public class SettingActivity extends AppCompatActivity {
 
     /** Key popup: stored, and told to the keyboard views that are open. */
     public static void onToggleChanged(SettingActivity activity, SwitchButton button, boolean isChecked) {
-        activity.prefs.setBoolean(KEY_POPUP, isChecked);
+        activity.prefs.setBoolean(MyKeyBoard.PREF_KEY_POPUP, isChecked);
         LocalBroadcastManager.getInstance(activity)
                 .sendBroadcast(new Intent("setup_popup").putExtra("setup_popup", isChecked ? "on" : "off"));
     }
 
     /** Sound and vibrate. */
     public static void handleSwitchChange(SettingActivity activity, SwitchButton button, boolean isChecked) {
-        activity.prefs.setBoolean(button == activity.binding.switchSound ? KEY_SOUND : KEY_VIBRATE, isChecked);
+        activity.prefs.setBoolean(button == activity.binding.switchSound ? MyKeyBoard.PREF_SOUND : MyKeyBoard.PREF_VIBRATE, isChecked);
     }
 
     /** Number row and toolbar. */
     public static void handleAltSwitchChange(SettingActivity activity, SwitchButton button, boolean isChecked) {
-        activity.prefs.setBoolean(button == activity.binding.switchNumberShow ? KEY_NUMBER_ROW : KEY_TOOLBAR, isChecked);
+        activity.prefs.setBoolean(button == activity.binding.switchNumberShow ? MyKeyBoard.PREF_NUMBER_ROW : MyKeyBoard.PREF_TOOLBAR, isChecked);
     }
 
     /** Suggestions. */
     public static void onLanguageToggleChanged(SettingActivity activity, SwitchButton button, boolean isChecked) {
-        activity.prefs.setBoolean(KEY_SUGGESTION, isChecked);
+        activity.prefs.setBoolean(MyKeyBoard.PREF_SUGGESTIONS, isChecked);
     }
 
     /** rlRateus: the rating dialog. */

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.device.PreferenceStore;
 import app.keyboard.render.KeyboardRenderer;
 
+import com.example.iphonekeyboard.service.MyKeyBoard;
 import com.vksoft.iphonekeyboard.iosemojis.R;
 
 import org.junit.After;
@@ -69,9 +70,9 @@ public class SettingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("off", popup[0]);
-        assertFalse(prefs.getBooleanOrDefault(SettingActivity.KEY_POPUP, true));
-        assertTrue(prefs.getBoolean(SettingActivity.KEY_NUMBER_ROW));
-        assertTrue(prefs.getBoolean(SettingActivity.KEY_SOUND));
-        assertFalse(prefs.getBoolean(SettingActivity.KEY_VIBRATE));
+        assertFalse(prefs.getBooleanOrDefault(MyKeyBoard.PREF_KEY_POPUP, true));
+        assertTrue(prefs.getBoolean(MyKeyBoard.PREF_NUMBER_ROW));
+        assertTrue(prefs.getBoolean(MyKeyBoard.PREF_SOUND));
+        assertFalse(prefs.getBoolean(MyKeyBoard.PREF_VIBRATE));
     }
 }
