@@ -753,10 +753,10 @@ public class GoogleNativeAdView extends RelativeLayout
         complete();
     }
 
-    /** The load failed (or consent is refused): the view stays hidden and the screen goes on. */
+    /** The load failed (or consent is refused): the screen goes on and the view stays hidden, whatever its listener showed. */
     public void onAdFailed() {
-        setVisibility(GONE);
         complete();
+        setVisibility(GONE);
     }
 
     private void complete() {

@@ -228,9 +228,9 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         activity.pageIndex2 = index;
     }
 
-    /** Starting progress of the corner seek bar: the story box starts square. */
+    /** Starting progress of the corner seek bar: the story box's corner (two dp per step). */
     public static int getSelectedIndex(IosGarvaRaActivity activity) {
-        return 0;
+        return Math.round(activity.storyLayout.getHelper().corner / (2 * activity.getResources().getDisplayMetrics().density));
     }
 
     /** Starting progress of the letter-spacing seek bar (spacing = progress + 1). */
@@ -344,9 +344,13 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         ((InputMethodManager) activity.getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(activity.storyInput, 0);
     }
 
-    /** A tap on the story text edits it: the keyboard comes up on the input box. */
+    /** A tap on the story text edits it: the keyboard comes up on the input box. In preview it ends the preview. */
     public static void onEmojiViewTapped(IosGarvaRaActivity activity, View view) {
-        runE1Action(activity);
+        if (activity.chrome.getVisibility() == View.GONE) {
+            initPrimaryView(activity, view);
+        } else {
+            runE1Action(activity);
+        }
     }
 
     /** Watches the window height: a keyboard over a quarter of the screen counts as shown. */

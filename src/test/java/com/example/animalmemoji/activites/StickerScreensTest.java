@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 
 import app.device.PreferenceStore;
 
@@ -84,7 +85,7 @@ public class StickerScreensTest {
     }
 
     @Test
-    public void stickerTapShowsTheLargePreviewAndASecondTapHidesIt() {
+    public void stickerTapShowsTheLargePreviewASecondTapHidesItAndUpGoesBack() {
         StickerPackageListActivity list = openPackList();
         RecyclerView packs = list.findViewById(R.id.packList);
         shadowOf(Looper.getMainLooper()).idle();
@@ -100,5 +101,9 @@ public class StickerScreensTest {
         preview.performClick();
         assertEquals(View.INVISIBLE, preview.getVisibility());
         assertEquals(View.VISIBLE, details.findViewById(R.id.previewHint).getVisibility());
+
+        // the action bar's up button, as its toolbar reports it, leaves for the pack list
+        details.onMenuItemSelected(0, new RoboMenuItem(android.R.id.home));
+        assertTrue(details.isFinishing());
     }
 }

@@ -162,6 +162,33 @@ public class StoryMakerTest {
     }
 
     @Test
+    public void tapOnTheStoryEndsThePreview() {
+        IosGarvaRaActivity editor = openEditor();
+        editor.findViewById(R.id.btnStoryPreview).performClick();
+        assertEquals(View.GONE, editor.chrome.getVisibility());
+        editor.storyText.performClick();
+        assertEquals(View.VISIBLE, editor.chrome.getVisibility());
+    }
+
+    @Test
+    public void firstFontsTapShowsTheFontList() {
+        IosGarvaRaActivity editor = openEditor();
+        editor.findViewById(R.id.btnFonts).performClick();
+        assertEquals(View.VISIBLE, editor.fontList.getVisibility());
+    }
+
+    @Test
+    public void cornerBarShowsTheStorysCornerWhenTheEditorIsRecreated() {
+        org.robolectric.android.controller.ActivityController<IosGarvaRaActivity> controller =
+                Robolectric.buildActivity(IosGarvaRaActivity.class).setup().visible();
+        controller.get().seekCorner.setProgress(5);
+        IosGarvaRaActivity editor = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5, editor.seekCorner.getProgress());
+        assertEquals(editor.seekCorner.getCorner(), editor.storyLayout.getHelper().corner, 1e-6);
+    }
+
+    @Test
     public void saveWithPermissionWritesImageAndSavedScreenSharesAndDeletes() {
         grantStorage(true);
         IosGarvaRaActivity editor = openEditorFromHome();

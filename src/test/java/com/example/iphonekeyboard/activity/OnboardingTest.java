@@ -85,6 +85,8 @@ public class OnboardingTest {
         LanguagesListActivity list = laidOut(Robolectric.buildActivity(LanguagesListActivity.class, next).setup().get());
         RecyclerView rows = list.binding.kbdLanguageList;
         assertEquals(10, rows.getAdapter().getItemCount());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(android.view.View.GONE, list.binding.languageListAdView.getVisibility());
         assertEquals(context.getString(R.string.bengali), rowText(rows, 0));
         rows.findViewHolderForAdapterPosition(5).itemView.performClick();
         list.binding.llDone.performClick();
