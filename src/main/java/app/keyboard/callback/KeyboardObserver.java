@@ -16,7 +16,7 @@ public final class KeyboardObserver implements Observer {
     }
 
     /**
-     * The raw Observer hands over an Object, which is cast to List before updateListView.
+     * The raw Observer hands over an Object, which is cast to List before onListChanged.
      */
     @Override
     public final void onChanged(Object value) {
@@ -34,9 +34,9 @@ public final class KeyboardObserver implements Observer {
                     state = "\u06e2\u06d8\u06e8\u06d8\u06d7\u06e4\u06e8\u06d9\u06d6\u06d6\u06d8\u06e4\u06e2\u06e4\u06df\u06d8\u06df\u06ec\u06e1\u06e0\u06e5\u06e7\u06e6\u06ec\u06e4\u06e5\u06db\u06e7\u06eb\u06e5\u06e6\u06d6\u06e4\u06e0\u06da\u06e4\u06e6\u06d6\u06e0\u06d7\u06dc\u06d8\u06d9\u06eb\u06d6\u06e4\u06db\u06d6\u06d8\u06e8\u06d6\u06e8\u06ec\u06eb\u06e2\u06df\u06e1\u06d8";
                     continue;
                 case -157952459:
-                    // A non-List value throws ClassCastException here, before updateListView runs;
+                    // A non-List value throws ClassCastException here, before onListChanged runs;
                     // null passes the cast and is handed on as null.
-                    MyKeyBoard.updateListView(keyboard, ((List)value));
+                    MyKeyBoard.onListChanged(keyboard, ((List)value));
                     state = "\u06eb\u06d9\u06e1\u06d8\u06e7\u06d7\u06e5\u06d8\u06df\u06d8\u06e7\u06d7\u06e1\u06e1\u06d8\u06e0\u06d7\u06dc\u06d8\u06eb\u06eb\u06df\u06eb\u06eb\u06e4\u06db\u06e7\u06d6\u06e6\u06e6\u06d6\u06eb\u06ec\u06dc\u06da\u06e2\u06df\u06e0\u06d9\u06da\u06e0\u06eb\u06e5\u06e5\u06ec\u06e1\u06df\u06d9\u06e0\u06d8\u06e2\u06dc\u06df\u06ec\u06e6\u06dc\u06e0\u06e4";
                     continue;
             }

@@ -51,8 +51,12 @@ import app.garvara.listeners.BackClickListener;
 import app.garvara.listeners.EmojiDialogClickListener;
 import app.garvara.listeners.EmojiSeekBarClickListener;
 import app.garvara.listeners.FullscreenToggleListener;
+import app.garvara.listeners.GarvaRaClick;
 import app.garvara.listeners.GarvaRaLayoutListener;
 import app.garvara.listeners.GarvaRaRunnable;
+import app.garvara.listeners.GarvaRaSecondClick;
+import app.garvara.listeners.GarvaRaThirdClick;
+import app.garvara.listeners.IosGarvaRaClickListener;
 import app.garvara.listeners.IosGarvaRaSeekBarClickListener;
 import app.garvara.listeners.IosGarvaRaSeekBarSecondClickListener;
 import app.garvara.listeners.IosGarvaRaThirdClickListener;
@@ -69,6 +73,8 @@ import app.garvara.listeners.StoryLayoutTripleAltClickListener;
 import app.garvara.listeners.StoryLayoutTripleClickListener;
 import app.garvara.listeners.StoryListAltClickListener;
 import app.garvara.listeners.StoryListClickListener;
+import app.garvara.listeners.StoryListTapListener;
+import app.garvara.listeners.StoryOptionsClickListener;
 import app.garvara.listeners.StoryPreviewClickListener;
 import app.garvara.listeners.StorySaveClickListener;
 import app.garvara.listeners.StoryShareClickListener;
@@ -192,6 +198,12 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         findViewById(R.id.btnGroupFaces).setOnClickListener(new StoryContainerClickListener(this, emojiList, emojiBar));
         findViewById(R.id.btnGroupHearts).setOnClickListener(new StoryFooterClickListener(this, emojiList, emojiBar));
         findViewById(R.id.btnGroupNature).setOnClickListener(new StoryLayoutClickListener(this, emojiList, emojiBar));
+        storyInput.setOnClickListener(new GarvaRaClick(this));
+        chrome.setOnClickListener(new GarvaRaSecondClick(this));
+        emojiBar.setOnClickListener(new GarvaRaThirdClick(this));
+        fontList.setOnClickListener(new IosGarvaRaClickListener(this));
+        emojiList.setOnClickListener(new StoryListTapListener(this, emojiList));
+        findViewById(R.id.storyPanels).setOnClickListener(new StoryOptionsClickListener(this, seekLetterSpacing, seekCorner, seekStyle, emojiList, emojiBar));
         keyboardCallback = new FullscreenToggleListener(this);
         interstitial = new InterstitialManager(this);
         interstitial.loadAd();
@@ -374,6 +386,41 @@ public class IosGarvaRaActivity extends AppCompatActivity {
 
     public static void initPrimaryView(IosGarvaRaActivity activity, View view) {
         activity.chrome.setVisibility(View.VISIBLE);
+    }
+
+    /** The input box: typing goes on in the text panel, with the keyboard up. */
+    public static void onStoryClick(IosGarvaRaActivity activity, View view) {
+        activity.showPanel(activity.panelText);
+        runE1Action(activity);
+    }
+
+    /** The free area of the controls closes the keyboard, as the screen's background does. */
+    public static void onStorySecondClick(IosGarvaRaActivity activity, View view) {
+        activity.hideKeyboard();
+    }
+
+    /** The free area of the emoji groups' bar brings the emoji list back. */
+    public static void onStoryThirdClick(IosGarvaRaActivity activity, View view) {
+        activity.emojiList.setVisibility(View.VISIBLE);
+    }
+
+    /** A tap on the font list beside its fonts folds it, as the fonts button does. */
+    public static void handleViewClick(IosGarvaRaActivity activity, View view) {
+        activity.fontList.setVisibility(View.GONE);
+    }
+
+    /** A tap on the emoji list beside its emoji folds it; the groups' bar and buttons bring it back. */
+    public static void onEmojiListItemSelected(IosGarvaRaActivity activity, RecyclerView list, View view) {
+        list.setVisibility(View.GONE);
+    }
+
+    /** The free area of the option panels: every option back to where the editor started. */
+    public static void configureViews(IosGarvaRaActivity activity, SeekBar speedSeekBar, SeekBar sizeSeekBar, SeekBar alphaSeekBar,
+            RecyclerView emojiList, LinearLayout optionsContainer, View view) {
+        speedSeekBar.setProgress(0);
+        sizeSeekBar.setProgress(0);
+        alphaSeekBar.setProgress(0);
+        showEmojiGroup(activity, emojiList, optionsContainer, view);
     }
 
     private static void step(SeekBar bar, int delta) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -22,6 +23,7 @@ import app.device.PreferenceStore;
 import app.listeners2.DialogButtonClickListener;
 import app.listeners2.LanguageCheckListener;
 import app.listeners2.RatingChangeListener2;
+import app.listeners2.SettingActionCallback;
 import app.listeners2.SettingActivityClickFour;
 import app.listeners2.SettingActivityClickOne;
 import app.listeners2.SettingActivityClickThree;
@@ -40,10 +42,12 @@ import app.listeners2.SettingOptionClickListener4;
 import app.listeners2.SettingResultListener;
 import app.listeners2.SettingSwitchAltListener;
 import app.listeners2.SettingSwitchListener;
+import app.listeners2.SettingToggleClickListener;
 import app.listeners2.ToggleCheckListener;
 import app.settings.SettingsCallbacks;
 
 import com.example.animalmemoji.activites.TutorialActivity;
+import com.example.iphonekeyboard.iPhoneKeyboardApp;
 import com.example.iphonekeyboard.prog.SwitchButton;
 import com.example.iphonekeyboard.service.MyKeyBoard;
 import com.vksoft.iphonekeyboard.iosemojis.R;
@@ -98,6 +102,7 @@ public class SettingActivity extends AppCompatActivity {
         binding.rlFeedback.setOnClickListener(new SettingOptionClickListener(this));
         binding.rlCMP.setOnClickListener(new SettingOptionClickListener2(this));
         binding.kbdShow.setOnClickListener(new SettingOptionClickListener3(this));
+        binding.rlFirst.setOnClickListener(new SettingToggleClickListener(this));
         binding.edtPreview.setOnFocusChangeListener(new SettingFocusListener(this));
     }
 
@@ -199,6 +204,15 @@ public class SettingActivity extends AppCompatActivity {
     /** kbdShow. */
     public static void onOptionDClick(SettingActivity activity, View view) {
         activity.showKeyboard();
+    }
+
+    /** rlFirst: the system's keyboard settings, where the keyboard is turned on or off, after an interstitial. */
+    public static void onOptionAClick(SettingActivity activity, View view) {
+        iPhoneKeyboardApp.getInstance().getKeyboard().showAd(activity, new SettingActionCallback());
+    }
+
+    public static void openKeyboardSettings() {
+        iPhoneKeyboardApp.getInstance().startActivity(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     /** The try-out field: the keyboard shows while it has the focus. */

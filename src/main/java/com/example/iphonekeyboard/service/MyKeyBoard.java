@@ -33,11 +33,13 @@ import app.keyboard.callback.KeyClickHandlerE;
 import app.keyboard.callback.KeyboardComparator;
 import app.keyboard.callback.KeyboardHideTask;
 import app.keyboard.callback.KeyboardInitTask;
+import app.keyboard.callback.KeyboardRefreshTask;
 import app.keyboard.callback.KeyboardResetTask;
 import app.keyboard.callback.KeyboardShowTask;
 import app.keyboard.callback.KeyboardTaskA;
 import app.keyboard.callback.KeyboardTaskF;
 import app.keyboard.callback.KeyboardTaskG;
+import app.keyboard.callback.KeyboardUpdateTask;
 import app.keyboard.callback.SuggestionClickListener;
 import app.keyboard.callback.SuggestionsObserver;
 import app.keyboard.callback.ViewClickListener;
@@ -134,10 +136,17 @@ public class MyKeyBoard extends InputMethodService
     public void onStartInputView(EditorInfo info, boolean restarting) {
         super.onStartInputView(info, restarting);
         if (kv != null) {
-            handler.post(new KeyboardResetTask(this));
+            handler.post(restarting ? new KeyboardRefreshTask(this) : new KeyboardResetTask(this));
             word.setLength(0);
             suggestions.setValue(new ArrayList<>());
         }
+    }
+
+    @Override
+    public void onUpdateSelection(int oldSelStart, int oldSelEnd, int newSelStart, int newSelEnd,
+            int candidatesStart, int candidatesEnd) {
+        super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd);
+        handler.post(new KeyboardUpdateTask(this));
     }
 
     /**
@@ -477,6 +486,21 @@ public class MyKeyBoard extends InputMethodService
         kb.shifted = false;
         kb.capsLock = false;
         kb.loadKeyboard();
+    }
+
+    /** The same editor starts over: the page and case stay, the settings are read again. */
+    public static void runRefresh(MyKeyBoard kb) {
+        kb.loadKeyboard();
+    }
+
+    /** The cursor moved: the word being typed goes on only while it still stands before the cursor. */
+    public static void runUpdate(MyKeyBoard kb) {
+        InputConnection ic = kb.getCurrentInputConnection();
+        CharSequence before = ic == null ? null : ic.getTextBeforeCursor(kb.word.length(), 0);
+        if (kb.word.length() > 0 && (before == null || !kb.word.toString().contentEquals(before))) {
+            kb.word.setLength(0);
+            kb.suggestions.setValue(new ArrayList<>());
+        }
     }
 
     /** Back from the emoji panel: the letters of the current language. */

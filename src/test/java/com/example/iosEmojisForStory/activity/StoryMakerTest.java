@@ -105,6 +105,33 @@ public class StoryMakerTest {
     }
 
     @Test
+    public void tapsBesideTheButtonsFoldTheListsAndPutTheOptionsBack() {
+        IosGarvaRaActivity editor = openEditor();
+        editor.findViewById(R.id.btnTabEmoji).performClick();
+        editor.emojiList.performClick();
+        assertEquals(View.GONE, editor.emojiList.getVisibility());
+        editor.findViewById(R.id.emojiBar).performClick();
+        assertEquals(View.VISIBLE, editor.emojiList.getVisibility());
+        editor.findViewById(R.id.btnGroupHearts).performClick();
+        editor.seekStyle.setProgress(2);
+        editor.seekLetterSpacing.setProgress(9);
+        editor.findViewById(R.id.storyPanels).performClick();
+        assertEquals(0, editor.pageIndex2);
+        assertEquals(1, editor.letterSpacing);
+        assertEquals(editor.getResources().getStringArray(R.array.story_emoji_faces)[0], editor.emojiAdapter.emojis[0]);
+        // the input box brings back the text panel and the keyboard; the controls' free area closes it
+        editor.storyInput.performClick();
+        assertEquals(View.VISIBLE, editor.panelText.getVisibility());
+        assertTrue(editor.storyInput.hasFocus());
+        android.view.inputmethod.InputMethodManager imm = editor.getSystemService(android.view.inputmethod.InputMethodManager.class);
+        assertTrue(shadowOf(imm).isSoftInputVisible());
+        editor.chrome.performClick();
+        assertFalse(shadowOf(imm).isSoftInputVisible());
+        editor.fontList.performClick();
+        assertEquals(View.GONE, editor.fontList.getVisibility());
+    }
+
+    @Test
     public void tutorialHidesTheSystemBarsAgainWhenTheyComeBack() {
         TutorialActivity tutorial = openTutorialFromHome();
         View decor = tutorial.getWindow().getDecorView();

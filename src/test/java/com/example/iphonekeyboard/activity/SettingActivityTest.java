@@ -54,6 +54,15 @@ public class SettingActivityTest {
     }
 
     @Test
+    public void topRowOpensTheSystemKeyboardSettings() {
+        SettingActivity settings = ScreenRoute.settings();
+        settings.binding.rlFirst.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_INPUT_METHOD_SETTINGS, next.getAction());
+    }
+
+    @Test
     public void switchesWriteWhatTheKeyboardReads() {
         String[] popup = new String[1];
         LocalBroadcastManager.getInstance(context).registerReceiver(new BroadcastReceiver() {

@@ -323,6 +323,27 @@ public class MyKeyBoardTest {
     }
 
     @Test
+    public void aMovedCursorEndsTheWordAndARestartKeepsThePage() {
+        prefs.setString(MyKeyBoard.PREF_USER_WORDS, "hello");
+        start();
+        type("hel");
+        kb.onUpdateSelection(2, 2, 3, 3, -1, -1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Arrays.asList("hel", "hello"), kb.candidates);
+        editor.setSelection(0);
+        kb.onUpdateSelection(3, 3, 0, 0, -1, -1);
+        ShadowLooper.idleMainLooper();
+        assertTrue(kb.candidates.isEmpty());
+        press(Keyboard.KEYCODE_MODE_CHANGE);
+        kb.onStartInputView(info, true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(labels().contains("1"));
+        kb.onStartInputView(info, false);
+        ShadowLooper.idleMainLooper();
+        assertTrue(labels().contains("q"));
+    }
+
+    @Test
     public void theAddRowStoresTheTypedWord() {
         start();
         type("zq");
