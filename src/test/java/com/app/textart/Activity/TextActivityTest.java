@@ -8,22 +8,42 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bindings.TextStyleFragment;
+import com.example.iphonekeyboard.activity.KeyboardHome;
+import com.example.iphonekeyboard.activity.KeyboardSetup;
+import com.example.iphonekeyboard.activity.ScreenRoute;
 
 import com.vksoft.iphonekeyboard.iosemojis.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextActivityTest {
 
+    @After
+    public void tearDown() throws Exception {
+        KeyboardSetup.closeDatabase();
+    }
+
+    /** Home's stylish-text button, "ab" typed on the fonts page, then a tap on its first row. */
     private TextActivity open() {
-        Intent intent = new Intent(Intent.ACTION_MAIN).setClassName("com.vksoft.iphonekeyboard.iosemojis", TextActivity.class.getName())
-                .putExtra("editText", "\u2605 hi");
-        return Robolectric.buildActivity(TextActivity.class, intent).setup().get();
+        KeyboardHome home = ScreenRoute.home();
+        MainActivity main = ScreenRoute.tap(home, home.binding.btnStylishText, MainActivity.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        TextStyleFragment fonts = (TextStyleFragment) main.getSupportFragmentManager().getFragments().get(0);
+        fonts.inputText.setText("ab");
+        RecyclerView list = fonts.getView().findViewById(R.id.styleList);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        return ScreenRoute.tap(main, list.findViewHolderForAdapterPosition(0).itemView, TextActivity.class);
     }
 
     private static Intent sent(TextActivity activity) {
@@ -37,7 +57,7 @@ public class TextActivityTest {
         TextActivity activity = open();
         activity.copyButton.performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("\u2605 hi", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("\u24d0\u24d1", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(activity.getString(R.string.copiedMessage), ShadowToast.getTextOfLatestToast());
     }
 
@@ -66,6 +86,6 @@ public class TextActivityTest {
         activity.whatsAppButton.performClick();
         Intent send = sent(activity);
         assertEquals("com.whatsapp", send.getPackage());
-        assertEquals("\u2605 hi", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("\u24d0\u24d1", send.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

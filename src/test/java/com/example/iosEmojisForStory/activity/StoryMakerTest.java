@@ -13,6 +13,7 @@ import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.style.ImageSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -65,8 +66,8 @@ public class StoryMakerTest {
         return Robolectric.buildActivity(IosGarvaRaActivity.class, next).setup().visible().get();
     }
 
-    private static IosGarvaRaActivity openEditor() {
-        return Robolectric.buildActivity(IosGarvaRaActivity.class).setup().visible().get();
+    private IosGarvaRaActivity openEditor() {
+        return openEditorFromHome();
     }
 
     private static void grantStorage(boolean granted) {
@@ -118,8 +119,14 @@ public class StoryMakerTest {
         IosGarvaRaActivity editor = openEditor();
         editor.storyInput.setText("A");
         tapEmoji(editor, 1);
+        editor.findViewById(R.id.btnTabText).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // the finger goes down and up where the bar's progress is 14
         SeekBar bar = editor.findViewById(R.id.seekLetterSpacing);
-        bar.setProgress(14);
+        float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * 14f / bar.getMax();
+        long now = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, bar.getHeight() / 2f, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, bar.getHeight() / 2f, 0));
         assertEquals(15, editor.letterSpacing);
         assertEquals(15, editor.storyText.textSpacing);
         assertEquals(0.15f, editor.storyText.getLetterSpacing(), 1e-6);
@@ -129,7 +136,6 @@ public class StoryMakerTest {
         assertEquals(padding, span.leftMargin);
         assertEquals(padding, span.rightMargin);
         // on finger up the edit text gets the same spacing, through a background task and the UI thread
-        new IosGarvaRaActivity.LetterSpacingSeekListener(editor).onStopTrackingTouch(bar);
         for (int i = 0; i < 200 && editor.storyInput.getLetterSpacing() == 0f; i++) {
             SystemClock.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();

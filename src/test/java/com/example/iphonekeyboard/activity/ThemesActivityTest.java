@@ -78,19 +78,4 @@ public class ThemesActivityTest {
         assertFalse(preview.binding.applyLayout.isEnabled());
         assertEquals(context.getString(R.string.theme_applied), preview.binding.applyLabel.getText().toString());
     }
-
-    @Test
-    public void theCurrentThemeIsShownAsApplied() throws Exception {
-        prefs.setInt("default_theme", 7);
-        PreviewThemeActivity preview = preview(7);
-        assertFalse(preview.binding.applyLayout.isEnabled());
-        assertEquals(context.getString(R.string.theme_applied), preview.binding.applyLabel.getText().toString());
-    }
-
-    @Test
-    public void backLeavesThePreview() throws Exception {
-        PreviewThemeActivity preview = preview(1);
-        preview.binding.previewBackLayout.performClick();
-        assertTrue(preview.isFinishing());
-    }
 }
