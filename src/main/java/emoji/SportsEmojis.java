@@ -4,7 +4,7 @@ import com.vksoft.iphonekeyboard.iosemojis.R;
 
 /**
  * The sports set as one constant table, in the style of FoodEmojis. Code points below 0x10000
- * use fromChar; the drawables are blank placeholders named after the lower-case hex code point.
+ * use fromChar; the drawables are plain placeholders named after the lower-case hex code point.
  */
 public class SportsEmojis {
   public static final Emoji[] sports = {

@@ -2,6 +2,7 @@ package com.example.iphonekeyboard.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -15,6 +16,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -255,15 +257,16 @@ public class MyKeyBoardTest {
     }
 
     /** Binds the row at this position of a list as the list would, and taps it. */
-    private void tap(RecyclerView.Adapter adapter, RecyclerView parent, int position, int id) {
+    private View tap(RecyclerView.Adapter adapter, RecyclerView parent, int position, int id) {
         RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(parent, adapter.getItemViewType(position));
         adapter.onBindViewHolder(holder, position);
         View view = id == 0 ? holder.itemView : holder.itemView.findViewById(id);
         view.performClick();
+        return view;
     }
 
     @Test
-    public void emojiPanelCommitsPicksKeepsRecentsDeletesAndGoesBack() {
+    public void emojiPanelCommitsPicksKeepsRecentsDeletesAndGoesBack() throws InterruptedException {
         start();
         press(Keyboard.KEYCODE_SHIFT);
         press(-111);
@@ -271,8 +274,14 @@ public class MyKeyBoardTest {
         View panel = kb.emojiPopup.getContentView();
         RecyclerView list = panel.findViewById(R.id.emojis_pager);
         // position 0 is the (empty) recents' header, then the people
-        tap(kb.emojiPopup.adapter, list, 1, 0);
+        ImageView cell = (ImageView) tap(kb.emojiPopup.adapter, list, 1, 0);
         assertEquals(PeopleEmojis.people[0].getEmoji(), text());
+        // the cell shows the emoji's picture once Glide has loaded it
+        for (int i = 0; i < 100 && cell.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(cell.getDrawable());
         assertEquals(PeopleEmojis.people[0], RecentEmojis.getInstance(kb).recentEmojis.getFirst());
         // a tab brings its list into view
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(160, View.MeasureSpec.EXACTLY));
