@@ -4,7 +4,11 @@ import android.net.Uri;
 
 import androidx.annotation.NonNull;
 
-import app.load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 import java.util.Arrays;
@@ -53,10 +57,14 @@ public class HttpUriLoader<Data> implements ModelLoader<Uri, Data> {
     public static class HttpUriLoaderFactory implements ModelLoaderFactory<Uri, InputStream> {
         @NonNull
         @Override
-        public ModelLoader<Uri, InputStream> build(AdUnitIds multiFactory) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             // Reuses whatever loader multiFactory provides for GlideUrl to InputStream. This class
             // only adapts the model type.
             return new HttpUriLoader<>(multiFactory.build(GlideUrl.class, InputStream.class));
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 }

@@ -2,11 +2,14 @@ package app.loader;
 
 import androidx.annotation.NonNull;
 
-import app.key.ObjectKey;
-import app.priority.Priority;
-import app.load.DataSource;
-import app.load.Options;
-import app.fetcher.DataFetcher;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 /**
  * A simple {@link app.loader.ModelLoader} that returns the model itself as the
@@ -112,9 +115,13 @@ public class IdentityModelLoader<Model> implements ModelLoader<Model, Model> {
 
         @NonNull
         @Override
-        public ModelLoader<Model, Model> build(AdUnitIds multiFactory) {
+        public ModelLoader<Model, Model> build(MultiModelLoaderFactory multiFactory) {
             // Ignores multiFactory and always returns the one shared loader.
             return IdentityModelLoader.getInstance();
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 }

@@ -7,12 +7,15 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
-import app.key.ObjectKey;
-import app.load.Options;
-import app.fetcher.AssetFileDescriptorLocalUriFetcher;
-import app.fetcher.DataFetcher;
-import app.fetcher.ParcelFileDescriptorLocalUriFetcher;
-import app.fetcher.StreamLocalUriFetcher;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.AssetFileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.FileDescriptorLocalUriFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.io.InputStream;
 import java.util.Arrays;
@@ -82,10 +85,14 @@ public class UriLoader<DataT> implements ModelLoader<Uri, DataT> {
 
         @NonNull
         @Override
-        public ModelLoader<Uri, InputStream> build(AdUnitIds multiFactory) {
+        public ModelLoader<Uri, InputStream> build(MultiModelLoaderFactory multiFactory) {
             // The factory acts as its own UriFetcherFactory, so the loader reads through this
             // resolver. multiFactory is not used.
             return new UriLoader<>(this);
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
@@ -105,13 +112,17 @@ public class UriLoader<DataT> implements ModelLoader<Uri, DataT> {
         @Override
         public DataFetcher<ParcelFileDescriptor> buildFetcher(Uri uri) {
             // Same pattern as StreamFactory, but the fetcher yields a ParcelFileDescriptor.
-            return new ParcelFileDescriptorLocalUriFetcher(resolver, uri);
+            return new FileDescriptorLocalUriFetcher(resolver, uri);
         }
 
         @NonNull
         @Override
-        public ModelLoader<Uri, ParcelFileDescriptor> build(AdUnitIds multiFactory) {
+        public ModelLoader<Uri, ParcelFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             return new UriLoader<>(this);
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
@@ -135,8 +146,12 @@ public class UriLoader<DataT> implements ModelLoader<Uri, DataT> {
         }
 
         @Override
-        public ModelLoader<Uri, AssetFileDescriptor> build(AdUnitIds multiFactory) {
+        public ModelLoader<Uri, AssetFileDescriptor> build(MultiModelLoaderFactory multiFactory) {
             return new UriLoader<>(this);
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 

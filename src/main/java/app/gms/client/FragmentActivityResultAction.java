@@ -2,16 +2,16 @@ package app.gms.client;
 
 import android.content.Intent;
 
-import lifecycle.ActivityHost;
+import com.google.android.gms.common.api.internal.LifecycleFragment;
 
 public final class FragmentActivityResultAction extends BaseActivityResultAction {
-    public final ActivityHost host;
+    public final LifecycleFragment host;
     public final Intent intent;
 
     // flags is not stored; the request code is always 2.
     public FragmentActivityResultAction(
             Intent intent,
-            ActivityHost host,
+            LifecycleFragment host,
             int flags
     ) {
         this.intent   = intent;
