@@ -12,6 +12,8 @@ import com.vksoft.iphonekeyboard.iosemojis.R;
 
 import java.util.ArrayList;
 
+import app.share.ForwardingClickListenerFour;
+
 import models.QuoteCategory;
 
 /** The quote category names; a tap shows that category's quotes. */
@@ -36,7 +38,10 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
         public CategoryViewHolder(View view) {
             super(view);
             name = view.findViewById(R.id.itemText);
-            view.setOnClickListener(v -> listener.showQuotes(getAdapterPosition(), v, this));
+        }
+
+        public static void handleClick(CategoryViewHolder holder, CategoryListener listener, int position, View anchor, View view) {
+            listener.showQuotes(position, view, holder);
         }
     }
 
@@ -48,6 +53,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     @Override
     public void onBindViewHolder(CategoryViewHolder holder, int position) {
         holder.name.setText(categories.get(position).getName());
+        holder.itemView.setOnClickListener(new ForwardingClickListenerFour(holder, listener, position, holder.itemView));
     }
 
     @Override

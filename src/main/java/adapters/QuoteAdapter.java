@@ -1,10 +1,13 @@
 package adapters;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +15,11 @@ import com.vksoft.iphonekeyboard.iosemojis.R;
 
 import java.util.ArrayList;
 
-/** The quotes of one category; a tap goes to the quote listener. */
+import app.share.ForwardingClickListenerOne;
+import app.share.ForwardingClickListenerThree;
+import app.share.ForwardingClickListenerTwo;
+
+/** The quotes of one category; a tap goes to the quote listener, a row's buttons share the quote. */
 public class QuoteAdapter extends RecyclerView.Adapter<QuoteAdapter.QuoteViewHolder> {
     public interface QuoteListener {
         void onQuoteClick(ArrayList<String> quotes, int position, View view, QuoteViewHolder holder);
@@ -34,18 +41,40 @@ public class QuoteAdapter extends RecyclerView.Adapter<QuoteAdapter.QuoteViewHol
         public QuoteViewHolder(View view) {
             super(view);
             quote = view.findViewById(R.id.itemText);
-            view.setOnClickListener(v -> listener.onQuoteClick(quotes, getAdapterPosition(), v, this));
+        }
+
+        public static void handleClick(QuoteViewHolder holder, QuoteListener listener, int position, View anchor, View view) {
+            listener.onQuoteClick(((QuoteAdapter) holder.getBindingAdapter()).quotes, position, view, holder);
+        }
+    }
+
+    // Share sends the row's quote as plain text to an app the user picks.
+    public static void onShareClick(QuoteAdapter adapter, QuoteViewHolder holder, View view) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, holder.quote.getText().toString());
+        adapter.context.startActivity(Intent.createChooser(send, null));
+    }
+
+    // WhatsApp sends it to WhatsApp alone; without WhatsApp a message says so.
+    public static void onWhatsAppClick(QuoteAdapter adapter, QuoteViewHolder holder, View view) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").setPackage("com.whatsapp").putExtra(Intent.EXTRA_TEXT, holder.quote.getText().toString());
+        try {
+            adapter.context.startActivity(send);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(adapter.context, R.string.string_avatarmaker_whatsappmessage, Toast.LENGTH_SHORT).show();
         }
     }
 
     @Override
     public QuoteViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new QuoteViewHolder(LayoutInflater.from(context).inflate(R.layout.list_item_textart, parent, false));
+        return new QuoteViewHolder(LayoutInflater.from(context).inflate(R.layout.list_item_quote, parent, false));
     }
 
     @Override
     public void onBindViewHolder(QuoteViewHolder holder, int position) {
         holder.quote.setText(quotes.get(position));
+        holder.itemView.setOnClickListener(new ForwardingClickListenerThree(holder, listener, position, holder.itemView));
+        holder.itemView.findViewById(R.id.shareButton).setOnClickListener(new ForwardingClickListenerOne(this, holder));
+        holder.itemView.findViewById(R.id.whatsAppButton).setOnClickListener(new ForwardingClickListenerTwo(this, holder));
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import callback.EmojiClickCallback;
 import app.dialog.AppUtils;
+import app.popup.PositionClickListener;
 import emoji.Emoji;
 
 import com.bumptech.glide.Glide;
@@ -49,9 +50,11 @@ public class EmojiAdapter extends RecyclerView.Adapter<EmojiAdapter.EmojiViewHol
                 .load(emoji.getIcon())
                 .apply(AppUtils.getThumbSize(context))
                 .into(holder.icon);
-        holder.icon.setOnClickListener(view -> {
-            onItemClick(position, view);
-        });
+        holder.icon.setOnClickListener(new PositionClickListener(this, position));
+    }
+
+    public static void onClick(EmojiAdapter adapter, int position, View view) {
+        adapter.onItemClick(position, view);
     }
 
     private void onItemClick(int position, View view) {

@@ -2,16 +2,18 @@ package app.popup;
 
 import android.view.View;
 
+import emoji2.EmojiAdapter;
+
 /**
  * Ties one adapter to a fixed item position so that the adapter's shared click handler can tell
  * which item was clicked.
  */
 public final class PositionClickListener implements View.OnClickListener {
 
-    public final PhotoAdapter owner;
+    public final EmojiAdapter owner;
     public final int position;
 
-    public PositionClickListener(PhotoAdapter photoAdapter, int n) {
+    public PositionClickListener(EmojiAdapter photoAdapter, int n) {
         owner = photoAdapter;
         position = n;
     }
@@ -32,7 +34,7 @@ public final class PositionClickListener implements View.OnClickListener {
                 case -1494865870:
                     // Passes the position stored at construction. It is not refreshed if items
                     // shift afterwards.
-                    PhotoAdapter.onClick(owner, position, view);
+                    EmojiAdapter.onClick(owner, position, view);
                     s = "\u06e6\u06e5\u06db\u06ec\u06e1\u06e1\u06e4\u06e8\u06db\u06e8\u06e0\u06d8\u06d8\u06d6\u06db\u06e5\u06d8\u06d9\u06d7\u06e2\u06ec\u06d7\u06e6\u06d8\u06e8\u06dc\u06e8\u06d8\u06e7\u06e7\u06df\u06e8\u06e1\u06e5\u06e0\u06e6\u06d6\u06e5\u06d7\u06e4\u06e4\u06e0\u06eb\u06e4\u06e5\u06db\u06df\u06ec\u06d7\u06e4\u06d8\u06e4\u06e1\u06d7\u06e1\u06d8\u06e4\u06dc\u06e1";
                     break;
                 case -707433080:

@@ -2,20 +2,22 @@ package app.share;
 
 import android.view.View;
 
+import adapters.CategoryAdapter;
+
 /**
  * Forwards a click to ItemViewHolder.handleClick together with the holder, listener, position and
  * anchor view it was given.
  */
 public final class ForwardingClickListenerFour implements View.OnClickListener {
     public final int position;
-    public final ItemListAdapter.ItemViewHolder owner;
-    public final ItemListAdapter.OnItemClickListener target;
+    public final CategoryAdapter.CategoryViewHolder owner;
+    public final CategoryAdapter.CategoryListener target;
     public final View anchor;
 
     /**
      * Argument order differs from field order: holder, listener, position, then anchor.
      */
-    public ForwardingClickListenerFour(ItemListAdapter.ItemViewHolder itemViewHolder, ItemListAdapter.OnItemClickListener onItemClickListener, int i, View view) {
+    public ForwardingClickListenerFour(CategoryAdapter.CategoryViewHolder itemViewHolder, CategoryAdapter.CategoryListener onItemClickListener, int i, View view) {
         this.owner = itemViewHolder;
         this.target = onItemClickListener;
         this.position = i;
@@ -31,7 +33,7 @@ public final class ForwardingClickListenerFour implements View.OnClickListener {
             // of these labels, or the loop repeats the same state forever.
             switch (sting.hashCode() ^ 0x1d3 ^ 0x4b ^ 0x8d ^ 0xbeea628e) {
                 case -2052972103:
-                    ItemListAdapter.ItemViewHolder.handleClick(this.owner, this.target, this.position, this.anchor, view);
+                    CategoryAdapter.CategoryViewHolder.handleClick(this.owner, this.target, this.position, this.anchor, view);
                     sting = "\u06e0\u06ec\u06e7\u06da\u06d8\u06e2\u06da\u06e0\u06da\u06e2\u06e4\u06df\u06e7\u06df\u06e6\u06d8\u06e5\u06e8\u06da\u06d8\u06e7\u06d8\u06d7\u06d6\u06d8\u06e4\u06d9\u06df\u06e4\u06e2\u06e0\u06e4\u06e7\u06e8\u06e8\u06d8";
                     break;
                 case -651352119:

@@ -2,19 +2,21 @@ package app.share;
 
 import android.view.View;
 
+import adapters.QuoteAdapter;
+
 /**
  * Forwards a click to MessageAdapter.onShareClick, passing the adapter and holder captured when
  * this listener was built.
  */
 public final class ForwardingClickListenerOne implements View.OnClickListener {
-    public final MessageAdapter owner;
-    public final MessageAdapter.CategoryHolder target;
+    public final QuoteAdapter owner;
+    public final QuoteAdapter.QuoteViewHolder target;
 
     /**
      * Both references are stored as given and never reassigned, so every click reaches the same
      * adapter and holder.
      */
-    public ForwardingClickListenerOne(MessageAdapter messageAdapter, MessageAdapter.CategoryHolder categoryHolder) {
+    public ForwardingClickListenerOne(QuoteAdapter messageAdapter, QuoteAdapter.QuoteViewHolder categoryHolder) {
         this.owner = messageAdapter;
         this.target = categoryHolder;
     }
@@ -31,7 +33,7 @@ public final class ForwardingClickListenerOne implements View.OnClickListener {
                     return;
                 case -766326216:
                     // The clicked view is handed on with the captured pair.
-                    MessageAdapter.onShareClick(this.owner, this.target, view);
+                    QuoteAdapter.onShareClick(this.owner, this.target, view);
                     sting = "\u06d6\u06e8\u06e0\u06eb\u06d7\u06e1\u06dc\u06e5\u06e7\u06d8\u06e0\u06eb\u06e5\u06e2\u06e5\u06d8\u06ec\u06db\u06d9\u06e1\u06e5\u06dc\u06d8\u06d7\u06ec\u06df\u06e1\u06e7\u06e0\u06e5\u06eb\u06eb\u06e0\u06e4\u06d6\u06d8\u06df\u06d6";
                     break;
                 case 508312224:

@@ -2,6 +2,8 @@ package app.share;
 
 import android.view.View;
 
+import adapters.QuoteAdapter;
+
 /**
  * Forwards a click to CategoryHolder.handleClick along with a position and an anchor view chosen
  * when the listener was built.
@@ -11,14 +13,14 @@ public final class ForwardingClickListenerThree implements View.OnClickListener 
      * Fixed at construction; it is not read again when the click arrives.
      */
     public final int position;
-    public final MessageAdapter.CategoryHolder owner;
-    public final MessageAdapter.CategoryListener target;
+    public final QuoteAdapter.QuoteViewHolder owner;
+    public final QuoteAdapter.QuoteListener target;
     /**
      * Kept apart from the view given to onClick, and both reach handleClick.
      */
     public final View anchor;
 
-    public ForwardingClickListenerThree(MessageAdapter.CategoryHolder categoryHolder, MessageAdapter.CategoryListener categoryListener, int i, View view) {
+    public ForwardingClickListenerThree(QuoteAdapter.QuoteViewHolder categoryHolder, QuoteAdapter.QuoteListener categoryListener, int i, View view) {
         this.owner = categoryHolder;
         this.target = categoryListener;
         this.position = i;
@@ -37,7 +39,7 @@ public final class ForwardingClickListenerThree implements View.OnClickListener 
                     // Only this case returns.
                     return;
                 case 171020086:
-                    MessageAdapter.CategoryHolder.handleClick(this.owner, this.target, this.position, this.anchor, view);
+                    QuoteAdapter.QuoteViewHolder.handleClick(this.owner, this.target, this.position, this.anchor, view);
                     sting = "\u06da\u06e7\u06e2\u06d9\u06e6\u06d9\u06e6\u06d6\u06e4\u06e2\u06ec\u06d9\u06e8\u06e8\u06df\u06e0\u06d6\u06e6\u06d9\u06ec\u06e7\u06eb\u06da\u06e4\u06db\u06d6\u06e5\u06d8\u06e6\u06e0\u06d9\u06dc\u06d6\u06d6\u06eb\u06e6\u06e6\u06d8\u06d9\u06e7\u06eb\u06e5\u06e8\u06e7\u06d8";
                     break;
                 case 1289637217:

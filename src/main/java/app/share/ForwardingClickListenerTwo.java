@@ -2,18 +2,20 @@ package app.share;
 
 import android.view.View;
 
+import adapters.QuoteAdapter;
+
 /**
  * Forwards a click to MessageAdapter.onWhatsAppClick with the adapter and holder fixed at
  * construction.
  */
 public final class ForwardingClickListenerTwo implements View.OnClickListener {
-    public final MessageAdapter owner;
-    public final MessageAdapter.CategoryHolder target;
+    public final QuoteAdapter owner;
+    public final QuoteAdapter.QuoteViewHolder target;
 
     /**
      * The fields are final, so one listener always serves the holder it was created for.
      */
-    public ForwardingClickListenerTwo(MessageAdapter messageAdapter, MessageAdapter.CategoryHolder categoryHolder) {
+    public ForwardingClickListenerTwo(QuoteAdapter messageAdapter, QuoteAdapter.QuoteViewHolder categoryHolder) {
         this.owner = messageAdapter;
         this.target = categoryHolder;
     }
@@ -30,7 +32,7 @@ public final class ForwardingClickListenerTwo implements View.OnClickListener {
                     sting = "\u06e8\u06eb\u06dc\u06da\u06e5\u06e8\u06d6\u06e0\u06ec\u06d7\u06d9\u06d6\u06d8\u06d6\u06ec\u06d7\u06db\u06e5\u06e5\u06d8\u06e0\u06ec\u06d6\u06d6\u06da\u06e0\u06d6\u06e7\u06e1\u06e1\u06df\u06da\u06e8\u06d7\u06dc\u06d8\u06e2\u06df\u06d9\u06d6\u06df\u06da\u06dc\u06d8\u06db\u06d8\u06d6\u06da\u06e8\u06ec\u06d6\u06e5\u06d8\u06d8\u06e6\u06eb\u06d7";
                     break;
                 case -246647263:
-                    MessageAdapter.onWhatsAppClick(this.owner, this.target, view);
+                    QuoteAdapter.onWhatsAppClick(this.owner, this.target, view);
                     sting = "\u06e1\u06e2\u06e2\u06d7\u06e0\u06d6\u06d8\u06d6\u06d7\u06d6\u06e8\u06df\u06e1\u06d8\u06e6\u06ec\u06e5\u06d8\u06e4\u06da\u06df\u06e8\u06d7\u06e6\u06d8\u06db\u06d6\u06e4\u06eb\u06e1\u06e1\u06d8\u06e0\u06ec\u06e5\u06d8\u06e5\u06d7\u06d9\u06e0\u06e2\u06d9\u06e8\u06d8\u06dc\u06e0\u06df\u06d8\u06d8\u06eb\u06e2\u06dc\u06da\u06e0\u06e7";
                     break;
                 case -230914123:

@@ -1,16 +1,20 @@
 package com.example.animalmemoji.activites;
 
+import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.iphonekeyboard.iPhoneKeyboardApp;
 import com.vksoft.iphonekeyboard.iosemojis.R;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.ads.InterstitialManager;
 import app.archive.Item;
@@ -20,15 +24,20 @@ import app.gallery.ItemAdapter;
 import app.listeners.ActivityRefreshTask;
 import app.listeners.LayoutListener;
 import app.listeners.ResultHandler;
+import app.listeners.StartupTask;
+import app.listeners.StickerFetchTask;
+import app.listeners.StickerLoadTask;
+import app.listeners.StickerMapper;
+import app.stickers.SharePayload;
 import app.stickers.StickerPack;
 import app.stickers.StickerPackRegistry;
 import app.stickers.StickerStorage;
 
 /**
  * The sticker packs kept under "stickerbook" (on the first start, the packs shipped in
- * assets/stickers/stickerbook.json), each with previews loaded from the base path; the setting
- * "sticker_base_path" points that path elsewhere. A tap on a pack opens its details after the
- * interstitial.
+ * assets/stickers/stickerbook.json), each with previews and stickers loaded from the base path; the
+ * setting "sticker_base_path" points that path elsewhere. The app's interstitial shows as the list
+ * starts; a tap on a pack opens its details after the list's own.
  */
 public class StickerPackageListActivity extends BaseActivity implements ItemAdapter.ItemClickListener {
     public final List<Item> items = new ArrayList<>();
@@ -50,9 +59,14 @@ public class StickerPackageListActivity extends BaseActivity implements ItemAdap
         packList.setAdapter(adapter);
         packList.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this));
         refresh(this);
+        ((iPhoneKeyboardApp) getApplication()).getKeyboard().showAd(this, new StartupTask());
     }
 
-    // Lists the packs of the stickerbook.
+    // The interstitial shown at the start has closed; the list is up already.
+    public static void onInterstitialComplete() {
+    }
+
+    // Lists the packs of the stickerbook, each mapped by name to its pack with the stickers of the base path.
     public static void refresh(StickerPackageListActivity activity) {
         ArrayList<StickerPack> packs = StickerStorage.loadStickers(activity.store);
         if (packs == null) {
@@ -61,10 +75,51 @@ public class StickerPackageListActivity extends BaseActivity implements ItemAdap
         }
         StickerPackRegistry.packs = packs;
         activity.items.clear();
+        StickerMapper mapper = new StickerMapper(activity, new AtomicReference<StickerPack>(), new AtomicBoolean());
         for (StickerPack pack : packs) {
-            activity.items.add(new Item(pack));
+            activity.items.add(new Item((StickerPack) mapper.apply(pack.name)));
         }
         activity.adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * The pack of this name with its stickers loaded from the base path ("<path>/<n>/<name>.webp",
+     * as the previews). lastPack keeps the pack mapped last; missing turns true once a name has none.
+     */
+    public static Object mapSticker(StickerPackageListActivity activity, AtomicReference lastPack, AtomicBoolean missing, String name) {
+        StickerPack pack = StickerPackRegistry.findStickerPackByName(name);
+        if (pack == null) {
+            missing.set(true);
+            return null;
+        }
+        String[] paths = new String[pack.getStickers().size()];
+        String[] labels = new String[paths.length];
+        for (int i = 0; i < paths.length; i++) {
+            labels[i] = String.valueOf(i + 1);
+            paths[i] = activity.adapter.basePath + "/" + labels[i] + "/" + name + ".webp";
+        }
+        lastPack.set(new StickerLoadTask(activity, name, pack.identifier, paths, labels).call());
+        return lastPack.get();
+    }
+
+    // The listed pack of this name and identifier, or null.
+    public static Object fetchSticker(StickerPackageListActivity activity, String packageName, String identifier) {
+        for (StickerPack pack : StickerPackRegistry.packs) {
+            if (pack.name.equals(packageName) && pack.identifier.equals(identifier)) {
+                return pack;
+            }
+        }
+        return null;
+    }
+
+    // That pack, its stickers the images at these paths under these labels.
+    public static Object loadStickers(StickerPackageListActivity activity, String packageName, String identifier, String[] paths, String[] labels) {
+        StickerPack pack = (StickerPack) new StickerFetchTask(activity, packageName, identifier).call();
+        pack.stickers = new ArrayList<>();
+        for (int i = 0; i < paths.length; i++) {
+            pack.stickers.add(new SharePayload(labels[i], Uri.parse(paths[i]), new ArrayList<>()));
+        }
+        return pack;
     }
 
     // As many previews per row as fit the list's width (at most five), spread over it.
