@@ -44,8 +44,10 @@ import java.util.concurrent.Executors;
 
 import app.ads.InterstitialManager;
 import app.dialog.MarginImageSpan;
+import app.gallery2.DrawableAdapter;
 import app.gallery2.FontListAdapter;
 import app.gallery2.GalleryAdapter;
+import app.gallery2.GalleryAdapter2;
 import app.garvara.listeners.ActivityClickListener;
 import app.garvara.listeners.BackClickListener;
 import app.garvara.listeners.EmojiDialogClickListener;
@@ -97,6 +99,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
     public RecyclerView emojiList;
     public FontListAdapter fontAdapter;
     public GalleryAdapter emojiAdapter;
+    public GalleryAdapter2 heartsAdapter;
     public ToggleCallback keyboardCallback;
     public InterstitialManager interstitial;
     public boolean keyboardShown;
@@ -171,6 +174,10 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         emojiAdapter = new GalleryAdapter(this, getResources().getStringArray(R.array.story_emoji_faces));
         emojiList.setLayoutManager(new GridLayoutManager(this, 8));
         emojiList.setAdapter(emojiAdapter);
+        heartsAdapter = new GalleryAdapter2(this, getResources().getStringArray(R.array.story_emoji_hearts));
+        RecyclerView styleList = findViewById(R.id.styleList);
+        styleList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
+        styleList.setAdapter(new DrawableAdapter(this, STYLE_IDS));
 
         findViewById(R.id.storyRoot).setOnClickListener(new ActivityClickListener(this));
         findViewById(R.id.btnStoryBack).setOnClickListener(new StoryBackClickListener(this));
@@ -268,6 +275,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
 
     private void showEmojis(RecyclerView list, int arrayId) {
         emojiAdapter.setEmojis(getResources().getStringArray(arrayId));
+        list.setAdapter(emojiAdapter);
         list.setVisibility(View.VISIBLE);
     }
 
@@ -276,7 +284,8 @@ public class IosGarvaRaActivity extends AppCompatActivity {
     }
 
     public static void setupRecyclerView(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {
-        activity.showEmojis(list, R.array.story_emoji_hearts);
+        list.setAdapter(activity.heartsAdapter);
+        list.setVisibility(View.VISIBLE);
     }
 
     public static void showRecyclerSection(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {

@@ -117,6 +117,13 @@ public class MainActivityTest {
         assertEquals("Life", ((TextView) quotes.findViewById(R.id.titleText)).getText().toString());
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(View.GONE, categories.getVisibility());
+        View quote = row(list, 0);
+        quote.findViewById(R.id.shareButton).performClick();
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(((TextView) quote.findViewById(R.id.itemText)).getText().toString(), send.getStringExtra(Intent.EXTRA_TEXT));
+        shadowOf(activity.getApplication()).checkActivities(true);
+        quote.findViewById(R.id.whatsAppButton).performClick();
+        assertEquals(activity.getString(R.string.string_avatarmaker_whatsappmessage), ShadowToast.getTextOfLatestToast());
 
         quotes.findViewById(R.id.backButton).performClick();
         assertEquals(View.VISIBLE, categories.getVisibility());

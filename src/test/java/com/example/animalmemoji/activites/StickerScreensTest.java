@@ -68,7 +68,8 @@ public class StickerScreensTest {
     }
 
     @Test
-    public void packTapOpensTheDetailsOfThatPack() {
+    public void packTapOpensTheDetailsOfThatPackWithTheStickersOfTheBasePath() {
+        new PreferenceStore(org.robolectric.RuntimeEnvironment.getApplication()).writeString("sticker_base_path", "file:///sdcard/packs");
         StickerPackageListActivity list = openPackList();
         RecyclerView packs = list.findViewById(R.id.packList);
         shadowOf(Looper.getMainLooper()).idle();
@@ -81,6 +82,7 @@ public class StickerScreensTest {
         StickerPack pack = details.getParcelableExtra("sticker_pack");
         assertEquals("Cats", pack.name);
         assertEquals(3, details.getIntExtra("sticker_pack_size", 0));
+        assertEquals("file:///sdcard/packs/2/Cats.webp", pack.getSticker(1).getUri().toString());
     }
 
     @Test

@@ -86,7 +86,10 @@ public class StoryMakerTest {
 
     private static void tapEmoji(IosGarvaRaActivity editor, int position) {
         editor.findViewById(R.id.btnTabEmoji).performClick();
-        RecyclerView list = editor.findViewById(R.id.emojiList);
+        tapRow(editor.findViewById(R.id.emojiList), position);
+    }
+
+    private static void tapRow(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 400, 400);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -102,6 +105,9 @@ public class StoryMakerTest {
         assertEquals(View.GONE, editor.panelText.getVisibility());
         assertTrue(editor.storyText.getText().toString().startsWith("Hi "));
         assertEquals(1, imageSpans(editor.storyText).length);
+        editor.findViewById(R.id.btnGroupHearts).performClick();
+        tapEmoji(editor, 0);
+        assertEquals(2, imageSpans(editor.storyText).length);
     }
 
     @Test
@@ -148,7 +154,8 @@ public class StoryMakerTest {
     public void styleBarPicksTheBackgroundStyle() {
         IosGarvaRaActivity editor = openEditor();
         SeekBar style = editor.findViewById(R.id.seekStyle);
-        style.setProgress(2);
+        tapRow(editor.findViewById(R.id.styleList), 2);
+        assertEquals(2, style.getProgress());
         assertEquals(2, editor.pageIndex2);
         assertEquals(R.drawable.story_style_bubble, editor.storyLayout.getHelper().resourceId);
         assertEquals(editor.getColor(R.color.story_first_style), editor.storyLayout.getHelper().color);
