@@ -157,16 +157,16 @@ public class EmojiPopup extends PopupWindow {
             GridLayoutManager emojiLayoutManager = (GridLayoutManager) Objects.requireNonNull(emojiRecycler.getLayoutManager());
             int firstVisiblePos = emojiLayoutManager.findFirstCompletelyVisibleItemPosition();
 
-            // headerPositions.get(tabIndex - 1) is the running total before the list for this tab.
-            // If the first fully visible item is already past it, the target lies behind and
-            // scrollToPosition brings it in at the leading edge. Otherwise it would only reach the
-            // trailing edge, so the position 40 items further on is requested to carry the section
-            // start farther into view.
-            if(firstVisiblePos > headerPositions.get(tabIndex - 1).length)  {
-                emojiRecycler.scrollToPosition(headerPositions.get(tabIndex - 1).length);
+            // headerPositions.get(tabIndex - 1).span is the adapter position of this tab's header
+            // (its running total plus the headers before it). If the first fully visible item is
+            // already past it, the target lies behind and scrollToPosition brings it in at the
+            // leading edge. Otherwise it would only reach the trailing edge, so it is put at the
+            // leading edge with an offset of 0.
+            if(firstVisiblePos > headerPositions.get(tabIndex - 1).span)  {
+                emojiRecycler.scrollToPosition(headerPositions.get(tabIndex - 1).span);
 
             } else {
-                emojiRecycler.scrollToPosition(headerPositions.get(tabIndex - 1).length + 40);
+                emojiLayoutManager.scrollToPositionWithOffset(headerPositions.get(tabIndex - 1).span, 0);
             }
 
         }

@@ -583,6 +583,7 @@ public class PreviewThemeActivity extends AppCompatActivity {
         Drawable keyBackground = getResources().getDrawable(R.drawable.bg_preview_key).mutate();
         KeyboardRenderer.applyPreviewTint(this, theme, keyBackground);
         setBackgroundForAll(keyBackground);
+        binding.spaceLayout.getBackground().setColorFilter(keyBackground.getColorFilter());
         applyKeyTextColors(theme);
     }
 

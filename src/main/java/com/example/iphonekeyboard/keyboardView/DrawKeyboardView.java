@@ -18,6 +18,8 @@ import android.view.View;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.vksoft.iphonekeyboard.iosemojis.R;
+
 import app.device.PreferenceStore;
 import app.keyboard.render.KeyboardRenderer;
 
@@ -241,6 +243,12 @@ public class DrawKeyboardView extends KeyboardView {
     @Override
     public void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        // The renderer's letter keys keep the size and colour that the paint holds: each frame
+        // starts with the label size and the theme's (or the picked) text colour.
+        paint.setTextSize(getResources().getDimension(R.dimen._14sdp));
+        boolean picked = themePrefs.getBooleanOrDefault("key_txt_color_chang", false);
+        KeyboardRenderer.setTextColor(picked ? themePrefs.getIntOrDefault("key_txt_color", getResources().getColor(R.color.black))
+                : themePrefs.getIntOrDefault("default_theme", 0), picked, paint, context);
         drawKeys(0, canvas);
     }
 

@@ -1,7 +1,9 @@
 package com.example.iphonekeyboard.service;
 
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.inputmethodservice.InputMethodService;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
@@ -14,6 +16,7 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
@@ -46,6 +49,7 @@ import app.language.SuggestionAdapter;
 import emoji.Emoji;
 import emoji2.EmojiPopup;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -64,6 +68,15 @@ public class MyKeyBoard extends InputMethodService
     public static final int[] LANGUAGES = {R.string.eng_qwerty, R.string.eng_qwertz, R.string.german,
             R.string.greek, R.string.french, R.string.russian, R.string.bengali, R.string.bulgarian,
             R.string.spanish, R.string.turkish};
+    /** The keyboard's background in each theme (0..31), the emoji panel's colours. */
+    static final int[] BACKGROUNDS = {R.color.theme_one, R.color.theme_two, R.color.theme_three, R.color.theme_four,
+            R.color.theme_five, R.color.theme_six, R.color.theme_seven, R.color.theme_eight, R.color.theme_nine,
+            R.color.theme_ten, R.color.theme_eleven, R.color.theme_twelve, R.color.theme_thirteen, R.color.theme_fourteen,
+            R.color.theme_fifteen, R.color.theme_sixteen, R.color.theme_seventeen, R.color.theme_eighteen,
+            R.color.theme_nineteen, R.color.theme_twenty, R.color.theme_twenty_one, R.color.theme_twenty_two,
+            R.color.theme_twenty_three, R.color.theme_twenty_four, R.color.theme_twenty_five, R.color.theme_twenty_six,
+            R.color.theme_twenty_seven, R.color.theme_twenty_eight, R.color.theme_twenty_nine, R.color.theme_thirty,
+            R.color.theme_thirty_one, R.color.theme_thirty_two};
     /** Settings written by the settings screen (default in brackets). */
     public static final String PREF_NUMBER_ROW = "number_row";   // boolean [false]
     public static final String PREF_KEY_POPUP = "key_popup";     // boolean [true]
@@ -143,7 +156,8 @@ public class MyKeyBoard extends InputMethodService
     /**
      * Hands the view what KeyboardRenderer draws with (its field names don't say what they carry):
      * the drawables of the mode, shift, delete, language and enter keys, the shared key background
-     * in the theme's key colour, the '.' key's themed branch (-1) and the label size.
+     * in the theme's key colour, the '.' key's themed branch (-1) and the label size; and the
+     * theme's background and the key popup's colour.
      */
     void applyViewState() {
         kv.keyX = R.drawable.key_bg_special;
@@ -155,13 +169,36 @@ public class MyKeyBoard extends InputMethodService
         kv.strokeColor = -1;
         kv.shadowColor = DeviceUtils.isTablet(this) ? 2 : 1;
         kv.keyBackground = ContextCompat.getDrawable(this, R.drawable.key_bg);
-        KeyboardRenderer.applyPreviewTint(this, prefs.getIntOrDefault("default_theme", 0), kv.keyBackground);
+        int theme = prefs.getIntOrDefault("default_theme", 0);
+        KeyboardRenderer.applyPreviewTint(this, theme, kv.keyBackground);
+        if (theme >= 0 && theme < BACKGROUNDS.length) {
+            inputView.setBackgroundColor(getColor(BACKGROUNDS[theme]));
+            kv.setBackgroundColor(getColor(BACKGROUNDS[theme]));
+        }
         kv.setPreviewEnabled(prefs.getBoolean(PREF_KEY_POPUP, true));
+        applyPopupColor();
     }
 
-    /** The selected language, English (QWERTY) until one is chosen. */
+    /** The key popup (the base view's preview text) in the picked popup colour, else in its own. */
+    void applyPopupColor() {
+        try {
+            Field field = KeyboardView.class.getDeclaredField("mPreviewText");
+            field.setAccessible(true);
+            TextView preview = (TextView) field.get(kv);
+            if (preview.getTag() == null) {
+                preview.setTag(preview.getTextColors());
+            }
+            preview.setTextColor(prefs.getBooleanOrDefault("key_popup_color_chang", false)
+                    ? ColorStateList.valueOf(prefs.getIntOrDefault("key_popup_color", Color.BLACK)) : (ColorStateList) preview.getTag());
+        } catch (ReflectiveOperationException e) {
+            // the system's keyboard view keeps its popup to itself: it stays in its own colour
+        }
+    }
+
+    /** The selected language, English (QWERTY) until one is chosen; the next enabled one if it is off. */
     public String currentLanguage() {
-        return prefs.readStringOrDefault("default_lang", getString(R.string.eng_qwerty));
+        String language = prefs.readStringOrDefault("default_lang", getString(R.string.eng_qwerty));
+        return prefs.getBoolean("enable_lang" + language, true) ? language : nextEnabled(language);
     }
 
     /** Loads the page, case, language, height and number row that are current, and shows it. */
@@ -267,7 +304,15 @@ public class MyKeyBoard extends InputMethodService
 
     /** Moves "default_lang" to the next language whose "enable_lang"+name is on (the default). */
     void nextLanguage() {
-        String current = currentLanguage();
+        prefs.setString("default_lang", nextEnabled(currentLanguage()));
+        page = 0;
+        shifted = false;
+        capsLock = false;
+        loadKeyboard();
+    }
+
+    /** The language after this one whose "enable_lang"+name is on; this one if none is. */
+    String nextEnabled(String current) {
         int at = -1;
         for (int i = 0; i < LANGUAGES.length; i++) {
             if (getString(LANGUAGES[i]).equals(current)) {
@@ -277,14 +322,10 @@ public class MyKeyBoard extends InputMethodService
         for (int step = 1; step <= LANGUAGES.length; step++) {
             String name = getString(LANGUAGES[(at + step) % LANGUAGES.length]);
             if (prefs.getBoolean("enable_lang" + name, true)) {
-                prefs.setString("default_lang", name);
-                break;
+                return name;
             }
         }
-        page = 0;
-        shifted = false;
-        capsLock = false;
-        loadKeyboard();
+        return current;
     }
 
     @Override

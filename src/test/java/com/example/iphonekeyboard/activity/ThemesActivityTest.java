@@ -60,6 +60,7 @@ public class ThemesActivityTest {
         Paint paint = new Paint();
         KeyboardRenderer.setTextColor(5, false, paint, context);
         assertEquals(paint.getColor(), preview.binding.keyLabelQ.getCurrentTextColor());
+        assertEquals(preview.binding.keyRowQ.getBackground().getColorFilter(), preview.binding.spaceLayout.getBackground().getColorFilter());
     }
 
     @Test

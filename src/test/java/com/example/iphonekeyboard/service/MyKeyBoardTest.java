@@ -3,18 +3,25 @@ package com.example.iphonekeyboard.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.Keyboard;
 import android.text.InputType;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -197,6 +205,14 @@ public class MyKeyBoardTest {
     }
 
     @Test
+    public void aSwitchedOffLanguageIsNotShown() {
+        prefs.setString("default_lang", "English (QWERTY)");
+        prefs.setBoolean("enable_langEnglish (QWERTY)", false);
+        start();
+        assertEquals("z", labels().get(5));
+    }
+
+    @Test
     public void unknownLanguageFallsBackToQwerty() {
         prefs.setString("default_lang", "de");
         start();
@@ -209,16 +225,40 @@ public class MyKeyBoardTest {
         prefs.setInt("default_theme", 7);
         prefs.setBoolean("key_txt_color_chang", true);
         prefs.setInt("key_txt_color", 0xFFFF0000);
+        prefs.setBoolean("key_popup_color_chang", true);
+        prefs.setInt("key_popup_color", 0xFF00FF00);
         prefs.setInt("kbdVertical", 95);
         prefs.setBoolean(MyKeyBoard.PREF_NUMBER_ROW, true);
         start();
         int tall = kb.kv.getKeyboard().getHeight();
         assertEquals("1", labels().get(0));
         kb.kv.layout(0, 0, 480, tall);
-        Bitmap bitmap = Bitmap.createBitmap(480, tall, Bitmap.Config.ARGB_8888);
-        kb.kv.draw(new Canvas(bitmap));
-        assertEquals(0xFFFF0000, kb.kv.paint.getColor());
+        // the first frame draws the letters at the label size in the picked colour
+        float[] size = {0};
+        int[] color = {0};
+        kb.kv.draw(new Canvas(Bitmap.createBitmap(480, tall, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                if (text.equals("1")) {
+                    size[0] = paint.getTextSize();
+                    color[0] = paint.getColor();
+                }
+            }
+        });
+        assertEquals(kb.getResources().getDimension(R.dimen._14sdp), size[0], 0.01f);
+        assertEquals(0xFFFF0000, color[0]);
+        assertEquals(kb.getColor(R.color.theme_eight), ((ColorDrawable) kb.kv.getBackground()).getColor());
         assertTrue(kb.kv.isPreviewEnabled());
+        // a touched key's popup shows in the picked popup colour (the view is put in an activity's
+        // window: the input method's own window gets no token here)
+        ((ViewGroup) kb.inputView.getParent()).removeView(kb.inputView);
+        Robolectric.buildActivity(Activity.class).setup().get().setContentView(kb.inputView);
+        ShadowLooper.idleMainLooper();
+        Keyboard.Key one = kb.kv.getKeyboard().getKeys().get(0);
+        kb.kv.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, one.x + 5, one.y + 5, 0));
+        ShadowLooper.idleMainLooper();
+        TextView popup = (TextView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertEquals(0xFF00FF00, popup.getCurrentTextColor());
         LocalBroadcastManager.getInstance(kb).sendBroadcastSync(new Intent("setup_popup").putExtra("setup_popup", "off"));
         assertFalse(kb.kv.isPreviewEnabled());
         prefs.setInt("kbdVertical", 10);
@@ -229,10 +269,23 @@ public class MyKeyBoardTest {
 
     @Test
     @Config(qualifiers = "land")
-    public void landscapeUsesTheHorizontalHeight() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void landscapeUsesTheHorizontalHeightAndShowsOnlyTheThemedLabels() {
         prefs.setInt("kbdHorizontal", 90);
+        prefs.setInt("default_theme", 7);
         start();
         int high = kb.kv.getKeyboard().getHeight();
+        int wide = kb.kv.getKeyboard().getMinWidth();
+        kb.kv.measure(View.MeasureSpec.makeMeasureSpec(wide, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(high, View.MeasureSpec.EXACTLY));
+        kb.kv.layout(0, 0, wide, high);
+        Bitmap bitmap = Bitmap.createBitmap(wide, high, Bitmap.Config.ARGB_8888);
+        kb.kv.draw(new Canvas(bitmap));
+        int[] pixels = new int[wide * high];
+        bitmap.getPixels(pixels, 0, wide, 0, 0, wide, high);
+        for (int pixel : pixels) {
+            // the base view's own labels would show in black
+            assertTrue(pixel != Color.BLACK);
+        }
         prefs.setInt("kbdHorizontal", 5);
         press(Keyboard.KEYCODE_MODE_CHANGE);
         assertTrue(kb.kv.getKeyboard().getHeight() < high);
@@ -274,15 +327,17 @@ public class MyKeyBoardTest {
         tap(kb.emojiPopup.adapter, list, 1, 0);
         assertEquals(PeopleEmojis.people[0].getEmoji(), text());
         assertEquals(PeopleEmojis.people[0], RecentEmojis.getInstance(kb).recentEmojis.getFirst());
-        // a tab brings its list into view
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(160, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 160);
-        panel.findViewById(R.id.emojis_tab_3_food).performClick();
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(160, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 160);
+        // a tab, forward or back, brings its list's header to the start: one header stands before each list
         androidx.recyclerview.widget.GridLayoutManager grid = (androidx.recyclerview.widget.GridLayoutManager) list.getLayoutManager();
-        int food = kb.emojiPopup.headerPositions.get(2).length;
-        assertTrue(grid.findFirstVisibleItemPosition() <= food && food <= grid.findLastVisibleItemPosition());
+        int[] tabs = {R.id.emojis_tab_3_food, R.id.emojis_tab_2_nature};
+        for (int section : new int[] {2, 1}) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(160, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 160);
+            panel.findViewById(tabs[2 - section]).performClick();
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(160, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 160);
+            assertEquals(kb.emojiPopup.headerPositions.get(section).length + section, grid.findFirstVisibleItemPosition());
+        }
         View backspace = panel.findViewById(R.id.emojis_backspace);
         backspace.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         backspace.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
