@@ -57,17 +57,17 @@ public class StoryMakerTest {
     }
 
     /** The tutorial's button opens the editor. */
-    private IosGarvaRaActivity openEditorFromHome() {
+    private org.robolectric.android.controller.ActivityController<IosGarvaRaActivity> editorFromHome() {
         TutorialActivity tutorial = openTutorialFromHome();
         tutorial.findViewById(R.id.btnTutorialStart).performClick();
         Intent next = shadowOf(tutorial).getNextStartedActivity();
         assertEquals(IosGarvaRaActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(tutorial.isFinishing());
-        return Robolectric.buildActivity(IosGarvaRaActivity.class, next).setup().visible().get();
+        return Robolectric.buildActivity(IosGarvaRaActivity.class, next).setup().visible();
     }
 
     private IosGarvaRaActivity openEditor() {
-        return openEditorFromHome();
+        return editorFromHome().get();
     }
 
     private static void grantStorage(boolean granted) {
@@ -98,7 +98,7 @@ public class StoryMakerTest {
 
     @Test
     public void editorTakesTextAndEmojiAsImageSpans() {
-        IosGarvaRaActivity editor = openEditorFromHome();
+        IosGarvaRaActivity editor = openEditor();
         editor.storyInput.setText("Hi ");
         editor.storyInput.setSelection(3);
         tapEmoji(editor, 0);
@@ -219,8 +219,7 @@ public class StoryMakerTest {
 
     @Test
     public void cornerBarShowsTheStorysCornerWhenTheEditorIsRecreated() {
-        org.robolectric.android.controller.ActivityController<IosGarvaRaActivity> controller =
-                Robolectric.buildActivity(IosGarvaRaActivity.class).setup().visible();
+        org.robolectric.android.controller.ActivityController<IosGarvaRaActivity> controller = editorFromHome();
         controller.get().seekCorner.setProgress(5);
         IosGarvaRaActivity editor = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -231,7 +230,7 @@ public class StoryMakerTest {
     @Test
     public void saveWithPermissionWritesImageAndSavedScreenSharesAndDeletes() {
         grantStorage(true);
-        IosGarvaRaActivity editor = openEditorFromHome();
+        IosGarvaRaActivity editor = openEditor();
         editor.storyInput.setText("Story");
         editor.findViewById(R.id.btnStorySave).performClick();
         Intent next = shadowOf(editor).getNextStartedActivity();
