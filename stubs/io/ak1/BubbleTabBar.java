@@ -1,11 +1,13 @@
 /*
  * Stand-in for io.ak1.BubbleTabBar (the bubble tab bar library, not served on Maven Central):
  * a plain row of text tabs, one per item of the menu named by app:bubbletab_menuResource. A tap on
- * a tab tells the listeners the menu item id. Only the members the app calls are here.
+ * a tab marks it as the selected one and tells the listeners the menu item id. Only the members
+ * the app calls are here.
  */
 package io.ak1;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -42,7 +44,13 @@ public class BubbleTabBar extends LinearLayout {
             tab.setId(item.getItemId());
             tab.setText(item.getTitle());
             tab.setGravity(Gravity.CENTER);
+            // the selected tab (the first at the start) shows in blue, the others in grey
+            tab.setTextColor(new ColorStateList(new int[][] {{android.R.attr.state_selected}, {}}, new int[] {0xFF007AFF, 0x8A000000}));
+            tab.setSelected(i == 0);
             tab.setOnClickListener(view -> {
+                for (int j = 0; j < getChildCount(); j++) {
+                    getChildAt(j).setSelected(getChildAt(j) == view);
+                }
                 for (OnBubbleClickListener listener : listeners) {
                     listener.onBubbleClick(view.getId());
                 }
