@@ -57,7 +57,9 @@ public class TextStyleFragment extends Fragment implements TextWatcher {
 
     /** Puts a symbol picked on the symbol card at the cursor. */
     public void insertText(String text) {
-        inputText.getText().replace(Math.max(inputText.getSelectionStart(), 0), Math.max(inputText.getSelectionEnd(), 0), text);
+        int start = Math.max(inputText.getSelectionStart(), 0);
+        int end = Math.max(inputText.getSelectionEnd(), 0);
+        inputText.getText().replace(Math.min(start, end), Math.max(start, end), text);
     }
 
     @Override

@@ -96,6 +96,12 @@ public class MainActivityTest {
         }
         row(symbols, 0).findViewById(R.id.itemText).performClick();
         assertEquals("\u2665", page(activity, 0).inputText.getText().toString());
+        // a selection made backwards is replaced too
+        EditText input = page(activity, 0).inputText;
+        input.setText("abcd");
+        input.setSelection(3, 1);
+        row(symbols, 0).findViewById(R.id.itemText).performClick();
+        assertEquals("a\u2665d", input.getText().toString());
 
         activity.findViewById(R.id.actionText).performClick();
         assertEquals(View.GONE, activity.cardView.getVisibility());
