@@ -146,7 +146,7 @@ public class KeyboardRenderer {
                                 }
                             }
                         } else {
-                            iconn = ContextCompat.getDrawable(mainContext, normalShiftState);
+                            iconn = normalShiftState != -1 ? ContextCompat.getDrawable(mainContext, normalShiftState) : null;
 
                             if (key.pressed) {
                                 if (iconn != null) {
@@ -192,7 +192,7 @@ public class KeyboardRenderer {
                                 }
                             }
                         } else {
-                            iconn = ContextCompat.getDrawable(mainContext, languageState);
+                            iconn = languageState != -1 ? ContextCompat.getDrawable(mainContext, languageState) : null;
                             if (key.pressed) {
                                 // The background goes down before the icon, so the icon drawn
                                 // afterwards stays on top.
@@ -1559,7 +1559,7 @@ public class KeyboardRenderer {
         }
         else if (theme == 28) {
             border.setColorFilter(mainContext.getResources().getColor(R.color.key_bg_color_twenty_nine), PorterDuff.Mode.SRC_IN);
-            backgroundDrawable.setColorFilter(mainContext.getResources().getColor(R.color.preview_stg_twenty_five), PorterDuff.Mode.SRC_IN);
+            backgroundDrawable.setColorFilter(mainContext.getResources().getColor(R.color.preview_stg_twenty_nine), PorterDuff.Mode.SRC_IN);
         }
 
 
