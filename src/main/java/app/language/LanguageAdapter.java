@@ -60,7 +60,7 @@ public class LanguageAdapter extends RecyclerView.Adapter {
             @Override
             public void onClick(View view) {
                 // Only report a language that is not already the selected one
-                if (!selectedCode.equals(items.get(position).getCode())) {
+                if (!items.get(position).getCode().equals(selectedCode)) {
                     listener.onLanguageSelected(items.get(position).getCode());
                 }
             }
