@@ -29,14 +29,14 @@ public class ThemeEntity {
     @ColumnInfo(name = "bgMicro")
     private int primaryColor;
 
-    public ThemeEntity(int themeId, String name, int bgShift, int bgABC, int bgEmoji, int bgSpace, int bgDelete) {
+    public ThemeEntity(int themeId, String name, int accentColor, int backgroundColor, int textColor, int surfaceColor, int deleteColor) {
         this.themeId = themeId;
         this.name = name;
-        this.accentColor = bgShift;
-        this.backgroundColor = bgABC;
-        this.textColor = bgEmoji;
-        this.surfaceColor = bgSpace;
-        this.deleteColor = bgDelete;
+        this.accentColor = accentColor;
+        this.backgroundColor = backgroundColor;
+        this.textColor = textColor;
+        this.surfaceColor = surfaceColor;
+        this.deleteColor = deleteColor;
     }
 
     public int getThemeId() {
