@@ -66,7 +66,7 @@ public class StickerPack implements Parcelable {
   /**
    * Reads must follow the exact order and types of writeToParcel, or every later field is misread.
    * stickerCount and imageUri are not parceled, so a restored pack has a null imageUri and numbers
-   * new stickers from 1 again.
+   * new stickers on from the count of restored stickers.
    */
   public StickerPack(Parcel in) {
     stickerCount=0;
@@ -80,6 +80,7 @@ public class StickerPack implements Parcelable {
     licenseAgreement = in.readString();
     category = in.readString();
     stickers = in.createTypedArrayList(SharePayload.CREATOR);
+    stickerCount = stickers == null ? 0 : stickers.size();
     timestamp = in.readLong();
     androidPlayStoreLink = in.readString();
     animated = in.readByte() != 0;
