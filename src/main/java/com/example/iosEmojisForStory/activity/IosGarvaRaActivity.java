@@ -40,6 +40,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import app.ads.InterstitialManager;
@@ -1006,7 +1007,9 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
                 case 1160636039:
                     // A fresh executor is created on every touch release, so tasks from two
                     // releases can run on separate threads at the same time.
-                    Executors.newSingleThreadExecutor().execute(new SeekBarUpdateTask(this, seekBar));
+                    ExecutorService executor = Executors.newSingleThreadExecutor();
+                    executor.execute(new SeekBarUpdateTask(this, seekBar));
+                    executor.shutdown();
                     state = "\u06e2\u06db\u06e5\u06d8\u06e0\u06da\u06e1\u06e5\u06d8\u06d6\u06e4\u06ec\u06e1\u06d8\u06ec\u06e4\u06d9\u06e6\u06e6\u06db\u06d7\u06e4\u06e8\u06d6\u06d6\u06d7\u06d6\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8\u06eb\u06dc\u06df\u06e4\u06da\u06d7\u06d8\u06eb\u06dc\u06e1\u06dc\u06e8\u06d8\u06e8\u06dc\u06da\u06eb\u06df\u06e6";
                     continue;
                 case 1931279252:
