@@ -57,7 +57,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
      * matches this pattern and the default locale. SimpleDateFormat keeps mutable state, so keep
      * calls on one thread.
      */
-    public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd hh:mm:ss", Locale.getDefault());
+    public SimpleDateFormat dateFormat = new SimpleDateFormat("yyyyMMdd HH:mm:ss", Locale.getDefault());
     /**
      * Copy of the "fist_time_use" preference taken in onCreate; false until that read.
      */
