@@ -117,6 +117,19 @@ public class DrawKeyboardView extends KeyboardView {
         this.paint.setTypeface(this.typeface);
     }
 
+    @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(this.setupReceiver);
+        LocalBroadcastManager.getInstance(context).registerReceiver(this.setupReceiver, new IntentFilter("setup_popup"));
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(this.setupReceiver);
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Reads the "default_theme" index (0 when unset), lets KeyboardRenderer tint the given
      * drawable for that theme, then invalidates so the view redraws. The constructor leaves
