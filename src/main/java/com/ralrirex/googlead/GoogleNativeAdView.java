@@ -742,6 +742,9 @@ public class GoogleNativeAdView extends RelativeLayout
 
     /** The loader has an ad for this view: show it, and refresh it after refreshInterval. */
     public void onAdLoaded(NativeAd ad) {
+        if (nativeAd != null && nativeAd != ad) {
+            nativeAd.destroy();
+        }
         nativeAd = ad;
         if (!layoutCreated) {
             buildAdLayout(template);
@@ -777,6 +780,10 @@ public class GoogleNativeAdView extends RelativeLayout
         if (networkReceiver != null) {
             getContext().getApplicationContext().unregisterReceiver(networkReceiver);
             networkReceiver = null;
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
         }
     }
 }
