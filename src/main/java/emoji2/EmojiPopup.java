@@ -73,6 +73,8 @@ public class EmojiPopup extends PopupWindow {
 
     public List<HeaderFooterAdapter.Section> headerPositions;
 
+    private int recentsBlockSize;
+
     public EmojiClickCallback emojiClickListener;
 
     public OnBackspaceListener backspaceListener;
@@ -136,10 +138,10 @@ public class EmojiPopup extends PopupWindow {
     }
 
     private void onEmojiPicked(EmojiAdapter adapter ,Emoji emoji, int position) {
-        // Positions below the recents count are the recent entries themselves, which lead
+        // Positions below the recents count at inflate are the recent entries themselves, which lead
         // emojiList, so tapping one is not recorded again. With 5 recents, position 4 gives 5 > 5,
         // false; position 5 is the first category emoji and is recorded.
-        if(position + 1 > RecentEmojis.getInstance(context).recentEmojis.size()) {
+        if(position + 1 > recentsBlockSize) {
             recordRecent(context, emoji, adapter);
         }
         if(emojiClickListener != null) {
@@ -328,6 +330,7 @@ public class EmojiPopup extends PopupWindow {
         // onEmojiPicked and the saved page both count from position 0.
         List<Emoji> emojiList = new ArrayList<>();
         emojiList.addAll(recentEmojis.recentEmojis);
+        recentsBlockSize = recentEmojis.recentEmojis.size();
         emojiList.addAll(peopleListEmoji);
         emojiList.addAll(natureListEmoji);
         emojiList.addAll(foodsListEmoji);

@@ -351,6 +351,10 @@ public class MyKeyBoardTest {
         backspace.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         backspace.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
         assertEquals("", text());
+        // later picks near the list's start are list picks too, however many recents the panel has gained
+        tap(kb.emojiPopup.adapter, list, 2, 0);
+        tap(kb.emojiPopup.adapter, list, 1, 0);
+        assertEquals(PeopleEmojis.people[0], RecentEmojis.getInstance(kb).recentEmojis.getFirst());
         panel.findViewById(R.id.emojis_keyboard_image).performClick();
         assertFalse(kb.emojiPopup.isShowing());
         ShadowLooper.idleMainLooper();
