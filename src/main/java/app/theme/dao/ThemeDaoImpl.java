@@ -330,12 +330,12 @@ public final class ThemeDaoImpl implements ResultCallback {
                         _tmpBackgroundColor = _cursor.getInt(_cursorIndexOfBgabc);
                         final int _tmpTextColor;
                         _tmpTextColor = _cursor.getInt(_cursorIndexOfBgemoji);
-                        final int _tmpSurfaceColor;
-                        _tmpSurfaceColor = _cursor.getInt(_cursorIndexOfBgshift);
                         final int _tmpAccentColor;
-                        _tmpAccentColor = _cursor.getInt(_cursorIndexOfBgspace);
-                        final int _tmpPrimaryColor;
-                        _tmpPrimaryColor = _cursor.getInt(_cursorIndexOfBgdelete);
+                        _tmpAccentColor = _cursor.getInt(_cursorIndexOfBgshift);
+                        final int _tmpSurfaceColor;
+                        _tmpSurfaceColor = _cursor.getInt(_cursorIndexOfBgspace);
+                        final int _tmpDeleteColor;
+                        _tmpDeleteColor = _cursor.getInt(_cursorIndexOfBgdelete);
                         String previewState = "\u06e0\u06db\u06dc\u06d8\u06d7\u06ec\u06d8\u06e0\u06d7\u06e8\u06e2\u06e5\u06d7\u06e4\u06eb\u06db\u06e1\u06dc\u06d6\u06d8\u06da\u06d7\u06e5\u06eb\u06e5\u06d6\u06d8\u06d7\u06eb\u06e2\u06da\u06d7\u06d6\u06d8";
                         readPreview: while (true) {
                           String _tmpName;
@@ -378,10 +378,10 @@ public final class ThemeDaoImpl implements ResultCallback {
                             default:
                               continue;
                           }
-                          // The constructor takes the id, the name, then surface, background,
-                          // text, accent and primary colors, an order unlike the column order. All
+                          // The constructor takes the id, the name, then accent, background,
+                          // text, surface and delete colors, an order unlike the column order. All
                           // colors are int, so the compiler will not catch two swapped arguments.
-                          final ThemeEntity _item = new ThemeEntity(_tmpThemeId, _tmpName, _tmpSurfaceColor, _tmpBackgroundColor, _tmpTextColor, _tmpAccentColor, _tmpPrimaryColor);
+                          final ThemeEntity _item = new ThemeEntity(_tmpThemeId, _tmpName, _tmpAccentColor, _tmpBackgroundColor, _tmpTextColor, _tmpSurfaceColor, _tmpDeleteColor);
                           // This setter runs after the constructor, so the bgMicro value is
                           // applied last.
                           _item.setPrimaryColor(_cursor.getInt(_cursorIndexOfBgmicro));
