@@ -15,7 +15,7 @@ import com.vksoft.iphonekeyboard.iosemojis.R;
 import app.ads.AdManager;
 import app.binding.LanguageSwitchBinding;
 import app.device.PreferenceStore;
-import app.language.LanguageAdapter2;
+import app.language.LanguageSwitchAdapter;
 import app.listeners2.LanguageClickListener;
 import app.model.LanguageItem;
 import repository.LanguageRepository;
@@ -26,10 +26,10 @@ import java.util.Objects;
 
 /**
  * Screen that lists the keyboard languages and lets the user switch each one on or off. It
- * implements LanguageAdapter2.OnLanguageSelectedListener, so the adapter can report taps back
+ * implements LanguageSwitchAdapter.OnLanguageSelectedListener, so the adapter can report taps back
  * through onLanguageSelected.
  */
-public class LanguageSwitchActivity extends AppCompatActivity implements LanguageAdapter2.OnLanguageSelectedListener {
+public class LanguageSwitchActivity extends AppCompatActivity implements LanguageSwitchAdapter.OnLanguageSelectedListener {
     /**
      * Filled only by loadLanguages, which appends and never clears. Running it a second time on
      * the same instance would list every language twice. The same list object is handed to the
@@ -41,7 +41,7 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
      * place.
      */
     public List<LanguageItem> selectedLanguages = new ArrayList<>();
-    public LanguageAdapter2 adapter;
+    public LanguageSwitchAdapter adapter;
     public PreferenceStore prefs;
     public LanguageSwitchBinding binding;
     public LanguageRepository repository;
@@ -184,7 +184,7 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
 
     /**
      * Sets up the language list as a vertical LinearLayoutManager list backed by a
-     * LanguageAdapter2 over languages. Change animations are turned off so that the full-range
+     * LanguageSwitchAdapter over languages. Change animations are turned off so that the full-range
      * notifyItemRangeChanged in onLanguageSelected rebinds rows in place instead of cross-fading
      * each one.
      */
@@ -231,7 +231,7 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
                     // The activity is passed as both the first and the last argument. It
                     // implements OnLanguageSelectedListener, and languages is the same list object
                     // later given to setItems.
-                    adapter = new LanguageAdapter2(this, languages, this);
+                    adapter = new LanguageSwitchAdapter(this, languages, this);
                     state = "\u06e4\u06ec\u06e1\u06d8\u06e0\u06da\u06ec\u06e4\u06db\u06e5\u06d7\u06ec\u06e0\u06db\u06dc\u06e4\u06e4\u06e2\u06d9\u06d7\u06eb\u06dc\u06e0\u06d6\u06d8\u06db\u06e6\u06e1\u06d7\u06da\u06db";
                     continue;
                 case 113697973:
@@ -290,7 +290,7 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
         List<LanguageItem> list = null;
         PreferenceStore preferenceStore3 = null;
         StringBuilder sb3 = null;
-        LanguageAdapter2 languageAdapter = null;
+        LanguageSwitchAdapter languageAdapter = null;
         String state = "\u06e7\u06d8\u06d8\u06d8\u06e8\u06da\u06d8\u06d6\u06e5\u06e5\u06e8\u06e8\u06e5\u06ec\u06ec\u06da\u06d9\u06ec\u06e7\u06d9\u06eb\u06d8\u06e2\u06ec\u06e6\u06d8\u06e6\u06e7\u06dc\u06d8\u06e4\u06d8\u06d7\u06df\u06d6\u06e8\u06dc\u06d7\u06e2\u06eb\u06d8\u06e5\u06ec\u06da\u06df\u06e0\u06e2\u06e1\u06d8\u06e0\u06d8\u06eb\u06d7\u06eb\u06e5\u06e5\u06d7\u06dc";
         stateLoop: while (true) {
             // The labels let the nested checks below leave early. "continue stateLoop" sets a new

@@ -13,7 +13,7 @@ import com.vksoft.iphonekeyboard.iosemojis.R;
 import app.ads.AdManager;
 import app.ads.AdSettings;
 import app.ads.InterstitialManager;
-import app.language.LanguageAdapter;
+import app.language.DefaultLanguageAdapter;
 import repository.LanguageRepository;
 import app.binding.LanguagesListBinding;
 import app.listeners2.AdCallbackHandler;
@@ -38,12 +38,12 @@ import java.util.List;
  * equal to some case label.
  */
 public class LanguagesListActivity extends AppCompatActivity
-        implements LanguageAdapter.OnLanguageSelectedListener {
+        implements DefaultLanguageAdapter.OnLanguageSelectedListener {
     /**
      * Created in onCreate with this activity as its OnLanguageSelectedListener. It is null before
      * that, which is why openKeyboardHome checks it.
      */
-    public LanguageAdapter adapter;
+    public DefaultLanguageAdapter adapter;
     /**
      * Created in onCreate. It must exist before the "default_lang" read there and the write in
      * openKeyboardHome.
@@ -530,7 +530,7 @@ public class LanguagesListActivity extends AppCompatActivity
                 case 647010246:
                     // The adapter receives the list object held in languages at this point. It
                     // also receives this activity as its OnLanguageSelectedListener.
-                    adapter = new LanguageAdapter(languages, this);
+                    adapter = new DefaultLanguageAdapter(languages, this);
                     s = "\u06d6\u06e4\u06e5\u06d8\u06e7\u06e1\u06d6\u06d8\u06d8\u06d6\u06dc\u06d9\u06d9\u06dc\u06e1\u06db\u06df\u06e2\u06df\u06d6\u06d8\u06e7\u06d8\u06d8\u06ec\u06d6\u06eb\u06e8\u06d6\u06e2\u06e4\u06db\u06d6\u06e2\u06e7\u06df\u06d6\u06e5\u06d9\u06db\u06e0\u06d9\u06e6\u06d8\u06e7\u06d8\u06e2\u06d6\u06da\u06e0\u06e1\u06d8";
                     continue;
                 case 711904203:
@@ -714,7 +714,7 @@ public class LanguagesListActivity extends AppCompatActivity
         String s = "\u06df\u06eb\u06dc\u06d7\u06df\u06d6\u06d8\u06e2\u06e6\u06d7\u06e1\u06e1\u06da\u06d9\u06e5\u06e6\u06d8\u06db\u06df\u06e7\u06e4\u06ec\u06eb\u06e2\u06da\u06d9\u06df\u06e7\u06e0\u06d8\u06eb\u06d6\u06d8\u06d8\u06e5\u06e5\u06d8\u06e2\u06e2\u06dc\u06d8\u06ec\u06da\u06d9\u06d6\u06d8\u06e5\u06d8";
         Intent intent = null;
         String selectedCode = null;
-        LanguageAdapter currentAdapter = null;
+        DefaultLanguageAdapter currentAdapter = null;
         l1: while (true) {
             // The switch is labelled so an inner loop can leave it with break l2. Control then
             // lands on the state assignment after the switch.

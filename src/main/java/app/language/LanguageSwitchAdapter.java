@@ -21,12 +21,12 @@ import java.util.ArrayList;
  * Lists the keyboard languages with their on/off state ("enable_lang" + name, on by default); a
  * tap on a row goes to the listener, which switches the language.
  */
-public class LanguageAdapter2 extends RecyclerView.Adapter<LanguageAdapter2.ViewHolder> {
+public class LanguageSwitchAdapter extends RecyclerView.Adapter<LanguageSwitchAdapter.ViewHolder> {
     private final PreferenceStore prefs;
     private final OnLanguageSelectedListener listener;
     private ArrayList<LanguageItem> items;
 
-    public LanguageAdapter2(Context context, ArrayList<LanguageItem> items, OnLanguageSelectedListener listener) {
+    public LanguageSwitchAdapter(Context context, ArrayList<LanguageItem> items, OnLanguageSelectedListener listener) {
         this.prefs = new PreferenceStore(context);
         this.items = items;
         this.listener = listener;

@@ -19,12 +19,12 @@ import java.util.List;
  * Lists languages by code and marks the one equal to selectedCode; clicks on other rows go to the
  * listener.
  */
-public class LanguageAdapter extends RecyclerView.Adapter {
+public class DefaultLanguageAdapter extends RecyclerView.Adapter {
     public String selectedCode;
     public List<LanguageItem> items;
     public OnLanguageSelectedListener listener;
 
-    public LanguageAdapter(List<LanguageItem> items, OnLanguageSelectedListener listener) {
+    public DefaultLanguageAdapter(List<LanguageItem> items, OnLanguageSelectedListener listener) {
         this.items = items;
         this.listener = listener;
     }
