@@ -51,9 +51,9 @@ public class DefaultLanguageAdapter extends RecyclerView.Adapter {
         // Calling equals on the item's code keeps a null selectedCode safe here, so no row shows
         // as selected.
         if (items.get(position).getCode().equals(selectedCode)) {
-            holder.flagView.setImageResource(R.drawable.ic_language_select);
+            holder.selectIcon.setImageResource(R.drawable.ic_language_select);
         } else {
-            holder.flagView.setImageResource(R.drawable.ic_language_unselect);
+            holder.selectIcon.setImageResource(R.drawable.ic_language_unselect);
         }
         // The click handler reads the item at the position captured when the row was bound.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -92,13 +92,13 @@ public class DefaultLanguageAdapter extends RecyclerView.Adapter {
     }
 
     public static class LanguageViewHolder extends RecyclerView.ViewHolder {
-        public ImageView flagView;
+        public ImageView selectIcon;
         public TextView labelView;
 
         public LanguageViewHolder(@NonNull View itemView) {
             super(itemView);
-            flagView = (ImageView) itemView.findViewById(R.id.imgSelectLanguage);
-            labelView = (TextView) itemView.findViewById(R.id.tvLanguageText);
+            selectIcon = itemView.findViewById(R.id.imgSelectLanguage);
+            labelView = itemView.findViewById(R.id.tvLanguageText);
         }
     }
 }
