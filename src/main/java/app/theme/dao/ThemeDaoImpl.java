@@ -26,7 +26,7 @@ import java.util.concurrent.Callable;
  * on the result. A state that matches no case falls to default and loops again unchanged, so a
  * state string or constant edited on its own can spin forever.
  */
-public final class ThemeDaoImpl implements ResultCallback {
+public final class ThemeDaoImpl implements ThemeDao {
   /**
    * Shared by the insertion adapter, insertAll and the LiveData query; getDatabase hands it to the
    * anonymous Callable.

@@ -26,7 +26,7 @@ import app.device.DeviceUtils;
 import app.device.PreferenceStore;
 import app.model.LanguageItem;
 import app.model.ThemeEntity;
-import app.theme.dao.ResultCallback;
+import app.theme.dao.ThemeDao;
 import app.inputmethod.InputMethodUtils;
 
 import repository.LanguageRepository;
@@ -1304,9 +1304,9 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
      * It keeps only the callback it is given.
      */
     public static class LoadItemsTask extends AsyncTask {
-        public ResultCallback callback;
+        public ThemeDao callback;
 
-        public LoadItemsTask(ResultCallback theme) {
+        public LoadItemsTask(ThemeDao theme) {
             callback = theme;
         }
 

@@ -7,7 +7,7 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import app.model.ThemeEntity;
-import app.theme.dao.ResultCallback;
+import app.theme.dao.ThemeDao;
 
 /** The keyboard themes database; Room finds its implementation ThemeDatabase_Impl by name. */
 @Database(entities = {ThemeEntity.class}, version = 1, exportSchema = false)
@@ -21,5 +21,5 @@ public abstract class ThemeDatabase extends RoomDatabase {
         return instance;
     }
 
-    public abstract ResultCallback getThemeDao();
+    public abstract ThemeDao getThemeDao();
 }

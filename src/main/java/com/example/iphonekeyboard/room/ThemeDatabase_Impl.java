@@ -12,7 +12,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import app.theme.dao.ResultCallback;
+import app.theme.dao.ThemeDao;
 import app.theme.dao.ThemeDaoImpl;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class ThemeDatabase_Impl extends ThemeDatabase {
      * volatile because getThemeDao reads it without holding the lock. Without volatile, a thread
      * could see the reference before the ThemeDaoImpl it points to is fully constructed.
      */
-    public volatile ResultCallback themeDao;
+    public volatile ThemeDao themeDao;
 
     // Gives the open-helper delegate access to the registered callbacks (drop path).
     public static List callbacksForDrop(ThemeDatabase_Impl impl) {
@@ -158,12 +158,12 @@ public final class ThemeDatabase_Impl extends ThemeDatabase {
 
     // Lazily creates the DAO; the null check is repeated under the lock.
     @Override
-    public ResultCallback getThemeDao() {
+    public ThemeDao getThemeDao() {
         // The unlocked themeDao != null test below chooses between returning the field at once and
         // entering the synchronized block. Both paths set _result before the shared return.
         String current = "\u06e6\u06d7\u06e5\u06d8\u06d8\u06dc\u06e8\u06d8\u06e7\u06e4\u06d8\u06ec\u06e1\u06e6\u06d8\u06d9\u06e2\u06e2\u06e5\u06e4\u06e5\u06d6\u06d7\u06d8\u06d8\u06ec\u06d6\u06d8\u06e1\u06e2\u06e2\u06e0\u06d8\u06d9\u06e8\u06dc\u06e6\u06e7\u06e5\u06dc\u06d8\u06da\u06da\u06e6\u06d8\u06db\u06da\u06dc\u06d8\u06e4\u06e2\u06ec\u06db\u06e0\u06e5";
         outer: while (true) {
-            ResultCallback _result;
+            ThemeDao _result;
             switch (current.hashCode() ^ 0x639801c9) {
                 case -2139683768:
                     // Locking on this makes concurrent first callers build at most one
@@ -1213,9 +1213,9 @@ public final class ThemeDatabase_Impl extends ThemeDatabase {
                 case -904898263:
                     {
                         // Room checks this map against the type converters supplied when the
-                        // database was built. The key is the DAO type ResultCallback, not
+                        // database was built. The key is the DAO type ThemeDao, not
                         // ThemeDaoImpl.
-                        map.put(ResultCallback.class, ThemeDaoImpl.getRequiredConverters());
+                        map.put(ThemeDao.class, ThemeDaoImpl.getRequiredConverters());
                         current = "\u06e6\u06e8\u06dc\u06d9\u06e6\u06d8\u06d8\u06e5\u06e8\u06dc\u06d8\u06d6\u06e2\u06e1\u06d8\u06eb\u06e8\u06d8\u06d6\u06dc\u06e5\u06e8\u06d6\u06e1\u06d8\u06d6\u06d7\u06da\u06db\u06e6\u06e6\u06eb\u06da\u06d7\u06d8\u06da\u06e5\u06e8\u06db\u06e6\u06d8\u06e8\u06e5\u06db\u06d8\u06df\u06e4\u06e2\u06e4\u06ec\u06e4\u06e0\u06e1\u06d8";
                         continue;
                     }

@@ -7,7 +7,7 @@ import app.model.ThemeEntity;
 import java.util.List;
 
 /** The DAO of theme_table; ThemeDaoImpl is its Room implementation. */
-public interface ResultCallback {
+public interface ThemeDao {
     void insertAll(List<ThemeEntity> themes);
 
     LiveData<List<ThemeEntity>> getThemes();
