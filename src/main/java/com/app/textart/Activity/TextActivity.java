@@ -21,7 +21,7 @@ import app.listeners3.TextActivityClickCommand;
 import app.listeners3.TextActivityClickHandler;
 import app.listeners3.TextActivityClickListener;
 
-import res.ItemLongClickListener;
+import res.Colors;
 import res.LayoutRes;
 import res.StringRes;
 import res.ViewIds;
@@ -498,9 +498,9 @@ public class TextActivity extends Activity {
                     str = "\u06d9\u06d6\u06e2\u06d7\u06d6\u06d8\u06ec\u06d9\u06e6\u06e0\u06df\u06d8\u06d8\u06e5\u06ec\u06d9\u06eb\u06e6\u06d6\u06da\u06e2\u06e8\u06d8\u06db\u06d8\u06dc\u06e0\u06d6\u06d6\u06d8\u06d7\u06db\u06d8\u06d8\u06e5\u06d7\u06e6\u06e5\u06e7\u06e8\u06eb\u06df\u06db\u06e8\u06e0\u06d6\u06d8\u06e4\u06d6\u06ec\u06d8\u06dc\u06ec\u06e0\u06ec\u06e0\u06e0\u06ec";
                     break;
                 case 172146422:
-                    // The background colour comes from a constant on ItemLongClickListener, not
+                    // The background colour comes from a constant on res.Colors, not
                     // from this activity's resources.
-                    this.nativeAdView.setAdsBackgroundcolor(ItemLongClickListener.white);
+                    this.nativeAdView.setAdsBackgroundcolor(Colors.white);
                     str = "\u06d7\u06ec\u06da\u06ec\u06d6\u06df\u06d7\u06df\u06d8\u06d8\u06dc\u06e6\u06dc\u06d8\u06e7\u06e6\u06e6\u06d8\u06e4\u06eb\u06e7\u06db\u06e5\u06dc\u06d6\u06d9\u06da\u06e8\u06e8\u06eb\u06e1\u06ec\u06da\u06e1\u06d8\u06e6\u06e1\u06e7";
                     break;
                 case 284286925:

@@ -2,7 +2,7 @@ package res;
 
 import com.vksoft.iphonekeyboard.iosemojis.R;
 
-/** Colour ids (despite the name) of the text screen. */
-public final class ItemLongClickListener {
+/** Colour ids of the text screen. */
+public final class Colors {
     public static final int white = R.color.white;
 }
