@@ -19,7 +19,7 @@ public class InterstitialManagerTest {
 
     @Test
     public void failedLoadIsRetriedOnceThenGivesUp() {
-        InterstitialManager manager = app.getKeyboard();
+        InterstitialManager manager = app.getInterstitialManager();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, manager.count);
         assertTrue(manager.loadFailed);

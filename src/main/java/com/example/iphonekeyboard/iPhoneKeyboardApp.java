@@ -26,9 +26,10 @@ public class iPhoneKeyboardApp extends Application {
      */
     public static iPhoneKeyboardApp instance;
     /**
-     * Filled lazily by getKeyboard. It is null until the first getKeyboard or initialize call.
+     * Filled lazily by getInterstitialManager. It is null until the first getInterstitialManager
+     * or initialize call.
      */
-    public InterstitialManager keyboard;
+    public InterstitialManager interstitialManager;
     /**
      * Created in onCreate. clearEmojiconPreferences reads it, so calling that method before
      * onCreate assigns it throws a NullPointerException.
@@ -135,9 +136,8 @@ public class iPhoneKeyboardApp extends Application {
                     break;
                 }
                 case 1802796900: {
-                    // Mode 0 is Context.MODE_PRIVATE. The editor is shared by the later clear and
-                    // apply cases.
-                    editor = this.getSharedPreferences("emojicon", 0).edit();
+                    // The editor is shared by the later clear and apply cases.
+                    editor = this.getSharedPreferences("emojicon", Context.MODE_PRIVATE).edit();
                     state = "\u06d7\u06d8\u06e1\u06e4\u06da\u06d7\u06df\u06e5\u06e0\u06e1\u06e7\u06dc\u06e7\u06e0\u06dc\u06e7\u06ec\u06d6\u06e2\u06e7\u06d6\u06dc\u06e4\u06d6\u06d8\u06df\u06da\u06e4\u06d9\u06e2\u06df\u06df\u06e8\u06e1\u06d8\u06e5\u06e6\u06e6\u06d9\u06da\u06dc\u06d8\u06e0\u06ec\u06d8\u06d8";
                     break;
                 }
@@ -194,9 +194,9 @@ public class iPhoneKeyboardApp extends Application {
 
     /**
      * Creates the interstitial manager on first use and returns the field. The return comes from
-     * this.keyboard, not from the local snapshot.
+     * this.interstitialManager, not from the local snapshot.
      */
-    public InterstitialManager getKeyboard() {
+    public InterstitialManager getInterstitialManager() {
         // Snapshot of the field taken inside the state machine. The null test on it selects the
         // path, so the case that copies the field must run before that test.
         InterstitialManager current = null;
@@ -206,7 +206,7 @@ public class iPhoneKeyboardApp extends Application {
                 case -2140438209: {
                     // Not synchronized. Two threads calling this at the same time could each
                     // construct a manager, and the last write wins.
-                    this.keyboard = new InterstitialManager(this);
+                    this.interstitialManager = new InterstitialManager(this);
                     state = "\u06d6\u06df\u06e6\u06e2\u06e4\u06d7\u06d7\u06eb\u06d8\u06d9\u06df\u06e8\u06e5\u06e8\u06e2\u06e6\u06eb\u06da\u06e8\u06d6\u06eb\u06db\u06d8\u06e8\u06e4\u06eb\u06d9\u06ec\u06d8\u06e7\u06d8\u06e6\u06d7\u06df\u06e2\u06dc\u06eb\u06ec\u06e0\u06d9\u06df\u06e4\u06dc\u06da\u06eb\u06df\u06dc\u06e7\u06e6\u06d8\u06e2\u06db\u06eb\u06eb\u06e2\u06d8\u06d8";
                     break;
                 }
@@ -222,7 +222,7 @@ public class iPhoneKeyboardApp extends Application {
                     break;
                 }
                 case -1319626682: {
-                    return this.keyboard;
+                    return this.interstitialManager;
                 }
                 case -131645338: {
                     state = "\u06d9\u06d7\u06e6\u06d8\u06ec\u06d8\u06df\u06e5\u06df\u06d7\u06e5\u06d8\u06e6\u06d8\u06db\u06ec\u06d8\u06d6\u06e6\u06d7\u06e4\u06d8\u06d8\u06eb\u06db\u06e0\u06d7\u06d9\u06d8\u06d8\u06d6\u06da\u06e0\u06d6\u06df\u06e8\u06d7\u06d7\u06db\u06e5\u06e7\u06e4\u06d8\u06d9\u06e7\u06dc\u06db\u06e1\u06dc\u06e8\u06e7";
@@ -275,7 +275,7 @@ public class iPhoneKeyboardApp extends Application {
                 case 1972765785: {
                     // Copies the field so that the null test and the later loadAd call act on the
                     // same reference.
-                    current = this.keyboard;
+                    current = this.interstitialManager;
                     state = "\u06da\u06e7\u06e2\u06e6\u06e8\u06ec\u06e8\u06db\u06e1\u06d8\u06db\u06d7\u06e6\u06e0\u06da\u06d6\u06d8\u06e1\u06d9\u06dc\u06d8\u06e8\u06e7\u06e8\u06df\u06d9\u06d9\u06e6\u06eb\u06e0\u06e7\u06e1\u06e1\u06df\u06eb\u06df\u06da\u06d8\u06e7";
                     break;
                 }
@@ -308,7 +308,7 @@ public class iPhoneKeyboardApp extends Application {
                 case 2124249775: {
                     // Called only for its side effects, which are creating the manager and
                     // possibly loading an ad. The returned reference is discarded.
-                    this.getKeyboard();
+                    this.getInterstitialManager();
                     state = "\u06ec\u06e2\u06e5\u06d7\u06df\u06e2\u06e0\u06df\u06df\u06da\u06e4\u06d7\u06dc\u06da\u06db\u06e1\u06dc\u06d8\u06e7\u06e2\u06d8\u06d8\u06e7\u06ec\u06db\u06d7\u06d7\u06db\u06df\u06e1\u06e4\u06dc\u06e6\u06e5\u06d8\u06d8\u06e6\u06d9\u06e4\u06db\u06e6\u06d8\u06e4\u06e5\u06e5";
                     break;
                 }

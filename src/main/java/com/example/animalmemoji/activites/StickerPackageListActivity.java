@@ -59,7 +59,7 @@ public class StickerPackageListActivity extends BaseActivity implements ItemAdap
         packList.setAdapter(adapter);
         packList.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this));
         refresh(this);
-        ((iPhoneKeyboardApp) getApplication()).getKeyboard().showAd(this, new StartupTask());
+        ((iPhoneKeyboardApp) getApplication()).getInterstitialManager().showAd(this, new StartupTask());
     }
 
     // The interstitial shown at the start has closed; the list is up already.

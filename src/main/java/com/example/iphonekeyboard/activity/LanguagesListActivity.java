@@ -470,7 +470,7 @@ public class LanguagesListActivity extends AppCompatActivity
                 case -1004342765:
                     // The cast throws ClassCastException unless the application object is an
                     // iPhoneKeyboardApp.
-                    adManager = ((iPhoneKeyboardApp) getApplicationContext()).getKeyboard();
+                    adManager = ((iPhoneKeyboardApp) getApplicationContext()).getInterstitialManager();
                     s = "\u06d9\u06d7\u06df\u06d8\u06d7\u06d6\u06d8\u06df\u06e6\u06e7\u06d8\u06d9\u06ec\u06d9\u06da\u06e6\u06d8\u06da\u06eb\u06e7\u06d6\u06e2\u06e0\u06d6\u06e6\u06e5\u06df\u06e7\u06dc\u06e4\u06eb\u06d6\u06d8\u06e6\u06d9\u06e6\u06d8\u06e6\u06df\u06da";
                     continue;
                 case -904914609:

@@ -407,7 +407,7 @@ public class PreviewThemeActivity extends AppCompatActivity {
 
         // The cast assumes the application context is an iPhoneKeyboardApp; any other application
         // class throws ClassCastException here.
-        dialogManager = ((iPhoneKeyboardApp)getApplicationContext()).getKeyboard();
+        dialogManager = ((iPhoneKeyboardApp)getApplicationContext()).getInterstitialManager();
         binding.adView.setAdsBackgroundcolor(R.color.white_ad);
         binding.adView.loadAd(this, AdManager.getInstance().getAdLoader(), 2);
         binding.adView.showAd();

@@ -208,7 +208,7 @@ public class SettingActivity extends AppCompatActivity {
 
     /** rlFirst: the system's keyboard settings, where the keyboard is turned on or off, after an interstitial. */
     public static void onOptionAClick(SettingActivity activity, View view) {
-        iPhoneKeyboardApp.getInstance().getKeyboard().showAd(activity, new SettingActionCallback());
+        iPhoneKeyboardApp.getInstance().getInterstitialManager().showAd(activity, new SettingActionCallback());
     }
 
     public static void openKeyboardSettings() {
