@@ -2,12 +2,14 @@ package app.device;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.util.DisplayMetrics;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.Locale;
@@ -48,11 +50,11 @@ public class DeviceUtils {
         final DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         final int deviceWidth = displayMetrics.widthPixels;
         final int deviceHeight = displayMetrics.heightPixels;
-        final int devicePowerLevel = displayMetrics.densityDpi;
+        final int densityDpi = displayMetrics.densityDpi;
 
         final Resources res = context.getResources();
         final Locale locale = res.getConfiguration().locale;
-        final String countryName = locale.getDisplayLanguage();
+        final String languageName = locale.getDisplayLanguage();
         final String languageCode = locale.getLanguage();
 
         final Date time = new Date(System.currentTimeMillis());
@@ -63,7 +65,7 @@ public class DeviceUtils {
                 + ", Model " + Build.MODEL
                 + ", OS v" + Build.VERSION.RELEASE
                 + ", Screen " + deviceWidth + "x" + deviceHeight
-                + ", " + devicePowerLevel + "Dpi"
+                + ", " + densityDpi + "Dpi"
                 + ", " + languageCode
                 + ", " + gmtOffset + ")";
     }
@@ -81,8 +83,7 @@ public class DeviceUtils {
         // and negative days move back.
         final GregorianCalendar calendar = new GregorianCalendar();
         calendar.setTime(date);
-        // 5 is Calendar.DAY_OF_MONTH
-        calendar.add(5, days);
+        calendar.add(Calendar.DAY_OF_MONTH, days);
         return calendar.getTime();
     }
 
@@ -110,7 +111,7 @@ public class DeviceUtils {
      * @return true if the network is connected
      */
     public static boolean isNetworkConnected(final Context context) {
-        final NetworkInfo info = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+        final NetworkInfo info = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         // With no active network the info is null, which counts as not connected.
         return info != null && info.isConnected();
     }
@@ -122,6 +123,6 @@ public class DeviceUtils {
      */
     public static boolean isTablet(final Context context) {
         // screen size of at least SCREENLAYOUT_SIZE_LARGE
-        return (context.getResources().getConfiguration().screenLayout & 0xf) >= 3;
+        return (context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
     }
 }
