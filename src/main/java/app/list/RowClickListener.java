@@ -6,15 +6,15 @@ import android.view.View;
 import list.ClickNavigator;
 
 /**
- * Click handler for a list row. It keeps the flag and activity given at construction and passes
- * both, with the clicked view, to ClickNavigator.launchStickerPackageList.
+ * Click handler for a list row. It keeps the isCanvas flag and activity given at construction and
+ * passes both, with the clicked view, to ClickNavigator.launchStickerPackageList.
  */
 public final class RowClickListener implements View.OnClickListener {
-    public final boolean flag;
+    public final boolean isCanvas;
     public final Activity activity;
 
-    public RowClickListener(boolean flag, Activity activity) {
-        this.flag = flag;
+    public RowClickListener(boolean isCanvas, Activity activity) {
+        this.isCanvas = isCanvas;
         this.activity = activity;
     }
 
@@ -33,7 +33,7 @@ public final class RowClickListener implements View.OnClickListener {
                     s = "\u06ec\u06d9\u06e0\u06d9\u06d9\u06e5\u06d8\u06da\u06e2\u06dc\u06d8\u06e6\u06e5\u06e0\u06d7\u06db\u06e8\u06df\u06e4\u06d7\u06e1\u06da\u06eb\u06db\u06e6\u06d8\u06d9\u06d7\u06eb\u06da\u06ec\u06d8\u06e4\u06d6\u06dc\u06d8\u06e1\u06e6\u06d7\u06e2\u06d7\u06e1\u06d8\u06e4\u06e6\u06e0\u06e6\u06eb\u06d6\u06e6\u06e8\u06e1\u06d8\u06e8\u06d6\u06e5\u06d9\u06da\u06df";
                     continue;
                 case 848997120:
-                    ClickNavigator.launchStickerPackageList(flag, activity, view);
+                    ClickNavigator.launchStickerPackageList(isCanvas, activity, view);
                     s = "\u06e0\u06da\u06d7\u06dc\u06d9\u06e4\u06d7\u06e0\u06da\u06e7\u06e5\u06da\u06d7\u06dc\u06da\u06e5\u06e0\u06e5\u06e2\u06d8\u06ec\u06e7\u06db\u06db\u06e0\u06ec\u06d6\u06da\u06db\u06d6\u06d8\u06d6\u06e8\u06db\u06db\u06db\u06df\u06d8\u06d6\u06d6\u06d8\u06eb\u06e2\u06e6";
                     continue;
                 case 1670027288:
