@@ -118,8 +118,7 @@ public class ItemAdapter extends RecyclerView.Adapter {
                     // This cast holds only while createItemViewHolder is the sole source of
                     // holders. Adding a view type with another holder class would throw
                     // ClassCastException here.
-                    ItemViewHolder itemHolder = (ItemViewHolder) holder;
-                    bindItem(itemHolder, position);
+                    bindItem((ItemViewHolder) holder, position);
                     s = "\u06e0\u06e4\u06d6\u06d8\u06d8\u06e7\u06e6\u06d8\u06e1\u06e7\u06e5\u06e5\u06e2\u06d8\u06e0\u06e4\u06da\u06e0\u06e7\u06d8\u06d8\u06df\u06dc\u06e5\u06d8\u06e7\u06d9\u06ec\u06e5\u06df\u06e5\u06d9\u06e4\u06d8\u06d8\u06df\u06e4\u06db\u06db\u06ec\u06e0\u06e4\u06e0\u06e5\u06dc\u06dc\u06eb";
                     continue;
                 case 1290368796:

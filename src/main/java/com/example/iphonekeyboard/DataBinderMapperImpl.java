@@ -74,8 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // Null for any id except 0.
-    String tmpVal = BrIdNames.brIdNames.get(localId);
-    return tmpVal;
+    return BrIdNames.brIdNames.get(localId);
   }
 
 }
