@@ -23,7 +23,7 @@ public class OnboardingScreen {
                                        boolean ifFinish, boolean isTripod, boolean isCanvas) {
         ViewPager2 pager = activity.findViewById(R.id.tutorialPager);
         pager.setAdapter(new ItemAdapter(items));
-        activity.findViewById(R.id.btnContinue).setOnClickListener(new RowClickListener(isCanvas, activity));
+        activity.findViewById(R.id.btnContinue).setOnClickListener(new ContinueClickListener(isCanvas, activity));
         activity.findViewById(R.id.btnBack).setOnClickListener(backListener != null ? backListener : v -> activity.finish());
     }
 }

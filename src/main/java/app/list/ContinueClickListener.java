@@ -6,14 +6,15 @@ import android.view.View;
 import list.ClickNavigator;
 
 /**
- * Click handler for a list row. It keeps the isCanvas flag and activity given at construction and
- * passes both, with the clicked view, to ClickNavigator.launchStickerPackageList.
+ * Click handler for the tutorial's Continue button. It keeps the isCanvas flag and activity given
+ * at construction and passes both, with the clicked view, to
+ * ClickNavigator.launchStickerPackageList.
  */
-public final class RowClickListener implements View.OnClickListener {
+public final class ContinueClickListener implements View.OnClickListener {
     public final boolean isCanvas;
     public final Activity activity;
 
-    public RowClickListener(boolean isCanvas, Activity activity) {
+    public ContinueClickListener(boolean isCanvas, Activity activity) {
         this.isCanvas = isCanvas;
         this.activity = activity;
     }
