@@ -25,73 +25,72 @@ public class KeyboardRenderer {
     /**
      * Draws every key onto the canvas, with an icon pass and then a label pass per key. Several of
      * the int state arguments are drawable resource ids, and -1 marks one as unset wherever a
-     * branch tests for it. KB is a single background drawable reused for many keys, and its bounds
+     * branch tests for it. keyBackground is a single background drawable reused for many keys, and its bounds
      * are reset before each draw. The paint is shared across all keys: color, text size, style and
      * stroke width set for one key carry over to every later key that does not set them again.
      */
-    public static void drawKeys(Context mainContext, Keyboard keyboardd,
-                                int shiftState, int shiftLockState, Canvas canvas,
-                                PreferenceStore cP, int normalShiftState, Drawable KB,
-                                int languageState, int iconState, Paint paint,
-                                int actionState, int deleteState, int labelSize) {
-        Drawable iconn;
-        for (Keyboard.Key key : keyboardd.getKeys()) {
+    public static void drawKeys(Context mainContext, Keyboard keyboard,
+                                int modeKeyBackground, int shiftIcon, Canvas canvas,
+                                PreferenceStore prefs, int deleteIcon, Drawable keyBackground,
+                                int languageIcon, int enterIcon, Paint paint,
+                                int enterFallbackIcon, int plainPeriodKey, int labelSize) {
+        Drawable icon;
+        for (Keyboard.Key key : keyboard.getKeys()) {
             // key.icon only decides which switch a key takes. The icon object itself is never
             // drawn by this method. Each case loads its own drawable from a resource id and ends
             // with continue, which skips the label pass for that key.
             if (key.icon != null) {
                 // codes[0] is read for every key that has an icon or a label, so such keys need a
                 // non-empty codes array. KEYCODE_SHIFT is -1, KEYCODE_MODE_CHANGE is -2 and
-                // KEYCODE_DELETE is -5. The label switch below uses the literals -1 and -2 for the
-                // same two codes.
+                // KEYCODE_DELETE is -5.
                 switch (key.codes[0]) {
                     case Keyboard.KEYCODE_SHIFT:
-                        // Both branches load shiftLockState; shiftState only decides whether the
-                        // key theme tint is applied. With shiftState at -1, the drawable is drawn
+                        // Both branches load shiftIcon; modeKeyBackground only decides whether the
+                        // key theme tint is applied. With modeKeyBackground at -1, the drawable is drawn
                         // in its own colors.
-                        if (shiftState == -1) {
-                            iconn = ContextCompat.getDrawable(mainContext, shiftLockState);
+                        if (modeKeyBackground == -1) {
+                            icon = ContextCompat.getDrawable(mainContext, shiftIcon);
                             if (key.pressed) {
                                 // pressed keys are drawn inset
-                                if (iconn != null) {
+                                if (icon != null) {
                                     // Pressed bounds move the left and top edges in by 5 but the
                                     // right and bottom edges in by 10. A key at x=0, y=0, 100 wide
                                     // and 60 high is drawn at (5, 5, 90, 50). That is 85 by 45,
                                     // sitting slightly toward the top left.
-                                    iconn.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
+                                    icon.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                                 }
-                                if (iconn != null) {
-                                    iconn.draw(canvas);
+                                if (icon != null) {
+                                    icon.draw(canvas);
                                 }
                             } else {
-                                if (iconn != null) {
-                                    iconn.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                                if (icon != null) {
+                                    icon.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                                 }
-                                if (iconn != null) {
-                                    iconn.draw(canvas);
+                                if (icon != null) {
+                                    icon.draw(canvas);
                                 }
                             }
 
                         } else {
 
-                            iconn = ContextCompat.getDrawable(mainContext, shiftLockState);
+                            icon = ContextCompat.getDrawable(mainContext, shiftIcon);
                             // applyKeyThemeTint casts to LayerDrawable and recolors its first two
-                            // layers. So the shiftLockState resource must be a layer list with at
-                            // least two layers whenever shiftState is not -1.
-                            iconn = applyKeyThemeTint(iconn, cP, mainContext);
+                            // layers. So the shiftIcon resource must be a layer list with at
+                            // least two layers whenever modeKeyBackground is not -1.
+                            icon = applyKeyThemeTint(icon, prefs, mainContext);
                             if (key.pressed) {
-                                if (iconn != null) {
-                                    iconn.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
+                                if (icon != null) {
+                                    icon.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                                 }
-                                if (iconn != null) {
-                                    iconn.draw(canvas);
+                                if (icon != null) {
+                                    icon.draw(canvas);
                                 }
                             } else {
-                                if (iconn != null) {
-                                    iconn.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                                if (icon != null) {
+                                    icon.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                                 }
-                                if (iconn != null) {
-                                    iconn.draw(canvas);
+                                if (icon != null) {
+                                    icon.draw(canvas);
                                 }
                             }
                         }
@@ -99,127 +98,127 @@ public class KeyboardRenderer {
                         // only leave the switch and send this key on to the label pass below.
                         continue;
 
-                    // 10 is the character code of a line feed. iconState takes priority, and
-                    // actionState is used only when iconState is -1. Neither drawable is tinted.
+                    // 10 is the character code of a line feed. enterIcon takes priority, and
+                    // enterFallbackIcon is used only when enterIcon is -1. Neither drawable is tinted.
                     case 10:
-                        if (iconState != -1) {
-                            iconn = ContextCompat.getDrawable(mainContext, iconState);
+                        if (enterIcon != -1) {
+                            icon = ContextCompat.getDrawable(mainContext, enterIcon);
                         } else {
-                            iconn = ContextCompat.getDrawable(mainContext, actionState);
+                            icon = ContextCompat.getDrawable(mainContext, enterFallbackIcon);
                         }
                         if (key.pressed) {
-                            if (iconn != null) {
-                                iconn.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
+                            if (icon != null) {
+                                icon.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                             }
-                            if (iconn != null) {
-                                iconn.draw(canvas);
+                            if (icon != null) {
+                                icon.draw(canvas);
                             }
                         } else {
-                            if (iconn != null) {
-                                iconn.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                            if (icon != null) {
+                                icon.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                             }
-                            if (iconn != null) {
-                                iconn.draw(canvas);
+                            if (icon != null) {
+                                icon.draw(canvas);
                             }
                         }
                         continue;
 
                     case Keyboard.KEYCODE_DELETE: {
-                        // A set normalShiftState is tinted with the key theme, so that resource
+                        // A set deleteIcon is tinted with the key theme, so that resource
                         // must be a layer list with at least two layers.
-                        if (normalShiftState != -1) {
-                            iconn = ContextCompat.getDrawable(mainContext, normalShiftState);
-                            iconn = applyKeyThemeTint(iconn, cP, mainContext);
+                        if (deleteIcon != -1) {
+                            icon = ContextCompat.getDrawable(mainContext, deleteIcon);
+                            icon = applyKeyThemeTint(icon, prefs, mainContext);
                             if (key.pressed) {
-                                if (iconn != null) {
-                                    iconn.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
+                                if (icon != null) {
+                                    icon.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                                 }
-                                if (iconn != null) {
-                                    iconn.draw(canvas);
+                                if (icon != null) {
+                                    icon.draw(canvas);
                                 }
                             } else {
-                                if (iconn != null) {
-                                    iconn.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                                if (icon != null) {
+                                    icon.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                                 }
-                                if (iconn != null) {
-                                    iconn.draw(canvas);
+                                if (icon != null) {
+                                    icon.draw(canvas);
                                 }
                             }
                         } else {
-                            iconn = normalShiftState != -1 ? ContextCompat.getDrawable(mainContext, normalShiftState) : null;
+                            icon = deleteIcon != -1 ? ContextCompat.getDrawable(mainContext, deleteIcon) : null;
 
                             if (key.pressed) {
-                                if (iconn != null) {
-                                    iconn.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
+                                if (icon != null) {
+                                    icon.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                                 }
-                                if (iconn != null) {
-                                    iconn.draw(canvas);
+                                if (icon != null) {
+                                    icon.draw(canvas);
                                 }
                             } else {
-                                if (iconn != null) {
-                                    iconn.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                                if (icon != null) {
+                                    icon.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                                 }
-                                if (iconn != null) {
-                                    iconn.draw(canvas);
+                                if (icon != null) {
+                                    icon.draw(canvas);
                                 }
                             }
                         }
                         continue;
                     }
-                    // With languageState set, only that drawable is drawn, tinted with the key
-                    // theme. Otherwise KB is drawn first and the loaded drawable is drawn over it.
+                    // With languageIcon set, only that drawable is drawn, tinted with the key
+                    // theme. Otherwise keyBackground is drawn first and the loaded drawable is drawn over it.
                     case -10: {
 
-                        if (languageState != -1) {
-                            iconn = ContextCompat.getDrawable(mainContext, languageState);
-                            iconn = applyKeyThemeTint(iconn, cP, mainContext);
+                        if (languageIcon != -1) {
+                            icon = ContextCompat.getDrawable(mainContext, languageIcon);
+                            icon = applyKeyThemeTint(icon, prefs, mainContext);
                             if (key.pressed) {
-                                if (iconn != null) {
+                                if (icon != null) {
                                     // The language key's pressed inset differs from the others:
                                     // the top moves in by 10 and the bottom by 5. A key at x=0,
                                     // y=0, 100 by 60 is drawn at (5, 10, 90, 55).
-                                    iconn.setBounds(key.x + 5, key.y + 10, key.x + key.width - 10, key.y + key.height - 5);
+                                    icon.setBounds(key.x + 5, key.y + 10, key.x + key.width - 10, key.y + key.height - 5);
                                 }
-                                if (iconn != null) {
-                                    iconn.draw(canvas);
+                                if (icon != null) {
+                                    icon.draw(canvas);
                                 }
                             } else {
-                                if (iconn != null) {
-                                    iconn.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                                if (icon != null) {
+                                    icon.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                                 }
-                                if (iconn != null) {
-                                    iconn.draw(canvas);
+                                if (icon != null) {
+                                    icon.draw(canvas);
                                 }
                             }
                         } else {
-                            iconn = languageState != -1 ? ContextCompat.getDrawable(mainContext, languageState) : null;
+                            icon = languageIcon != -1 ? ContextCompat.getDrawable(mainContext, languageIcon) : null;
                             if (key.pressed) {
                                 // The background goes down before the icon, so the icon drawn
                                 // afterwards stays on top.
-                                if (KB != null) {
-                                    KB.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
+                                if (keyBackground != null) {
+                                    keyBackground.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                                 }
-                                if (KB != null) {
-                                    KB.draw(canvas);
+                                if (keyBackground != null) {
+                                    keyBackground.draw(canvas);
                                 }
-                                if (iconn != null) {
-                                    iconn.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
+                                if (icon != null) {
+                                    icon.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                                 }
-                                if (iconn != null) {
-                                    iconn.draw(canvas);
+                                if (icon != null) {
+                                    icon.draw(canvas);
                                 }
                             } else {
-                                if (KB != null) {
-                                    KB.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                                if (keyBackground != null) {
+                                    keyBackground.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                                 }
-                                if (KB != null) {
-                                    KB.draw(canvas);
+                                if (keyBackground != null) {
+                                    keyBackground.draw(canvas);
                                 }
-                                if (iconn != null) {
-                                    iconn.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                                if (icon != null) {
+                                    icon.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                                 }
-                                if (iconn != null) {
-                                    iconn.draw(canvas);
+                                if (icon != null) {
+                                    icon.draw(canvas);
                                 }
                             }
                         }
@@ -227,48 +226,48 @@ public class KeyboardRenderer {
 
                     }
                     case Keyboard.KEYCODE_MODE_CHANGE: {
-                        // Here normalShiftState, not shiftState, picks the branch. When it is
+                        // Here deleteIcon, not modeKeyBackground, picks the branch. When it is
                         // unset, only the shared background is drawn. When it is set, the
-                        // shiftState drawable is drawn with no background and no tint, so
-                        // shiftState must be a valid drawable resource id on that path.
-                        if (normalShiftState == -1) {
+                        // modeKeyBackground drawable is drawn with no background and no tint, so
+                        // modeKeyBackground must be a valid drawable resource id on that path.
+                        if (deleteIcon == -1) {
                             if (key.pressed) {
-                                if (KB != null) {
-                                    KB.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
+                                if (keyBackground != null) {
+                                    keyBackground.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                                 }
-                                if (KB != null) {
-                                    KB.draw(canvas);
+                                if (keyBackground != null) {
+                                    keyBackground.draw(canvas);
                                 }
                             } else {
-                                if (KB != null) {
-                                    KB.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                                if (keyBackground != null) {
+                                    keyBackground.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                                 }
-                                if (KB != null) {
-                                    KB.draw(canvas);
+                                if (keyBackground != null) {
+                                    keyBackground.draw(canvas);
                                 }
                             }
                         } else {
-                            iconn = ContextCompat.getDrawable(mainContext, shiftState);
+                            icon = ContextCompat.getDrawable(mainContext, modeKeyBackground);
                             if (key.pressed) {
-                                if (iconn != null) {
-                                    iconn.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
+                                if (icon != null) {
+                                    icon.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                                 }
-                                if (iconn != null) {
-                                    iconn.draw(canvas);
+                                if (icon != null) {
+                                    icon.draw(canvas);
                                 }
                             } else {
-                                if (iconn != null) {
-                                    iconn.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                                if (icon != null) {
+                                    icon.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                                 }
-                                if (iconn != null) {
-                                    iconn.draw(canvas);
+                                if (icon != null) {
+                                    icon.draw(canvas);
                                 }
                             }
                         }
                         continue;
                     }
                     // The label switch has no -111 case, so these keys end in its default branch.
-                    // That branch draws KB and the label.
+                    // That branch draws keyBackground and the label.
                     case -111:
                         // this key goes on to the label drawing below
                         break;
@@ -278,28 +277,28 @@ public class KeyboardRenderer {
                         continue;
                 }
             }
-            // This second pass is reached by keys without an icon and by -111 keys. So the -1 and
-            // -2 cases below only ever see keys that have no icon, because icon keys with those
-            // codes already continued above.
+            // This second pass is reached by keys without an icon and by -111 keys. So the shift
+            // and mode change cases below only ever see keys that have no icon, because icon keys
+            // with those codes already continued above.
             if (key.label != null) {
                 switch (key.codes[0]) {
-                    // Mode change key without an icon: the shiftState drawable is tinted over its
+                    // Mode change key without an icon: the modeKeyBackground drawable is tinted over its
                     // whole surface rather than layer by layer, and the label is drawn on top of
                     // it.
-                    case -2: {
-                        iconn = ContextCompat.getDrawable(mainContext, shiftState);
-                        applyThemeTint(iconn, cP, mainContext);
+                    case Keyboard.KEYCODE_MODE_CHANGE: {
+                        icon = ContextCompat.getDrawable(mainContext, modeKeyBackground);
+                        applyThemeTint(icon, prefs, mainContext);
                         if (key.pressed) {
-                            if (iconn != null) {
-                                iconn.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
+                            if (icon != null) {
+                                icon.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                             }
                         } else {
-                            if (iconn != null) {
-                                iconn.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                            if (icon != null) {
+                                icon.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                             }
                         }
-                        if (iconn != null) {
-                            iconn.draw(canvas);
+                        if (icon != null) {
+                            icon.draw(canvas);
                         }
 
                         // "ABC" in any letter case gets the smaller 12sdp size; every other label
@@ -312,8 +311,8 @@ public class KeyboardRenderer {
                         // Themes 1 to 31 all use txt_color_two; 0 and any value outside 0..31 fall
                         // to txt_color_one. The key_txt_color_chang setting is not consulted for
                         // this key.
-                        int interThemeTxt = cP.getIntOrDefault("default_theme", 0);
-                        switch (interThemeTxt) {
+                        int theme = prefs.getIntOrDefault("default_theme", 0);
+                        switch (theme) {
 
                             case 1: {
                                 paint.setColor(mainContext.getResources().getColor(R.color.txt_color_two));
@@ -461,23 +460,23 @@ public class KeyboardRenderer {
 
                     }
                     // Shift key without an icon: drawn the same way as the mode change case above,
-                    // but with shiftLockState.
-                    case -1: {
-                        iconn = ContextCompat.getDrawable(mainContext, shiftLockState);
-                        applyThemeTint(iconn, cP, mainContext);
+                    // but with shiftIcon.
+                    case Keyboard.KEYCODE_SHIFT: {
+                        icon = ContextCompat.getDrawable(mainContext, shiftIcon);
+                        applyThemeTint(icon, prefs, mainContext);
 
                         if (key.pressed) {
-                            if (iconn != null) {
-                                iconn.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
+                            if (icon != null) {
+                                icon.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                             }
                         } else {
 
-                            if (iconn != null) {
-                                iconn.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                            if (icon != null) {
+                                icon.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                             }
                         }
-                        if (iconn != null) {
-                            iconn.draw(canvas);
+                        if (icon != null) {
+                            icon.draw(canvas);
                         }
                         if (key.label.toString().equalsIgnoreCase("ABC")) {
                             paint.setTextSize(mainContext.getResources().getDimension(R.dimen._12sdp));
@@ -487,8 +486,8 @@ public class KeyboardRenderer {
 
                         // Same color mapping as the mode change key: themes 1 to 31 give
                         // txt_color_two, anything else gives txt_color_one.
-                        int interThemeTxt = cP.getIntOrDefault("default_theme", 0);
-                        switch (interThemeTxt) {
+                        int theme = prefs.getIntOrDefault("default_theme", 0);
+                        switch (theme) {
 
                             case 1: {
                                 paint.setColor(mainContext.getResources().getColor(R.color.txt_color_two));
@@ -633,27 +632,27 @@ public class KeyboardRenderer {
                     case 32: {
                         // On this path the text size is not set, so the space label uses whatever
                         // size the shared paint last held.
-                        if (iconState != -1) {
+                        if (enterIcon != -1) {
                             if (key.pressed) {
-                                if (KB != null) {
-                                    KB.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
+                                if (keyBackground != null) {
+                                    keyBackground.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                                 }
                             } else {
-                                if (KB != null) {
-                                    KB.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                                if (keyBackground != null) {
+                                    keyBackground.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                                 }
                             }
-                            if (KB != null) {
-                                KB.draw(canvas);
+                            if (keyBackground != null) {
+                                keyBackground.draw(canvas);
                             }
                             // Themes 0 to 31 get a text color; any other stored theme keeps the
                             // color the paint held from the previous key. When key_txt_color_chang
                             // is true, the theme mapping is skipped. The value stored in
                             // key_txt_color is then used as a raw ARGB color, falling back to the
                             // black color resource when nothing is stored.
-                            int THCL = cP.getIntOrDefault("default_theme", 0);
+                            int theme = prefs.getIntOrDefault("default_theme", 0);
 
-                            switch (THCL) {
+                            switch (theme) {
                                 case 0:
                                 case 1:
                                 case 2:
@@ -686,13 +685,13 @@ public class KeyboardRenderer {
                                 case 29:
                                 case 30:
                                 case 31: {
-                                    if (!cP.getBooleanOrDefault("key_txt_color_chang", false)) {
-                                        setTextColor(cP.getIntOrDefault("default_theme", 0),
+                                    if (!prefs.getBooleanOrDefault("key_txt_color_chang", false)) {
+                                        setTextColor(prefs.getIntOrDefault("default_theme", 0),
                                                 false,
                                                 paint,
                                                 mainContext);
                                     } else {
-                                        setTextColor(cP.getIntOrDefault("key_txt_color", mainContext.getResources().getColor(R.color.black)),
+                                        setTextColor(prefs.getIntOrDefault("key_txt_color", mainContext.getResources().getColor(R.color.black)),
                                                 true,
                                                 paint,
                                                 mainContext);
@@ -716,25 +715,25 @@ public class KeyboardRenderer {
                             }
                         } else {
                             if (key.pressed) {
-                                if (KB != null) {
-                                    KB.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
+                                if (keyBackground != null) {
+                                    keyBackground.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                                 }
                             } else {
-                                if (KB != null) {
-                                    KB.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                                if (keyBackground != null) {
+                                    keyBackground.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                                 }
                             }
-                            if (KB != null) {
-                                KB.draw(canvas);
+                            if (keyBackground != null) {
+                                keyBackground.draw(canvas);
                             }
                             // Style, stroke width and the 14sdp size are set on the shared paint
                             // and stay in effect for every key drawn after this one.
                             paint.setStyle(Paint.Style.FILL);
                             paint.setStrokeWidth(1.1f);
                             paint.setTextSize(mainContext.getResources().getDimension(R.dimen._14sdp));
-                            int THCL = cP.getIntOrDefault("default_theme", 0);
+                            int theme = prefs.getIntOrDefault("default_theme", 0);
 
-                            switch (THCL) {
+                            switch (theme) {
                                 case 0:
                                 case 1:
                                 case 2:
@@ -768,13 +767,13 @@ public class KeyboardRenderer {
                                 case 30:
                                 case 31: {
 
-                                    if (!cP.getBooleanOrDefault("key_txt_color_chang", false)) {
-                                        setTextColor(cP.getIntOrDefault("default_theme", 0),
+                                    if (!prefs.getBooleanOrDefault("key_txt_color_chang", false)) {
+                                        setTextColor(prefs.getIntOrDefault("default_theme", 0),
                                                 false,
                                                 paint,
                                                 mainContext);
                                     } else {
-                                        setTextColor(cP.getIntOrDefault("key_txt_color", mainContext.getResources().getColor(R.color.black)),
+                                        setTextColor(prefs.getIntOrDefault("key_txt_color", mainContext.getResources().getColor(R.color.black)),
                                                 true,
                                                 paint,
                                                 mainContext);
@@ -813,21 +812,21 @@ public class KeyboardRenderer {
 
                     // 46 is the character code of '.'.
                     case 46: {
-                        // With deleteState set, only the background and the label are drawn.
+                        // With plainPeriodKey set, only the background and the label are drawn.
                         // Neither text color nor text size is set, so both come from whatever the
                         // shared paint last held, and the break below skips the themed branch.
-                        if (deleteState != -1) {
+                        if (plainPeriodKey != -1) {
                             if (key.pressed) {
-                                if (KB != null) {
-                                    KB.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
+                                if (keyBackground != null) {
+                                    keyBackground.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                                 }
                             } else {
-                                if (KB != null) {
-                                    KB.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                                if (keyBackground != null) {
+                                    keyBackground.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                                 }
                             }
-                            if (KB != null) {
-                                KB.draw(canvas);
+                            if (keyBackground != null) {
+                                keyBackground.draw(canvas);
                             }
                             if (labelSize == 2 || labelSize == 6 || labelSize == 1) {
                                 canvas.drawText(key.label.toString(),
@@ -843,22 +842,22 @@ public class KeyboardRenderer {
                             break;
                         }
                         if (key.pressed) {
-                            if (KB != null) {
-                                KB.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
+                            if (keyBackground != null) {
+                                keyBackground.setBounds(key.x + 5, key.y + 5, key.x + key.width - 10, key.y + key.height - 10);
                             }
                         } else {
-                            if (KB != null) {
-                                KB.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                            if (keyBackground != null) {
+                                keyBackground.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                             }
                         }
-                        if (KB != null) {
-                            KB.draw(canvas);
+                        if (keyBackground != null) {
+                            keyBackground.draw(canvas);
                         }
                         // Same color rule as the space key: themes 0 to 31 are colored, and any
                         // other value keeps the previous color.
-                        int iterThemeT = cP.getIntOrDefault("default_theme", 0);
+                        int theme = prefs.getIntOrDefault("default_theme", 0);
 
-                        switch (iterThemeT) {
+                        switch (theme) {
                             case 0:
                             case 1:
                             case 2:
@@ -891,12 +890,12 @@ public class KeyboardRenderer {
                             case 29:
                             case 30:
                             case 31: {
-                                if (!cP.getBooleanOrDefault("key_txt_color_chang", false)) {
-                                    setTextColor(cP.getIntOrDefault("default_theme", 0),
+                                if (!prefs.getBooleanOrDefault("key_txt_color_chang", false)) {
+                                    setTextColor(prefs.getIntOrDefault("default_theme", 0),
                                             false, paint,
                                             mainContext);
                                 } else {
-                                    setTextColor(cP.getIntOrDefault("key_txt_color", mainContext.getResources().getColor(R.color.black)),
+                                    setTextColor(prefs.getIntOrDefault("key_txt_color", mainContext.getResources().getColor(R.color.black)),
                                             true,
                                             paint,
                                             mainContext);
@@ -926,15 +925,15 @@ public class KeyboardRenderer {
                     default: {
                         // A key with code 10 only gets here when it has no icon, since icon keys
                         // with that code were finished in the first switch. It gets the
-                        // actionState drawable with the whole-drawable preview tint and a 14sdp
+                        // enterFallbackIcon drawable with the whole-drawable preview tint and a 14sdp
                         // size. Its text color is txt_color_two for themes 1 to 31 and
                         // txt_color_one otherwise.
                         if (key.codes[0] == 10) {
-                            iconn = ContextCompat.getDrawable(mainContext, actionState);
-                            applyThemeTint(iconn, cP, mainContext);
-                            int interTheme = cP.getIntOrDefault("default_theme", 0);
+                            icon = ContextCompat.getDrawable(mainContext, enterFallbackIcon);
+                            applyThemeTint(icon, prefs, mainContext);
+                            int theme = prefs.getIntOrDefault("default_theme", 0);
 
-                            switch (interTheme) {
+                            switch (theme) {
                                 case 1 : {
                                     paint.setColor(mainContext.getResources().getColor(R.color.txt_color_two));
                                     break;
@@ -1099,21 +1098,21 @@ public class KeyboardRenderer {
                         } else {
                             // Keys other than code 10 draw only the shared background behind their
                             // label.
-                            iconn = KB;
+                            icon = keyBackground;
                         }
                         if (key.pressed) {
-                            if (iconn != null) {
+                            if (icon != null) {
                                 // This pressed inset moves both top and bottom in by 10. A key at
                                 // x=0, y=0, 100 by 60 is drawn at (5, 10, 90, 50).
-                                iconn.setBounds(key.x + 5, key.y + 10, key.x + key.width - 10, key.y + key.height - 10);
+                                icon.setBounds(key.x + 5, key.y + 10, key.x + key.width - 10, key.y + key.height - 10);
                             }
                         } else {
-                            if (iconn != null) {
-                                iconn.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
+                            if (icon != null) {
+                                icon.setBounds(key.x, key.y, key.width + key.x, key.height + key.y);
                             }
                         }
-                        if (iconn != null) {
-                            iconn.draw(canvas);
+                        if (icon != null) {
+                            icon.draw(canvas);
                         }
 
                         // equals compares the CharSequence label with a String, so it matches only
@@ -1121,11 +1120,11 @@ public class KeyboardRenderer {
                         // that miss this test get no text color here and keep the paint's current
                         // one.
                         if (key.label.equals(",")) {
-                            int interCTheme = cP.getIntOrDefault("default_theme", 0);
+                            int theme = prefs.getIntOrDefault("default_theme", 0);
 
                             // 0 is listed last but belongs to the same group. Values outside 0..31
                             // keep the paint's current color.
-                            switch (interCTheme) {
+                            switch (theme) {
                                 case 1:
                                 case 2:
                                 case 3:
@@ -1158,14 +1157,14 @@ public class KeyboardRenderer {
                                 case 30:
                                 case 31:
                                 case 0: {
-                                    if (!cP.getBooleanOrDefault("key_txt_color_chang", false)) {
-                                        setTextColor(cP.getIntOrDefault("default_theme", 0),
+                                    if (!prefs.getBooleanOrDefault("key_txt_color_chang", false)) {
+                                        setTextColor(prefs.getIntOrDefault("default_theme", 0),
                                                 false,
                                                 paint,
                                                 mainContext);
                                     } else {
 
-                                        setTextColor(cP.getIntOrDefault("key_txt_color", mainContext.getResources().getColor(R.color.black)),
+                                        setTextColor(prefs.getIntOrDefault("key_txt_color", mainContext.getResources().getColor(R.color.black)),
                                                 true,
                                                 paint,
                                                 mainContext);
@@ -1208,22 +1207,22 @@ public class KeyboardRenderer {
      */
     public static Drawable applyKeyThemeTint(
             Drawable drawable,
-            PreferenceStore cP,
+            PreferenceStore prefs,
             Context mainContext) {
-        int interThemeT = cP.getIntOrDefault("default_theme", 0);
+        int theme = prefs.getIntOrDefault("default_theme", 0);
         Drawable backgroundDrawable;
 
         Drawable border;
 
-        LayerDrawable inset;
+        LayerDrawable layers;
 
-        inset = (LayerDrawable) drawable;
+        layers = (LayerDrawable) drawable;
 
-        border = inset.getDrawable(1);
+        border = layers.getDrawable(1);
 
-        backgroundDrawable = inset.getDrawable(0);
+        backgroundDrawable = layers.getDrawable(0);
 
-        switch (interThemeT) {
+        switch (theme) {
             case 0: {
                 // SRC_IN keeps each layer's alpha and replaces its color. Theme 0 is the only one
                 // with a black border; themes 1 to 31 all use white.
@@ -1422,7 +1421,7 @@ public class KeyboardRenderer {
                 break;
             }
         }
-        return inset;
+        return layers;
 
     }
 
@@ -1436,13 +1435,13 @@ public class KeyboardRenderer {
 
         Drawable border;
 
-        LayerDrawable inset;
+        LayerDrawable layers;
 
-        inset = (LayerDrawable) drawable;
+        layers = (LayerDrawable) drawable;
 
-        border = inset.getDrawable(1);
+        border = layers.getDrawable(1);
 
-        backgroundDrawable = inset.getDrawable(0);
+        backgroundDrawable = layers.getDrawable(0);
         if (theme == 0) {
 
             border.setColorFilter(mainContext.getResources().getColor(R.color.key_bg_color_one), PorterDuff.Mode.SRC_IN);
@@ -1563,7 +1562,7 @@ public class KeyboardRenderer {
         }
 
 
-        return inset;
+        return layers;
     }
 
 
@@ -1575,13 +1574,13 @@ public class KeyboardRenderer {
      * Every path assigns a keyboard, so the result is not null unless a Keyboard constructor
      * throws.
      */
-    public static Keyboard loadLowerKeyboard(boolean isInLand, PreferenceStore cP,
+    public static Keyboard loadLowerKeyboard(boolean isInLand, PreferenceStore prefs,
                                              String activeKeyboardType, boolean ISnum, Context mainContext) {
         Keyboard tempKeyboard = null;
 
         if (isInLand) {
             // The default of 1 lands in bucket 1 when the setting was never stored.
-            int value = cP.getIntOrDefault("kbdHorizontal", 1);
+            int value = prefs.getIntOrDefault("kbdHorizontal", 1);
             int newIndex = 1;
             // Maps the stored value onto five size buckets that pick the file suffix _1 to _5. Up
             // to 20 gives 1, 21 to 40 gives 2, 41 to 60 gives 3, 61 to 80 gives 4, and anything
@@ -2022,7 +2021,7 @@ public class KeyboardRenderer {
         } else {
             // Portrait uses kbdVertical with the same five buckets and the files without the
             // '_land' suffix.
-            int value = cP.getIntOrDefault("kbdVertical", 1);
+            int value = prefs.getIntOrDefault("kbdVertical", 1);
             int newIndex = 1;
             if (value <= 20) {
                 newIndex = 1;
@@ -2475,11 +2474,11 @@ public class KeyboardRenderer {
      * Same selection rules as loadLowerKeyboard, choosing the '_up_' files instead of '_down_'.
      * Every bucket assigns a keyboard, so the result is not null unless a constructor throws.
      */
-    public static Keyboard loadUpperKeyboard(boolean isInLand, PreferenceStore cP,
+    public static Keyboard loadUpperKeyboard(boolean isInLand, PreferenceStore prefs,
                                              String activeKeyboardType, boolean ISnum, Context mainContext) {
         Keyboard currentKeyboard = null;
         if (isInLand) {
-            int value = cP.getIntOrDefault("kbdHorizontal", 1);
+            int value = prefs.getIntOrDefault("kbdHorizontal", 1);
             int newIndex = 1;
             if (value <= 20) {
                 newIndex = 1;
@@ -2871,7 +2870,7 @@ public class KeyboardRenderer {
                 }
             }
         } else {
-            int value = cP.getIntOrDefault("kbdVertical", 1);
+            int value = prefs.getIntOrDefault("kbdVertical", 1);
             int newIndex = 1;
             if (value <= 20) {
                 newIndex = 1;
@@ -3286,11 +3285,11 @@ public class KeyboardRenderer {
      * Symbols layout: there is no language or number choice, only orientation and the same five
      * size buckets. Every bucket assigns, so the result is not null.
      */
-    public static Keyboard loadSymbolsKeyboard(boolean isInLand, PreferenceStore cP,Context mainContext) {
+    public static Keyboard loadSymbolsKeyboard(boolean isInLand, PreferenceStore prefs,Context mainContext) {
         Keyboard currentKeyboard = null;
         if (isInLand) {
 
-            int value = cP.getIntOrDefault("kbdHorizontal", 1);
+            int value = prefs.getIntOrDefault("kbdHorizontal", 1);
             int newIndex = 1;
             if (value <= 20) {
                 newIndex = 1;
@@ -3334,7 +3333,7 @@ public class KeyboardRenderer {
             }
 
         } else {
-            int value = cP.getIntOrDefault("kbdVertical", 1);
+            int value = prefs.getIntOrDefault("kbdVertical", 1);
             int newIndex = 1;
             if (value <= 20) {
                 newIndex = 1;
@@ -3385,10 +3384,10 @@ public class KeyboardRenderer {
      * Shifted symbols layout with the same five size buckets. The else-if on !isInLand covers
      * exactly the remaining case, so one branch always runs and the result is not null.
      */
-    public static Keyboard loadShiftSymbolsKeyboard(boolean isInLand, PreferenceStore cP,Context mainContext) {
+    public static Keyboard loadShiftSymbolsKeyboard(boolean isInLand, PreferenceStore prefs,Context mainContext) {
         Keyboard currentKeyboard = null;
         if (isInLand) {
-            int value = cP.getIntOrDefault("kbdHorizontal", 1);
+            int value = prefs.getIntOrDefault("kbdHorizontal", 1);
             int newIndex = 1;
             if (value <= 20) {
                 newIndex = 1;
@@ -3432,7 +3431,7 @@ public class KeyboardRenderer {
             }
 
         } else if (!isInLand) {
-            int value = cP.getIntOrDefault("kbdVertical", 1);
+            int value = prefs.getIntOrDefault("kbdVertical", 1);
             int newIndex = 1;
             if (value <= 20) {
                 newIndex = 1;
@@ -3481,8 +3480,8 @@ public class KeyboardRenderer {
     /**
      * Tints the whole drawable with the preview color of the stored default_theme.
      */
-    public static void applyThemeTint(Drawable drawable, PreferenceStore cP, Context mainContext) {
-        applyPreviewTint(mainContext, cP.getIntOrDefault("default_theme", 0), drawable);
+    public static void applyThemeTint(Drawable drawable, PreferenceStore prefs, Context mainContext) {
+        applyPreviewTint(mainContext, prefs.getIntOrDefault("default_theme", 0), drawable);
     }
 
     /**

@@ -35,14 +35,14 @@ public class DrawKeyboardView extends KeyboardView {
     public Drawable keyBackground;
     public PreferenceStore themePrefs;
     public Typeface typeface;
-    public int keyX;
-    public int keyRadius;
-    public int strokeColor;
-    public int keyTextColor;
-    public int hintColor;
-    public int backgroundColor;
-    public int keyCode;
-    public int shadowColor;
+    public int modeKeyBackground;
+    public int deleteIcon;
+    public int plainPeriodKey;
+    public int languageIcon;
+    public int enterFallbackIcon;
+    public int enterIcon;
+    public int shiftIcon;
+    public int labelSize;
     public int pageIndex = 0;
     public boolean previewEnabled;
     public BroadcastReceiver setupReceiver;
@@ -53,14 +53,14 @@ public class DrawKeyboardView extends KeyboardView {
         super(context, attributeSet);
         // These values start at -1 and are handed to KeyboardRenderer.drawKeys unchanged until
         // something else assigns them.
-        keyX = -1;
-        this.keyRadius = -1;
-        this.strokeColor = -1;
-        this.keyTextColor = -1;
-        this.hintColor = -1;
-        this.backgroundColor = -1;
-        this.keyCode = -1;
-        this.shadowColor = -1;
+        modeKeyBackground = -1;
+        this.deleteIcon = -1;
+        this.plainPeriodKey = -1;
+        this.languageIcon = -1;
+        this.enterFallbackIcon = -1;
+        this.enterIcon = -1;
+        this.shiftIcon = -1;
+        this.labelSize = -1;
         this.previewEnabled = false;
         // Each view registers its own receiver, so every instance reacts to the same "setup_popup"
         // broadcast.
@@ -107,11 +107,10 @@ public class DrawKeyboardView extends KeyboardView {
         // The font must be present under assets/fonts; createFromAsset fails when the file cannot
         // be loaded.
         this.typeface = Typeface.createFromAsset(context.getAssets(), "fonts/SF-Pro-Medium.ttf");
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG. FILL_AND_STROKE with a 1.3px stroke makes shapes drawn
-        // with this paint 0.65px larger on every side than fill alone.
-        Paint paint2 = new Paint(1);
-        this.paint = paint2;
-        paint2.setStyle(Paint.Style.FILL_AND_STROKE);
+        // FILL_AND_STROKE with a 1.3px stroke makes shapes drawn with this paint 0.65px larger on
+        // every side than fill alone.
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.paint.setStyle(Paint.Style.FILL_AND_STROKE);
         this.paint.setStrokeWidth(1.3f);
         this.paint.setTextAlign(Paint.Align.CENTER);
         this.paint.setTypeface(this.typeface);
@@ -138,11 +137,11 @@ public class DrawKeyboardView extends KeyboardView {
     private void setColorDrawable(Drawable drawable) {
         String action = "\u06d8\u06e1\u06e2\u06e8\u06dc\u06db\u06d7\u06d6\u06e1\u06d8\u06e8\u06e2\u06da\u06d8\u06e5\u06d6\u06df\u06da\u06dc\u06d8\u06e4\u06e1\u06db\u06d8\u06e5\u06e7\u06d8\u06dc\u06e8\u06e7\u06d8\u06eb\u06ec\u06e1\u06d8";
         // The theme index defaults to 0 here and is replaced by the stored preference value.
-        int i = 0;
+        int theme = 0;
         while (true) {
             switch (action.hashCode() ^ 0x22d ^ 0x3a8 ^ 0x152 ^ 0xb07cac0e) {
                 case -1819277358:
-                    KeyboardRenderer.applyPreviewTint(this.context, i, drawable);
+                    KeyboardRenderer.applyPreviewTint(this.context, theme, drawable);
                     action = "\u06e8\u06d6\u06e8\u06d8\u06d9\u06d7\u06dc\u06d8\u06e1\u06e4\u06eb\u06dc\u06eb\u06d6\u06d8\u06d6\u06d7\u06e1\u06e1\u06d6\u06e8\u06d8\u06e4\u06e8\u06e8\u06db\u06d7\u06eb\u06da\u06d6\u06e6\u06e0\u06dc\u06e7\u06d8";
                     continue;
                 case -1376005871:
@@ -157,7 +156,7 @@ public class DrawKeyboardView extends KeyboardView {
                     action = "\u06e5\u06e5\u06e1\u06d8\u06ec\u06e8\u06e4\u06db\u06e5\u06d9\u06e5\u06da\u06dc\u06dc\u06d6\u06e6\u06d8\u06e6\u06dc\u06dc\u06d8\u06d6\u06e8\u06e2\u06e2\u06e8\u06d6\u06d8\u06dc\u06ec\u06eb\u06d8\u06e0\u06e1\u06d8\u06d8\u06e0\u06e1\u06dc\u06d7\u06e7";
                     continue;
                 case -114706075:
-                    i = this.themePrefs.getIntOrDefault("default_theme", 0);
+                    theme = this.themePrefs.getIntOrDefault("default_theme", 0);
                     action = "\u06df\u06eb\u06e7\u06dc\u06d9\u06e7\u06e7\u06e4\u06e1\u06d8\u06e8\u06d6\u06d6\u06e5\u06e0\u06e8\u06dc\u06da\u06e4\u06e4\u06eb\u06df\u06e7\u06e1\u06dc\u06d8\u06df\u06d8\u06e2\u06e2\u06da\u06e1\u06d8\u06d6\u06dc\u06d6\u06d8\u06e7\u06d8\u06ec";
                     continue;
                 case 648324628:
@@ -186,10 +185,11 @@ public class DrawKeyboardView extends KeyboardView {
                 case -1695443219:
                     return;
                 case -1552181488:
-                    // Arguments go in this exact order: key position and code first, then canvas
-                    // and prefs, then radius, background and colours, with the shared paint placed
-                    // between backgroundColor and hintColor.
-                    KeyboardRenderer.drawKeys(this.context, getKeyboard(), this.keyX, this.keyCode, canvas, this.themePrefs, this.keyRadius, this.keyBackground, this.keyTextColor, this.backgroundColor, this.paint, this.hintColor, this.strokeColor, this.shadowColor);
+                    // Arguments go in this exact order: the mode key's background and the shift
+                    // icon first, then canvas and prefs, then the delete icon, key background,
+                    // language and enter icons, with the shared paint placed between enterIcon and
+                    // enterFallbackIcon.
+                    KeyboardRenderer.drawKeys(this.context, getKeyboard(), this.modeKeyBackground, this.shiftIcon, canvas, this.themePrefs, this.deleteIcon, this.keyBackground, this.languageIcon, this.enterIcon, this.paint, this.enterFallbackIcon, this.plainPeriodKey, this.labelSize);
                     action = "\u06d7\u06e5\u06e4\u06e4\u06e8\u06d8\u06e2\u06eb\u06d8\u06e5\u06e0\u06e7\u06e6\u06e0\u06e5\u06da\u06dc\u06e7\u06d8\u06d6\u06d8\u06e5\u06da\u06d6\u06e4\u06e0\u06e4\u06e1\u06d8\u06e0\u06db\u06e7\u06e7\u06e6\u06db\u06dc\u06da\u06e2\u06d7\u06eb\u06d6\u06e4\u06eb\u06d8\u06d8\u06e6\u06da\u06e1\u06e6\u06d8\u06e8";
                     continue;
                 case -1444056049:
@@ -313,8 +313,9 @@ public class DrawKeyboardView extends KeyboardView {
                                                 case -129822333:
                                                     // Only the first code is read, so a key with an
                                                     // empty codes array throws here. Which state comes
-                                                    // next depends only on whether that code equals -3.
-                                                    if (key.codes[0] != -3) {
+                                                    // next depends only on whether that code is the close
+                                                    // key (-3).
+                                                    if (key.codes[0] != Keyboard.KEYCODE_CANCEL) {
                                                         str3 = "\u06dc\u06d7\u06e1\u06d8\u06d9\u06dc\u06e5\u06e0\u06e0\u06e1\u06d6\u06da\u06d8\u06d8\u06e4\u06e7\u06ec\u06e8\u06e6\u06da\u06e6\u06ec\u06d7\u06e0\u06d8\u06e7\u06e5\u06e1\u06e5\u06dc\u06d8\u06d8\u06eb\u06d9\u06e0\u06df\u06df\u06d7\u06da\u06e1\u06eb\u06e5\u06d9\u06eb\u06e8\u06e2\u06d6\u06e7\u06e8\u06d8";
                                                     } else {
                                                         str3 = "\u06e6\u06e0\u06da\u06eb\u06ec\u06e4\u06e1\u06e1\u06dc\u06e0\u06d7\u06eb\u06e1\u06db\u06ec\u06e1\u06e0\u06d6\u06d8\u06db\u06eb\u06dc\u06d9\u06e4\u06dc\u06d8\u06df\u06d6\u06e1\u06e8\u06e7\u06dc\u06db\u06eb\u06dc\u06d8\u06dc\u06d9\u06ec\u06da\u06eb\u06e6\u06ec\u06e2\u06e8\u06d8\u06e7\u06d9\u06eb\u06dc\u06e2\u06dc\u06e2\u06e5\u06dc\u06d8\u06e7\u06da\u06e5\u06d8";
@@ -448,7 +449,7 @@ public class DrawKeyboardView extends KeyboardView {
                                                     continue inner;
                                                 case -295669099:
                                                     // branches on whether the touch is ACTION_UP
-                                                    actionState = 1 == me.getAction()
+                                                    actionState = MotionEvent.ACTION_UP == me.getAction()
                                                             ? "\u06d7\u06df\u06db\u06da\u06e8\u06e1\u06e7\u06e7\u06df\u06d7\u06e2\u06e6\u06db\u06d8\u06ec\u06e8\u06e5\u06d7\u06e8\u06e4\u06df\u06e5\u06e2\u06e2\u06d9\u06e5\u06e7\u06e5\u06d8"
                                                             : "\u06d6\u06e8\u06d6\u06d8\u06e5\u06e5\u06eb\u06d7\u06d8\u06d8\u06dc\u06da\u06e5\u06d7\u06df\u06e6\u06e0\u06da\u06d6\u06d8\u06d9\u06e6\u06e8\u06e0\u06d7\u06d9\u06e2\u06e1\u06e7\u06dc\u06e8\u06df\u06e1\u06dc\u06ec\u06e0\u06e8\u06e6\u06d8";
                                                     continue;

@@ -163,20 +163,19 @@ public class MyKeyBoard extends InputMethodService
     }
 
     /**
-     * Hands the view what KeyboardRenderer draws with (its field names don't say what they carry):
-     * the drawables of the mode, shift, delete, language and enter keys, the shared key background
-     * in the theme's key colour, the '.' key's themed branch (-1) and the label size; and the
-     * theme's background and the key popup's colour.
+     * Hands the view what KeyboardRenderer draws with: the drawables of the mode, shift, delete,
+     * language and enter keys, the shared key background in the theme's key colour, the '.' key's
+     * themed branch (-1) and the label size; and the theme's background and the key popup's colour.
      */
     void applyViewState() {
-        kv.keyX = R.drawable.key_bg_special;
-        kv.keyCode = capsLock ? R.drawable.ic_shift_lock : shifted ? R.drawable.ic_shift_on : R.drawable.ic_shift_off;
-        kv.keyRadius = R.drawable.ic_delete;
-        kv.keyTextColor = R.drawable.ic_language;
-        kv.backgroundColor = R.drawable.ic_enter;
-        kv.hintColor = R.drawable.ic_enter;
-        kv.strokeColor = -1;
-        kv.shadowColor = DeviceUtils.isTablet(this) ? 2 : 1;
+        kv.modeKeyBackground = R.drawable.key_bg_special;
+        kv.shiftIcon = capsLock ? R.drawable.ic_shift_lock : shifted ? R.drawable.ic_shift_on : R.drawable.ic_shift_off;
+        kv.deleteIcon = R.drawable.ic_delete;
+        kv.languageIcon = R.drawable.ic_language;
+        kv.enterIcon = R.drawable.ic_enter;
+        kv.enterFallbackIcon = R.drawable.ic_enter;
+        kv.plainPeriodKey = -1;
+        kv.labelSize = DeviceUtils.isTablet(this) ? 2 : 1;
         kv.keyBackground = ContextCompat.getDrawable(this, R.drawable.key_bg);
         int theme = prefs.getIntOrDefault("default_theme", 0);
         KeyboardRenderer.applyPreviewTint(this, theme, kv.keyBackground);
