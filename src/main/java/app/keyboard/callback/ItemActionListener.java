@@ -15,7 +15,7 @@ public final class ItemActionListener implements EmojiClickCallback {
     public ItemActionListener(MyKeyBoard keyboard) { this.keyboard = keyboard; }
 
     @Override
-    public final void onEmojiClick(Emoji emoji, int i) {
+    public final void onEmojiClick(Emoji emoji, int position) {
         // The hash of the state string selects the next step.
         String state = "\u06e8\u06e6\u06e7\u06e6\u06da\u06dc\u06e2\u06e6\u06da\u06d8\u06df\u06d8\u06d7\u06e6\u06ec\u06d7\u06e8\u06dc\u06e0\u06e1\u06d8\u06d8\u06da\u06d9\u06db\u06df\u06df\u06eb\u06da\u06e5\u06d9\u06d6\u06dc\u06e8\u06db\u06db";
         while (true) {
@@ -37,7 +37,7 @@ public final class ItemActionListener implements EmojiClickCallback {
                 case -992409183:
                     // The emoji and its position go through unchanged. handleItemAction alone
                     // decides what a null emoji or an out-of-range index means.
-                    MyKeyBoard.handleItemAction(this.keyboard, emoji, i);
+                    MyKeyBoard.handleItemAction(this.keyboard, emoji, position);
                     state = "\u06db\u06e0\u06d7\u06dc\u06d6\u06ec\u06d9\u06d9\u06db\u06da\u06d8\u06e5\u06e5\u06d6\u06e2\u06dc\u06dc\u06e8\u06d8\u06e5\u06db\u06df\u06e5\u06db\u06dc\u06d8\u06e8\u06d8\u06e2\u06ec\u06e2\u06dc\u06d9\u06d6\u06e5\u06ec\u06e7\u06d7\u06db\u06e4\u06e8\u06e1\u06e0\u06e5\u06db\u06e1\u06d6\u06e1\u06ec";
                     break;
             }

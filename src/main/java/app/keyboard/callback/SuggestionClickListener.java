@@ -17,7 +17,7 @@ public final class SuggestionClickListener implements SuggestionAdapter.Suggesti
     public SuggestionClickListener(MyKeyBoard keyboard) { this.keyboard = keyboard; }
 
     @Override
-    public final void onSuggestionClick(int i) {
+    public final void onSuggestionClick(int position) {
         // The hash of the state string selects the next step.
         String state = "\u06e2\u06d7\u06d8\u06d8\u06e8\u06e6\u06df\u06d7\u06d8\u06e5\u06e8\u06e1\u06d9\u06db\u06d8\u06e8\u06e8\u06e1\u06d8\u06dc\u06d8\u06e1\u06da\u06df\u06dc\u06e0\u06e8\u06d8\u06dc\u06e8\u06e7\u06d8\u06e7\u06d8\u06d8\u06d8\u06e2\u06e7\u06eb\u06e1\u06dc\u06d8\u06e5\u06db\u06da\u06d6\u06d8\u06e7\u06d8\u06e8\u06df\u06df\u06dc\u06e0\u06e1\u06d8\u06e8\u06dc\u06e5\u06d8";
         while (true) {
@@ -30,7 +30,7 @@ public final class SuggestionClickListener implements SuggestionAdapter.Suggesti
                 case -1273137488:
                     // The tapped position goes to the keyboard unchanged. Any range check on it is
                     // left to selectCandidate.
-                    this.keyboard.selectCandidate(i);
+                    this.keyboard.selectCandidate(position);
                     state = "\u06e8\u06db\u06e1\u06d8\u06e2\u06e6\u06e1\u06d8\u06da\u06e6\u06e4\u06eb\u06d6\u06d8\u06d8\u06d8\u06d6\u06e5\u06d8\u06e6\u06e8\u06d8\u06d8\u06d9\u06e1\u06e0\u06e0\u06df\u06eb\u06d6\u06e0\u06e6\u06d8\u06dc\u06e0\u06d9\u06d6\u06d9\u06e5\u06ec\u06ec\u06e8\u06e8\u06e0\u06e0\u06d7\u06eb\u06e8\u06d8\u06d8\u06e7\u06e7\u06d8\u06e6\u06eb";
                     break;
                 case -795580051:

@@ -28,24 +28,24 @@ import com.vksoft.iphonekeyboard.iosemojis.R;
 
 import app.device.DeviceUtils;
 import app.device.PreferenceStore;
+import app.keyboard.callback.AppButtonClickListener;
+import app.keyboard.callback.BackspaceClickListener;
+import app.keyboard.callback.EmojiButtonClickListener;
 import app.keyboard.callback.ItemActionListener;
-import app.keyboard.callback.KeyClickHandlerB;
-import app.keyboard.callback.KeyClickHandlerC;
-import app.keyboard.callback.KeyClickHandlerD;
-import app.keyboard.callback.KeyClickHandlerE;
-import app.keyboard.callback.KeyboardComparator;
 import app.keyboard.callback.KeyboardHideTask;
 import app.keyboard.callback.KeyboardInitTask;
 import app.keyboard.callback.KeyboardRefreshTask;
 import app.keyboard.callback.KeyboardResetTask;
 import app.keyboard.callback.KeyboardShowTask;
-import app.keyboard.callback.KeyboardTaskA;
-import app.keyboard.callback.KeyboardTaskF;
-import app.keyboard.callback.KeyboardTaskG;
 import app.keyboard.callback.KeyboardUpdateTask;
+import app.keyboard.callback.KeysRedrawTask;
+import app.keyboard.callback.SettingsButtonClickListener;
 import app.keyboard.callback.SuggestionClickListener;
 import app.keyboard.callback.SuggestionsObserver;
-import app.keyboard.callback.ViewClickListener;
+import app.keyboard.callback.ThemesButtonClickListener;
+import app.keyboard.callback.ToolbarHideTask;
+import app.keyboard.callback.ToolbarShowTask;
+import app.keyboard.callback.WordComparator;
 import app.keyboard.render.KeyboardRenderer;
 import app.language.SuggestionAdapter;
 import emoji.Emoji;
@@ -137,10 +137,10 @@ public class MyKeyBoard extends InputMethodService
         suggestionList = inputView.findViewById(R.id.suggestion_list);
         suggestionList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         toolbar = inputView.findViewById(R.id.keyboard_toolbar);
-        inputView.findViewById(R.id.toolbar_emoji).setOnClickListener(new KeyClickHandlerB(this));
-        inputView.findViewById(R.id.toolbar_settings).setOnClickListener(new KeyClickHandlerC(this));
-        inputView.findViewById(R.id.toolbar_themes).setOnClickListener(new KeyClickHandlerD(this));
-        inputView.findViewById(R.id.toolbar_app).setOnClickListener(new KeyClickHandlerE(this));
+        inputView.findViewById(R.id.toolbar_emoji).setOnClickListener(new EmojiButtonClickListener(this));
+        inputView.findViewById(R.id.toolbar_settings).setOnClickListener(new SettingsButtonClickListener(this));
+        inputView.findViewById(R.id.toolbar_themes).setOnClickListener(new ThemesButtonClickListener(this));
+        inputView.findViewById(R.id.toolbar_app).setOnClickListener(new AppButtonClickListener(this));
         handler.post(new KeyboardInitTask(this));
         return inputView;
     }
@@ -223,7 +223,7 @@ public class MyKeyBoard extends InputMethodService
         }
         applyViewState();
         kv.setKeyboard(keyboard);
-        handler.post(new KeyboardTaskG(this));
+        handler.post(new KeysRedrawTask(this));
     }
 
     @Override
@@ -392,7 +392,7 @@ public class MyKeyBoard extends InputMethodService
                     matches.add(known);
                 }
             }
-            Collections.sort(matches, new KeyboardComparator());
+            Collections.sort(matches, new WordComparator());
             list.add(typed);
             list.addAll(matches.subList(0, Math.min(3, matches.size())));
         }
@@ -440,7 +440,7 @@ public class MyKeyBoard extends InputMethodService
     public void showEmojiPanel() {
         emojiPopup = new EmojiPopup(inputView, this, false);
         emojiPopup.setEmojiClickListener(new ItemActionListener(this));
-        emojiPopup.setBackspaceListener(new ViewClickListener(this));
+        emojiPopup.setBackspaceListener(new BackspaceClickListener(this));
         emojiPopup.setOnDismissListener(() -> handler.post(new KeyboardShowTask(this)));
         if (inputView.getHeight() > 0) {
             emojiPopup.setHeight(inputView.getHeight());
@@ -477,7 +477,7 @@ public class MyKeyBoard extends InputMethodService
         kb.suggestionList.setAdapter(new SuggestionAdapter(new ArrayList<>(kb.candidates),
                 new SuggestionClickListener(kb), kb.prefs.getIntOrDefault("default_theme", 0), kb));
         kb.suggestionList.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
-        kb.handler.post(list.isEmpty() ? new KeyboardTaskF(kb) : new KeyboardTaskA(kb));
+        kb.handler.post(list.isEmpty() ? new ToolbarShowTask(kb) : new ToolbarHideTask(kb));
     }
 
     /** Shorter words first, then in alphabetical order. */
@@ -497,22 +497,22 @@ public class MyKeyBoard extends InputMethodService
     }
 
     /** Toolbar: the emoji panel. */
-    public static void handleView2(MyKeyBoard kb, View view) {
+    public static void handleEmojiButton(MyKeyBoard kb, View view) {
         kb.showEmojiPanel();
     }
 
     /** Toolbar: the settings screen. */
-    public static void forwardViewEvent(MyKeyBoard kb, View view) {
+    public static void handleSettingsButton(MyKeyBoard kb, View view) {
         kb.openScreen("SettingActivity");
     }
 
     /** Toolbar: the themes screen. */
-    public static void handleView(MyKeyBoard kb, View view) {
+    public static void handleThemesButton(MyKeyBoard kb, View view) {
         kb.openScreen("ThemesActivity");
     }
 
     /** Toolbar: the app's home. */
-    public static void openAppFromView(MyKeyBoard kb, View view) {
+    public static void handleAppButton(MyKeyBoard kb, View view) {
         kb.openScreen("KeyboardHome");
     }
 

@@ -3,14 +3,14 @@ package app.keyboard.callback;
 import com.example.iphonekeyboard.service.MyKeyBoard;
 
 // 以字符串哈希驱动的状态机：调用一次键盘方法后返回
-public final class KeyboardTaskA implements Runnable {
+public final class ToolbarHideTask implements Runnable {
     public final MyKeyBoard keyboard;
 
     /**
      * Stores the keyboard once, with no null check, so whatever is given reaches handleHideBar
      * unchanged.
      */
-    public KeyboardTaskA(MyKeyBoard keyboard) {
+    public ToolbarHideTask(MyKeyBoard keyboard) {
         super();
         this.keyboard = keyboard;
     }

@@ -5,19 +5,19 @@ import android.view.View;
 import com.example.iphonekeyboard.service.MyKeyBoard;
 
 // 以字符串哈希驱动的状态机：调用一次键盘方法后返回
-public final class KeyClickHandlerE implements View.OnClickListener {
+public final class AppButtonClickListener implements View.OnClickListener {
     /**
      * Final, so every click goes to the same keyboard instance.
      */
     public final MyKeyBoard keyboard;
 
-    public KeyClickHandlerE(MyKeyBoard keyboard) {
+    public AppButtonClickListener(MyKeyBoard keyboard) {
         super();
         this.keyboard = keyboard;
     }
 
     /**
-     * Passes the clicked view to openAppFromView; an exception from it leaves onClick without
+     * Passes the clicked view to handleAppButton; an exception from it leaves onClick without
      * reaching the return case.
      */
     @Override
@@ -31,7 +31,7 @@ public final class KeyClickHandlerE implements View.OnClickListener {
                 case 298290597:
                     return;
                 case 509415013:
-                    MyKeyBoard.openAppFromView(keyboard, view);
+                    MyKeyBoard.handleAppButton(keyboard, view);
                     state = "\u06e2\u06e2\u06e1\u06d8\u06e5\u06dc\u06d8\u06d7\u06eb\u06e5\u06d9\u06e5\u06dc\u06eb\u06e8\u06e0\u06e2\u06dc\u06e7\u06d8\u06e6\u06db\u06e1\u06e1\u06e1\u06e4\u06eb\u06da\u06e6\u06d8\u06e5\u06e6\u06d8\u06db\u06e1\u06db\u06da\u06e0\u06e6\u06dc\u06e7\u06dc\u06e1\u06eb\u06da";
                     continue;
                 case 1856335573:

@@ -8,9 +8,9 @@ import java.util.Comparator;
  * Raw Comparator. Both arguments reach compareItems without a cast, so that method's rules on type
  * and order apply to any sort that uses this class.
  */
-public final class KeyboardComparator implements Comparator {
+public final class WordComparator implements Comparator {
     @Override
-    public final int compare(Object keyboard, Object keyboard2) {
+    public final int compare(Object a, Object b) {
         // The hash of the state string selects the next step.
         String state = "\u06d6\u06e6\u06e7\u06d6\u06e8\u06e1\u06d8\u06e8\u06e4\u06db\u06df\u06eb\u06e5\u06e5\u06d8\u06e6\u06d8\u06e0\u06e7\u06e5\u06d8\u06e5\u06d8\u06eb\u06da\u06d8\u06d6\u06d8\u06e4\u06e7\u06e6\u06e0\u06e4\u06e5\u06d8\u06ec\u06dc\u06df\u06ec\u06df\u06db\u06ec\u06e1\u06db\u06da\u06da\u06d8\u06d8";
         while (true) {
@@ -20,7 +20,7 @@ public final class KeyboardComparator implements Comparator {
                 case 1097587391:
                     // The result is returned untouched, so its sign and its consistency with
                     // equals come entirely from compareItems.
-                    return MyKeyBoard.compareItems(keyboard, keyboard2);
+                    return MyKeyBoard.compareItems(a, b);
                 case -1450353170:
                     state = "\u06e2\u06d8\u06db\u06eb\u06e5\u06da\u06e1\u06e4\u06e1\u06d8\u06ec\u06d7\u06e5\u06d8\u06e7\u06db\u06e8\u06e8\u06e7\u06d9\u06e5\u06e5\u06e1\u06e5\u06d8\u06e6\u06e2\u06d7\u06da\u06df\u06e8\u06d6\u06da\u06dc\u06e4\u06da\u06ec\u06ec\u06d8\u06ec\u06ec\u06d8\u06d8";
                     break;

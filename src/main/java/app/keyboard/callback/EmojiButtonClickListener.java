@@ -5,16 +5,16 @@ import android.view.View;
 import com.example.iphonekeyboard.service.MyKeyBoard;
 
 // 以字符串哈希驱动的状态机：调用一次键盘方法后返回
-public final class KeyClickHandlerB implements View.OnClickListener {
+public final class EmojiButtonClickListener implements View.OnClickListener {
     public final MyKeyBoard keyboard;
 
-    public KeyClickHandlerB(MyKeyBoard keyboard) {
+    public EmojiButtonClickListener(MyKeyBoard keyboard) {
         super();
         this.keyboard = keyboard;
     }
 
     /**
-     * Passes the clicked view to handleView2 unchanged; it is not checked for null here.
+     * Passes the clicked view to handleEmojiButton unchanged; it is not checked for null here.
      */
     @Override
     public final void onClick(View view) {
@@ -33,7 +33,7 @@ public final class KeyClickHandlerB implements View.OnClickListener {
                     state = "\u06e0\u06e8\u06d8\u06e1\u06e4\u06d6\u06e7\u06eb\u06e0\u06ec\u06d9\u06e6\u06e5\u06e8\u06d9\u06e1\u06df\u06e4\u06d9\u06ec\u06d9\u06e8\u06d6\u06dc\u06ec\u06d7\u06e6\u06d6\u06dc";
                     continue;
                 case 2144600898:
-                    MyKeyBoard.handleView2(keyboard, view);
+                    MyKeyBoard.handleEmojiButton(keyboard, view);
                     state = "\u06e4\u06e4\u06e1\u06e4\u06d6\u06e1\u06e1\u06df\u06e1\u06d8\u06e8\u06d6\u06d8\u06e5\u06e0\u06d8\u06d8\u06d9\u06e1\u06e6\u06eb\u06eb\u06e1\u06d8\u06d9\u06e5\u06d8\u06dc\u06e2\u06e5\u06d6\u06e0\u06db\u06d9\u06d6\u06d8\u06df\u06d8\u06e7";
                     continue;
             }

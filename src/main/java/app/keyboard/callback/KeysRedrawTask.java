@@ -3,13 +3,13 @@ package app.keyboard.callback;
 import com.example.iphonekeyboard.service.MyKeyBoard;
 
 // 以字符串哈希驱动的状态机：调用一次键盘方法后返回
-public final class KeyboardTaskG implements Runnable {
+public final class KeysRedrawTask implements Runnable {
     /**
      * Final and set only in the constructor; not checked for null.
      */
     public final MyKeyBoard keyboard;
 
-    public KeyboardTaskG(MyKeyBoard keyboard) {
+    public KeysRedrawTask(MyKeyBoard keyboard) {
         super();
         this.keyboard = keyboard;
     }

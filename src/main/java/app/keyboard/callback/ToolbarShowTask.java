@@ -3,13 +3,13 @@ package app.keyboard.callback;
 import com.example.iphonekeyboard.service.MyKeyBoard;
 
 // 以字符串哈希驱动的状态机：调用一次键盘方法后返回
-public final class KeyboardTaskF implements Runnable {
+public final class ToolbarShowTask implements Runnable {
     public final MyKeyBoard keyboard;
 
     /**
      * No null check; the keyboard is passed on as given.
      */
-    public KeyboardTaskF(MyKeyBoard keyboard) {
+    public ToolbarShowTask(MyKeyBoard keyboard) {
         super();
         this.keyboard = keyboard;
     }

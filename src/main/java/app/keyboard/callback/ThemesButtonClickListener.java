@@ -5,20 +5,20 @@ import android.view.View;
 import com.example.iphonekeyboard.service.MyKeyBoard;
 
 // 以字符串哈希驱动的状态机：调用一次键盘方法后返回
-public final class KeyClickHandlerD implements View.OnClickListener {
+public final class ThemesButtonClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor and never reassigned, so every click on this listener uses the
      * same keyboard.
      */
     public final MyKeyBoard keyboard;
 
-    public KeyClickHandlerD(MyKeyBoard keyboard) {
+    public ThemesButtonClickListener(MyKeyBoard keyboard) {
         super();
         this.keyboard = keyboard;
     }
 
     /**
-     * Hands the clicked view to handleView; nothing here inspects it.
+     * Hands the clicked view to handleThemesButton; nothing here inspects it.
      */
     @Override
     public final void onClick(View view) {
@@ -37,7 +37,7 @@ public final class KeyClickHandlerD implements View.OnClickListener {
                     state = "\u06eb\u06e8\u06e8\u06d8\u06e1\u06db\u06e8\u06d8\u06e6\u06e5\u06d7\u06df\u06da\u06e1\u06d8\u06db\u06eb\u06e2\u06da\u06d7\u06e8\u06d8\u06e0\u06e8\u06e5\u06e4\u06eb\u06d9\u06e0\u06eb\u06d6\u06d8\u06da\u06e8\u06e7\u06d8\u06dc\u06dc\u06d6\u06df\u06e0\u06e6";
                     continue;
                 case 2052875456:
-                    MyKeyBoard.handleView(keyboard, view);
+                    MyKeyBoard.handleThemesButton(keyboard, view);
                     state = "\u06da\u06d7\u06d6\u06d8\u06e2\u06df\u06da\u06dc\u06e0\u06e6\u06d7\u06e6\u06d8\u06e7\u06da\u06dc\u06d8\u06e0\u06d6\u06d6\u06d8\u06e4\u06ec\u06eb\u06eb\u06d8\u06eb\u06e5\u06e7\u06d7\u06e8\u06dc\u06e1\u06e0\u06da\u06d7\u06e5\u06d6\u06d8\u06d8\u06df\u06e1\u06e1\u06d6\u06d8\u06e2";
                     continue;
             }

@@ -5,16 +5,16 @@ import android.view.View;
 import com.example.iphonekeyboard.service.MyKeyBoard;
 
 // 以字符串哈希驱动的状态机：调用一次键盘方法后返回
-public final class KeyClickHandlerC implements View.OnClickListener {
+public final class SettingsButtonClickListener implements View.OnClickListener {
     public final MyKeyBoard keyboard;
 
-    public KeyClickHandlerC(MyKeyBoard keyboard) {
+    public SettingsButtonClickListener(MyKeyBoard keyboard) {
         super();
         this.keyboard = keyboard;
     }
 
     /**
-     * Forwards the clicked view to forwardViewEvent as received, without a null check.
+     * Forwards the clicked view to handleSettingsButton as received, without a null check.
      */
     @Override
     public final void onClick(View view) {
@@ -27,7 +27,7 @@ public final class KeyClickHandlerC implements View.OnClickListener {
                 case -192700576:
                     // The keyboard and view pass straight through; this class keeps no other
                     // state.
-                    MyKeyBoard.forwardViewEvent(keyboard, view);
+                    MyKeyBoard.handleSettingsButton(keyboard, view);
                     state = "\u06e8\u06e7\u06d7\u06e4\u06df\u06e5\u06d8\u06e4\u06ec\u06e5\u06d8\u06d7\u06db\u06e1\u06ec\u06e5\u06df\u06e7\u06ec\u06e2\u06d8\u06da\u06e8\u06e6\u06db\u06d9\u06eb\u06d6\u06d8\u06e6\u06e8\u06eb\u06d9\u06e2\u06dc\u06d8\u06e7\u06d6\u06d9\u06d8\u06e6\u06db\u06dc\u06e5\u06e5\u06e0\u06d9\u06da\u06da\u06e8\u06e7";
                     continue;
                 case 102902503:

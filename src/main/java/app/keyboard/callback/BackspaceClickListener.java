@@ -10,10 +10,10 @@ import emoji2.EmojiPopup;
  * Handles the emoji panel's backspace button, not general view clicks, and forwards each press to
  * the keyboard.
  */
-public final class ViewClickListener implements EmojiPopup.OnBackspaceListener {
+public final class BackspaceClickListener implements EmojiPopup.OnBackspaceListener {
     public final MyKeyBoard keyboard;
 
-    public ViewClickListener(MyKeyBoard keyboard) { this.keyboard = keyboard; }
+    public BackspaceClickListener(MyKeyBoard keyboard) { this.keyboard = keyboard; }
 
     @Override
     public final void onBackspaceClick(View view) {
