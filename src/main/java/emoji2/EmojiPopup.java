@@ -90,7 +90,7 @@ public class EmojiPopup extends PopupWindow {
         this.backspaceListener = listener;
     }
 
-    public boolean twoColumns;
+    public boolean twoRows;
 
     public void setEmojiClickListener(EmojiClickCallback listener) {
         this.emojiClickListener = listener;
@@ -116,12 +116,12 @@ public class EmojiPopup extends PopupWindow {
         this.sizeListener = sizeListener;
     }
 
-    public EmojiPopup(View emojiContentView, Context mContext, boolean twoColumns) {
+    public EmojiPopup(View emojiContentView, Context context, boolean twoRows) {
 
-        super(mContext);
-        this.context = mContext;
+        super(context);
+        this.context = context;
         this.anchorView = emojiContentView;
-        this.twoColumns = twoColumns;
+        this.twoRows = twoRows;
 
         setContentView(inflateContent());
 
@@ -130,7 +130,7 @@ public class EmojiPopup extends PopupWindow {
 
         setWidth(WindowManager.LayoutParams.MATCH_PARENT);
         // Placeholder height until updateKeyboardHeight measures the real keyboard.
-        int defaultHeight = (int) mContext.getResources()
+        int defaultHeight = (int) context.getResources()
                 .getDimension(R.dimen.keyboard_height);
         setHeight(defaultHeight);
 
@@ -159,16 +159,16 @@ public class EmojiPopup extends PopupWindow {
             GridLayoutManager emojiLayoutManager = (GridLayoutManager) Objects.requireNonNull(emojiRecycler.getLayoutManager());
             int firstVisiblePos = emojiLayoutManager.findFirstCompletelyVisibleItemPosition();
 
-            // headerPositions.get(tabIndex - 1).span is the adapter position of this tab's header
+            // headerPositions.get(tabIndex - 1).headerPosition is the adapter position of this tab's header
             // (its running total plus the headers before it). If the first fully visible item is
             // already past it, the target lies behind and scrollToPosition brings it in at the
             // leading edge. Otherwise it would only reach the trailing edge, so it is put at the
             // leading edge with an offset of 0.
-            if(firstVisiblePos > headerPositions.get(tabIndex - 1).span)  {
-                emojiRecycler.scrollToPosition(headerPositions.get(tabIndex - 1).span);
+            if(firstVisiblePos > headerPositions.get(tabIndex - 1).headerPosition)  {
+                emojiRecycler.scrollToPosition(headerPositions.get(tabIndex - 1).headerPosition);
 
             } else {
-                emojiLayoutManager.scrollToPositionWithOffset(headerPositions.get(tabIndex - 1).span, 0);
+                emojiLayoutManager.scrollToPositionWithOffset(headerPositions.get(tabIndex - 1).headerPosition, 0);
             }
 
         }
@@ -267,7 +267,7 @@ public class EmojiPopup extends PopupWindow {
     }
 
     public final View inflateContent() {
-        PreferenceStore preferenceStore = new PreferenceStore((this.context));
+        PreferenceStore preferenceStore = new PreferenceStore(this.context);
         LayoutInflater inflater = LayoutInflater.from(this.context);
         final View rootView = inflater.inflate(R.layout.emojicons, null, false);
 
@@ -294,17 +294,17 @@ public class EmojiPopup extends PopupWindow {
         List<Emoji> listFoods = Arrays.asList(localFoods);
         localFoods = listFoods.toArray(new Emoji[localFoods.length]);
 
-        Emoji[] localTravels = ActivityEmojis.activities;
-        List<Emoji> listTravels = Arrays.asList(localTravels);
-        localTravels = listTravels.toArray(new Emoji[localTravels.length]);
+        Emoji[] localActivities = ActivityEmojis.activities;
+        List<Emoji> listActivities = Arrays.asList(localActivities);
+        localActivities = listActivities.toArray(new Emoji[localActivities.length]);
         
         Emoji[] localPlaces = PlacesEmojis.places;
         List<Emoji> listPlaces = Arrays.asList(localPlaces);
         localPlaces = listPlaces.toArray(new Emoji[localPlaces.length]);
         
-        Emoji[] localGames = SportsEmojis.sports;
-        List<Emoji> listGames = Arrays.asList(localGames);
-        localGames = listGames.toArray(new Emoji[localGames.length]);
+        Emoji[] localSports = SportsEmojis.sports;
+        List<Emoji> listSports = Arrays.asList(localSports);
+        localSports = listSports.toArray(new Emoji[localSports.length]);
 
         Emoji[] localObjects = ObjectEmojis.objects;
         List<Emoji> listObjects = Arrays.asList(localObjects);
@@ -319,10 +319,9 @@ public class EmojiPopup extends PopupWindow {
         List<Emoji> foodsListEmoji = Arrays.asList(localFoods);
         // The activity tab shows the activities and the sports; the object, symbol and flag tabs
         // follow in their order (there is no flag table, so the flag tab ends the list).
-        List<Emoji> travelsListEmoji = new ArrayList<>(Arrays.asList(localTravels));
-        travelsListEmoji.addAll(Arrays.asList(localGames));
+        List<Emoji> activitiesListEmoji = new ArrayList<>(Arrays.asList(localActivities));
+        activitiesListEmoji.addAll(Arrays.asList(localSports));
         List<Emoji> placesListEmoji = Arrays.asList(localPlaces);
-        List<Emoji> gamesListEmoji = Arrays.asList(localGames);
         List<Emoji> objectsListEmoji = Arrays.asList(localObjects);
         List<Emoji> symbolsListEmoji = Arrays.asList(localSymbols);
 
@@ -334,7 +333,7 @@ public class EmojiPopup extends PopupWindow {
         emojiList.addAll(peopleListEmoji);
         emojiList.addAll(natureListEmoji);
         emojiList.addAll(foodsListEmoji);
-        emojiList.addAll(travelsListEmoji);
+        emojiList.addAll(activitiesListEmoji);
         emojiList.addAll(placesListEmoji);
         emojiList.addAll(objectsListEmoji);
         emojiList.addAll(symbolsListEmoji);
@@ -353,26 +352,26 @@ public class EmojiPopup extends PopupWindow {
         this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size()));
         this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size()));
         this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size()));
-        this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + travelsListEmoji.size()));
-        this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + travelsListEmoji.size() + placesListEmoji.size()));
-        this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + travelsListEmoji.size() + placesListEmoji.size() + objectsListEmoji.size()));
-        this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + travelsListEmoji.size() + placesListEmoji.size() + objectsListEmoji.size() + symbolsListEmoji.size()));
-        this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + travelsListEmoji.size() + placesListEmoji.size() + objectsListEmoji.size() + symbolsListEmoji.size()));
+        this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + activitiesListEmoji.size()));
+        this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + activitiesListEmoji.size() + placesListEmoji.size()));
+        this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + activitiesListEmoji.size() + placesListEmoji.size() + objectsListEmoji.size()));
+        this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + activitiesListEmoji.size() + placesListEmoji.size() + objectsListEmoji.size() + symbolsListEmoji.size()));
+        this.headerPositions.add(new HeaderFooterAdapter.Section(recentEmojis.recentEmojis.size() + peopleListEmoji.size() + natureListEmoji.size() + foodsListEmoji.size() + activitiesListEmoji.size() + placesListEmoji.size() + objectsListEmoji.size() + symbolsListEmoji.size()));
 
         // In a horizontal grid the span count is the number of rows, so items fill 4 rows and
         // scroll sideways.
         GridLayoutManager layoutManager = new GridLayoutManager(this.context, 4,  GridLayoutManager.HORIZONTAL,false);
         emojiRecycler.setLayoutManager( layoutManager);
 
-        // twoColumns replaces the 4-span manager set just above with a 2-span one.
-        if(twoColumns) {
-            GridLayoutManager layoutManager2 = new GridLayoutManager(this.context, 2, GridLayoutManager.HORIZONTAL, false);
-            emojiRecycler.setLayoutManager( layoutManager2);
+        // twoRows replaces the 4-span manager set just above with a 2-span one.
+        if(twoRows) {
+            GridLayoutManager twoRowLayoutManager = new GridLayoutManager(this.context, 2, GridLayoutManager.HORIZONTAL, false);
+            emojiRecycler.setLayoutManager( twoRowLayoutManager);
         }
 
         this.adapter  = new HeaderFooterAdapter(this.context, R.layout.sticky_header, emojiRecycler, adapter);
 
-        this.adapter.assignSpans(this.headerPositions.toArray(new HeaderFooterAdapter.Section[this.headerPositions.size()]));
+        this.adapter.assignPositions(this.headerPositions.toArray(new HeaderFooterAdapter.Section[this.headerPositions.size()]));
 
         // Tells RecyclerView that adapter changes never alter its own size, so it can skip
         // relayout of itself.
@@ -530,7 +529,7 @@ public class EmojiPopup extends PopupWindow {
             }
         }));
 
-        TextView top_keyboard = rootView.findViewById(R.id.emojis_keyboard_image);
+        TextView keyboardButton = rootView.findViewById(R.id.emojis_keyboard_image);
         ImageView imgBackEmoji = rootView.findViewById(R.id.ivBackEmoji);
 
         // Must list the same themes as applyIconTint so text and icons share one colour. Any other
@@ -541,17 +540,17 @@ public class EmojiPopup extends PopupWindow {
                 || defaultTheme == 17 || defaultTheme == 18 || defaultTheme == 19 || defaultTheme == 20 || defaultTheme == 21
                 || defaultTheme == 22 || defaultTheme == 23 || defaultTheme == 24 || defaultTheme == 27
         ){
-            top_keyboard.setTextColor(this.context.getResources().getColor(R.color.black));
+            keyboardButton.setTextColor(this.context.getResources().getColor(R.color.black));
             typeNameText.setTextColor(this.context.getResources().getColor(R.color.black));
             imgBackEmoji.setColorFilter(this.context.getResources().getColor(R.color.black), PorterDuff.Mode.SRC_IN);
         } else {
-            top_keyboard.setTextColor(this.context.getResources().getColor(R.color.white));
+            keyboardButton.setTextColor(this.context.getResources().getColor(R.color.white));
             typeNameText.setTextColor(this.context.getResources().getColor(R.color.white));
             imgBackEmoji.setColorFilter(this.context.getResources().getColor(R.color.white), PorterDuff.Mode.SRC_IN);
         }
 
         // Dismissing through this label also saves the recents, as dismiss does on every call.
-        top_keyboard.setOnClickListener(new View.OnClickListener() {
+        keyboardButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 dismiss();
@@ -642,8 +641,8 @@ public class EmojiPopup extends PopupWindow {
      * Shows the selection mark for the tab and sets its label. An index outside 0 to 8 leaves the
      * label as it was.
      */
-    private void showTypeName(ImageView mTab, int tabIndex) {
-        mTab.setVisibility(View.VISIBLE);
+    private void showTypeName(ImageView tab, int tabIndex) {
+        tab.setVisibility(View.VISIBLE);
         if(tabIndex == 0){
             typeNameText.setText(R.string.type_recent);
         } else if(tabIndex == 1){
@@ -681,21 +680,21 @@ public class EmojiPopup extends PopupWindow {
         // The entries only grow, so the chain picks the first entry that is at least lastPos, and
         // the second half of each test then always holds. Past entry 7 the flags tab wins. A
         // firstPos of 0 forces the recents tab whatever lastPos is.
-        if (((headerPositions.get(0).length >= lastPos) && (lastPos <= headerPositions.get(1).length)) || firstPos == 0) {// recents
+        if (((headerPositions.get(0).itemPosition >= lastPos) && (lastPos <= headerPositions.get(1).itemPosition)) || firstPos == 0) {// recents
             newSelectedTabIndex = 0;
-        } else if (((headerPositions.get(1).length >= lastPos) && (lastPos <= headerPositions.get(2).length))) { //People
+        } else if (((headerPositions.get(1).itemPosition >= lastPos) && (lastPos <= headerPositions.get(2).itemPosition))) { //People
             newSelectedTabIndex = 1;
-        } else if (((headerPositions.get(2).length >= lastPos) && (lastPos <= headerPositions.get(3).length))) { //Animals
+        } else if (((headerPositions.get(2).itemPosition >= lastPos) && (lastPos <= headerPositions.get(3).itemPosition))) { //Animals
             newSelectedTabIndex = 2;
-        } else if (((headerPositions.get(3).length >= lastPos) && (lastPos <= headerPositions.get(4).length))) { //Food
+        } else if (((headerPositions.get(3).itemPosition >= lastPos) && (lastPos <= headerPositions.get(4).itemPosition))) { //Food
             newSelectedTabIndex = 3;
-        } else if (((headerPositions.get(4).length >= lastPos) && (lastPos <= headerPositions.get(5).length))) { //Activity
+        } else if (((headerPositions.get(4).itemPosition >= lastPos) && (lastPos <= headerPositions.get(5).itemPosition))) { //Activity
             newSelectedTabIndex = 4;
-        } else if (((headerPositions.get(5).length >= lastPos) && (lastPos <= headerPositions.get(6).length))) { //Places
+        } else if (((headerPositions.get(5).itemPosition >= lastPos) && (lastPos <= headerPositions.get(6).itemPosition))) { //Places
             newSelectedTabIndex = 5;
-        } else if (((headerPositions.get(6).length >= lastPos) && (lastPos <= headerPositions.get(7).length))) { //Objects
+        } else if (((headerPositions.get(6).itemPosition >= lastPos) && (lastPos <= headerPositions.get(7).itemPosition))) { //Objects
             newSelectedTabIndex = 6;
-        } else if (((headerPositions.get(7).length >= lastPos) && (lastPos <= headerPositions.get(8).length))) { //Symbols
+        } else if (((headerPositions.get(7).itemPosition >= lastPos) && (lastPos <= headerPositions.get(8).itemPosition))) { //Symbols
             newSelectedTabIndex = 7;
         } else {
             newSelectedTabIndex = 8;

@@ -49,7 +49,7 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     /** The wrapped adapter's position of an item row: its position less the headers before it. */
-    public int findSection(int position) {
+    public int wrappedPosition(int position) {
         int before = 0;
         for (int i = 0; i < sections.size() && sections.keyAt(i) < position; i++) {
             before++;
@@ -73,7 +73,7 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (!hasSectionAt(position)) {
-            wrappedAdapter.onBindViewHolder(holder, findSection(position));
+            wrappedAdapter.onBindViewHolder(holder, wrappedPosition(position));
         }
     }
 
@@ -82,20 +82,22 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public static class Section{
         /**
-         * Added into the section's position. No range is checked: a negative length gives a
+         * Added into the section's position. No range is checked: a negative itemPosition gives a
          * negative key.
          */
-        public int length;
+        public int itemPosition;
         /**
-         * Set by assignSpans to the same position the section is stored under. Stays 0 until then.
+         * Set by assignPositions to the same position the section is stored under. Stays 0 until
+         * then.
          */
-        public int span;
+        public int headerPosition;
 
         /**
-         * span is left at 0 here and is set only when the section passes through assignSpans.
+         * headerPosition is left at 0 here and is set only when the section passes through
+         * assignPositions.
          */
-        public Section(int length){
-            this.length = length;
+        public Section(int itemPosition){
+            this.itemPosition = itemPosition;
         }
     }
 
@@ -103,7 +105,7 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Sets the enabled flag of the given adapter and returns the value that was set.
      */
-    public static boolean isAdapterEnabled(HeaderFooterAdapter adapter, boolean enable) {
+    public static boolean setAdapterEnabled(HeaderFooterAdapter adapter, boolean enable) {
         adapter.enabled = enable;
         return enable;
     }
@@ -131,7 +133,7 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * @param newSections
      *            the adapter's sections
      */
-    public void assignSpans(Section[] newSections){
+    public void assignPositions(Section[] newSections){
         // The state string selects which single step runs next. Every case sets the following
         // state before continuing, and the return case ends the method, so a step and the state
         // string it writes must be changed together.
@@ -187,7 +189,7 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 case 182720500:
                     // Example: lengths 4, 2, 7 meet offsets 0, 1, 2 and give positions 4, 3, 9.
                     // Positions need not rise, and the int sum wraps on overflow.
-                    position = section.length + offset;
+                    position = section.itemPosition + offset;
                     state = "\u06e0\u06d8\u06eb\u06df\u06eb\u06e5\u06e5\u06d9\u06dc\u06e0\u06db\u06e7\u06e5\u06e0\u06e5\u06d8\u06eb\u06d9\u06d6\u06d8\u06eb\u06e2\u06e5\u06dc\u06e4\u06ec\u06e8\u06dc\u06e0\u06e4\u06e8\u06d7\u06ec\u06eb\u06d7\u06e6\u06da\u06d6";
                     continue;
                 case 302721932:
@@ -266,9 +268,9 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     state = "\u06db\u06e7\u06e5\u06d8\u06e8\u06d8\u06d8\u06e4\u06d8\u06e1\u06d8\u06ec\u06e2\u06d6\u06d8\u06d7\u06eb\u06d8\u06d8\u06d6\u06e7\u06dc\u06e0\u06d7\u06ec\u06d7\u06da\u06d8\u06e6\u06d8\u06d6\u06e4\u06d8\u06e5\u06e5\u06df\u06e7\u06e4\u06e2\u06d8";
                     continue;
                 case 1982720094:
-                    // span mirrors the map key, so a section can report its own position without a
+                    // headerPosition mirrors the map key, so a section can report its own position without a
                     // lookup.
-                    section.span = position;
+                    section.headerPosition = position;
                     state = "\u06d7\u06e8\u06ec\u06e7\u06d6\u06dc\u06d8\u06e8\u06df\u06e1\u06e4\u06dc\u06e8\u06d6\u06d8\u06dc\u06d8\u06e1\u06e6\u06e4\u06e0\u06d8\u06d8\u06e8\u06dc\u06e7\u06dc\u06db\u06df\u06e4\u06e7\u06d8\u06d8";
                     continue;
                 case 2112514959:
@@ -312,10 +314,10 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // dispatch.
                     return resultId;
                 case -1097525171:
-                    // findSection(position) gives the position handed to the wrapped adapter. The
+                    // wrappedPosition(position) gives the position handed to the wrapped adapter. The
                     // wrapped ids must stay below Integer.MAX_VALUE minus sections.size() plus 1,
                     // or a row could share an id with a section.
-                    id = wrappedAdapter.getItemId(findSection(position));
+                    id = wrappedAdapter.getItemId(wrappedPosition(position));
                     state = "\u06d6\u06e6\u06df\u06d9\u06dc\u06e5\u06d8\u06da\u06e8\u06dc\u06d6\u06e5\u06e5\u06d8\u06e6\u06e7\u06e1\u06d9\u06d6\u06e2\u06e6\u06e5\u06df\u06dc\u06e6\u06e2\u06db\u06d8\u06d8\u06dc\u06e8\u06d8\u06d8\u06d7\u06db\u06d7\u06e8\u06d6\u06d8\u06e5\u06e8\u06e0\u06da\u06dc";
                     continue;
                 case -500153557:
@@ -411,7 +413,7 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     // Adding 1 keeps every wrapped type apart from the 0 used for section rows.
                     // For example, wrapped type 0 becomes 1 and wrapped type 3 becomes 4. A
                     // wrapped type of -1 would come out as 0 and be taken for a section row.
-                    type = wrappedAdapter.getItemViewType(findSection(position)) + 1;
+                    type = wrappedAdapter.getItemViewType(wrappedPosition(position)) + 1;
                     state = "\u06e8\u06d6\u06e7\u06d6\u06d8\u06ec\u06e2\u06ec\u06d8\u06d8\u06e1\u06e8\u06d9\u06e7\u06e6\u06e6\u06e5\u06d6\u06e0\u06e2\u06e4\u06ec\u06ec\u06db\u06e6\u06d7\u06ec\u06dc\u06e4\u06e8\u06e8\u06d8\u06e1\u06d8\u06e7\u06da\u06df\u06eb\u06df\u06db\u06d7\u06da\u06e5\u06e8\u06e6\u06e8\u06e1\u06d8\u06e0\u06e7\u06db";
                     continue;
                 case -322787897:

@@ -13,9 +13,9 @@ public final class PositionClickListener implements View.OnClickListener {
     public final EmojiAdapter owner;
     public final int position;
 
-    public PositionClickListener(EmojiAdapter photoAdapter, int n) {
-        owner = photoAdapter;
-        position = n;
+    public PositionClickListener(EmojiAdapter adapter, int position) {
+        owner = adapter;
+        this.position = position;
     }
 
     // Hands the click and the stored position on to the adapter; the switch is a flattened control flow.

@@ -345,7 +345,7 @@ public class MyKeyBoardTest {
             panel.findViewById(tabs[2 - section]).performClick();
             list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(160, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 480, 160);
-            assertEquals(kb.emojiPopup.headerPositions.get(section).length + section, grid.findFirstVisibleItemPosition());
+            assertEquals(kb.emojiPopup.headerPositions.get(section).itemPosition + section, grid.findFirstVisibleItemPosition());
         }
         View backspace = panel.findViewById(R.id.emojis_backspace);
         backspace.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
