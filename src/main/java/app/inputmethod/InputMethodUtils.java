@@ -14,15 +14,15 @@ public class InputMethodUtils {
      * Returns true if one of this app's enabled input methods is the current default input method.
      */
     public static boolean isDefaultInputMethodEnabled(Context context) {
-        String defaultId = Settings.Secure.getString(context.getContentResolver(), "default_input_method");
+        String defaultId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
         String packageName = context.getPackageName();
-        List<InputMethodInfo> ipls = ((InputMethodManager) context.getSystemService("input_method"))
+        List<InputMethodInfo> enabledMethods = ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE))
                 .getEnabledInputMethodList();
-        for (int i = 0; i < ipls.size(); i++) {
+        for (int i = 0; i < enabledMethods.size(); i++) {
             // If no default input method is set, defaultId is null and equals returns false, so
             // this method returns false.
-            if (ipls.get(i).getPackageName().equals(packageName)
-                    && ipls.get(i).getId().equals(defaultId)) {
+            if (enabledMethods.get(i).getPackageName().equals(packageName)
+                    && enabledMethods.get(i).getId().equals(defaultId)) {
                 return true;
             }
         }
@@ -34,7 +34,7 @@ public class InputMethodUtils {
      */
     public static boolean isOwnInputMethodEnabled(Context context) {
         String packageName = context.getPackageName();
-        Iterator<InputMethodInfo> it = ((InputMethodManager) context.getSystemService("input_method"))
+        Iterator<InputMethodInfo> it = ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE))
                 .getEnabledInputMethodList().iterator();
         while (it.hasNext()) {
             if (it.next().getPackageName().equals(packageName)) {
@@ -47,10 +47,10 @@ public class InputMethodUtils {
     /**
      * convert dp to Px
      */
-    public static int dpToPx(Context context, int pixel) {
+    public static int dpToPx(Context context, int dp) {
         // Adding 0.5 before the int cast rounds to the nearest pixel for non-negative values: 3 dp
         // at density 1.5 gives 4.5 + 0.5, which casts to 5.
-        return (int) (pixel * context.getResources().getDisplayMetrics().density + 0.5);
+        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5);
     }
 
 }

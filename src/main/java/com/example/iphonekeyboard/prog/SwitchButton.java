@@ -2,6 +2,7 @@ package com.example.iphonekeyboard.prog;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.util.AttributeSet;
@@ -67,7 +68,7 @@ public class SwitchButton extends View implements Checkable {
         track.set(0, 0, getWidth(), getHeight());
         paint.setColor(getResources().getColor(checked ? R.color.switch_on : R.color.switch_off));
         canvas.drawRoundRect(track, radius, radius, paint);
-        paint.setColor(0xFFFFFFFF);
+        paint.setColor(Color.WHITE);
         canvas.drawCircle(checked ? getWidth() - radius : radius, radius, radius - 2, paint);
     }
 
