@@ -15,7 +15,7 @@ public final class KeysRedrawTask implements Runnable {
     }
 
     /**
-     * Calls refreshKeyboard on the stored keyboard; an exception there escapes run.
+     * Calls redrawKeys on the stored keyboard; an exception there escapes run.
      */
     @Override
     public final void run() {
@@ -26,7 +26,7 @@ public final class KeysRedrawTask implements Runnable {
             // labels together.
             switch (state.hashCode() ^ 540 ^ 152 ^ 232 ^ 390671336) {
                 case -15016110:
-                    MyKeyBoard.refreshKeyboard(keyboard);
+                    MyKeyBoard.redrawKeys(keyboard);
                     state = "\u06d6\u06df\u06eb\u06d7\u06e5\u06e6\u06e4\u06ec\u06d6\u06d8\u06d6\u06da\u06ec\u06e4\u06d8\u06d6\u06d8\u06db\u06e6\u06d9\u06e4\u06e6\u06df\u06dc\u06eb\u06d8\u06d8\u06ec\u06e5\u06e8\u06d8\u06d8\u06e4\u06e2\u06d8\u06db\u06e7\u06d6\u06e1\u06d7\u06e6\u06d8\u06d6\u06d8\u06e2\u06db\u06eb\u06df\u06db\u06db\u06d8\u06eb\u06dc\u06d9\u06ec\u06e4\u06e7\u06d7\u06d8\u06d8";
                     continue;
                 case 970727161:

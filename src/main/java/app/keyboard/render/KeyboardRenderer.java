@@ -3680,15 +3680,15 @@ public class KeyboardRenderer {
     }
 
     /**
-     * With isBased true, colorValue is used directly as an ARGB color. With isBased false, it is a
+     * With picked true, colorValue is used directly as an ARGB color. With picked false, it is a
      * theme index mapped to a text color resource. colorValue is unboxed on both paths, so a null
      * value throws.
      */
     public static void setTextColor(Integer colorValue,
-                                    boolean isBased,
+                                    boolean picked,
                                     Paint paint,
                                     Context mainContext) {
-        if (isBased) {
+        if (picked) {
             paint.setColor(colorValue);
         } else {
 

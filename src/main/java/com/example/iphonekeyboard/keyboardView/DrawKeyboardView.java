@@ -173,7 +173,7 @@ public class DrawKeyboardView extends KeyboardView {
      * must return a keyboard, and themePrefs must already be set, because both are used without a
      * null check.
      */
-    public final void drawKeys(int i, Canvas canvas) {
+    public final void drawKeys(int color, Canvas canvas) {
         String action = "\u06e7\u06e5\u06e1\u06d8\u06e2\u06e7\u06e6\u06d9\u06eb\u06e1\u06d6\u06da\u06e5\u06ec\u06e7\u06d8\u06df\u06d9\u06ec\u06d8\u06da\u06d7\u06d7\u06d8\u06e2\u06d9\u06e8\u06e7\u06dc\u06eb\u06e1\u06d8\u06d8\u06e1\u06dc\u06d8\u06e2\u06e2\u06e0\u06eb\u06eb\u06d6\u06d8\u06d6\u06d9\u06d6\u06d8";
         // Three nested state loops are labeled so that an inner case can set the state of an outer
         // loop and jump straight to it with continue outer or continue middle.

@@ -548,7 +548,7 @@ public class MyKeyBoard extends InputMethodService
         runReset(kb);
     }
 
-    public static void refreshKeyboard(MyKeyBoard kb) {
+    public static void redrawKeys(MyKeyBoard kb) {
         kb.kv.invalidateAllKeys();
     }
 
