@@ -12,7 +12,7 @@ import com.vksoft.iphonekeyboard.iosemojis.R;
 
 import java.util.ArrayList;
 
-import app.share.ForwardingClickListenerFour;
+import app.share.CategoryClickListener;
 
 import models.QuoteCategory;
 
@@ -53,7 +53,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     @Override
     public void onBindViewHolder(CategoryViewHolder holder, int position) {
         holder.name.setText(categories.get(position).getName());
-        holder.itemView.setOnClickListener(new ForwardingClickListenerFour(holder, listener, position, holder.itemView));
+        holder.itemView.setOnClickListener(new CategoryClickListener(holder, listener, position, holder.itemView));
     }
 
     @Override

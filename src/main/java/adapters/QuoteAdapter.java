@@ -15,9 +15,9 @@ import com.vksoft.iphonekeyboard.iosemojis.R;
 
 import java.util.ArrayList;
 
-import app.share.ForwardingClickListenerOne;
-import app.share.ForwardingClickListenerThree;
-import app.share.ForwardingClickListenerTwo;
+import app.share.QuoteShareClickListener;
+import app.share.QuoteClickListener;
+import app.share.QuoteWhatsAppClickListener;
 
 /** The quotes of one category; a tap goes to the quote listener, a row's buttons share the quote. */
 public class QuoteAdapter extends RecyclerView.Adapter<QuoteAdapter.QuoteViewHolder> {
@@ -72,9 +72,9 @@ public class QuoteAdapter extends RecyclerView.Adapter<QuoteAdapter.QuoteViewHol
     @Override
     public void onBindViewHolder(QuoteViewHolder holder, int position) {
         holder.quote.setText(quotes.get(position));
-        holder.itemView.setOnClickListener(new ForwardingClickListenerThree(holder, listener, position, holder.itemView));
-        holder.itemView.findViewById(R.id.shareButton).setOnClickListener(new ForwardingClickListenerOne(this, holder));
-        holder.itemView.findViewById(R.id.whatsAppButton).setOnClickListener(new ForwardingClickListenerTwo(this, holder));
+        holder.itemView.setOnClickListener(new QuoteClickListener(holder, listener, position, holder.itemView));
+        holder.itemView.findViewById(R.id.shareButton).setOnClickListener(new QuoteShareClickListener(this, holder));
+        holder.itemView.findViewById(R.id.whatsAppButton).setOnClickListener(new QuoteWhatsAppClickListener(this, holder));
     }
 
     @Override

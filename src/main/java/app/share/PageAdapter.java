@@ -36,7 +36,7 @@ public class PageAdapter extends RecyclerView.Adapter<PageAdapter.ItemViewHolder
         public ItemViewHolder(View view) {
             super(view);
             title = view.findViewById(R.id.pageTitle);
-            view.setOnClickListener(new ForwardingClickListenerFive(PageAdapter.this, this));
+            view.setOnClickListener(new PageTitleClickListener(PageAdapter.this, this));
         }
     }
 

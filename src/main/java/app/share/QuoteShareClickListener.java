@@ -5,10 +5,10 @@ import android.view.View;
 import adapters.QuoteAdapter;
 
 /**
- * Forwards a click to MessageAdapter.onShareClick, passing the adapter and holder captured when
+ * Forwards a click to QuoteAdapter.onShareClick, passing the adapter and holder captured when
  * this listener was built.
  */
-public final class ForwardingClickListenerOne implements View.OnClickListener {
+public final class QuoteShareClickListener implements View.OnClickListener {
     public final QuoteAdapter owner;
     public final QuoteAdapter.QuoteViewHolder target;
 
@@ -16,9 +16,9 @@ public final class ForwardingClickListenerOne implements View.OnClickListener {
      * Both references are stored as given and never reassigned, so every click reaches the same
      * adapter and holder.
      */
-    public ForwardingClickListenerOne(QuoteAdapter messageAdapter, QuoteAdapter.QuoteViewHolder categoryHolder) {
-        this.owner = messageAdapter;
-        this.target = categoryHolder;
+    public QuoteShareClickListener(QuoteAdapter quoteAdapter, QuoteAdapter.QuoteViewHolder quoteHolder) {
+        this.owner = quoteAdapter;
+        this.target = quoteHolder;
     }
 
     @Override // android.view.View.OnClickListener

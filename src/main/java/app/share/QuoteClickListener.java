@@ -5,10 +5,10 @@ import android.view.View;
 import adapters.QuoteAdapter;
 
 /**
- * Forwards a click to CategoryHolder.handleClick along with a position and an anchor view chosen
+ * Forwards a click to QuoteViewHolder.handleClick along with a position and an anchor view chosen
  * when the listener was built.
  */
-public final class ForwardingClickListenerThree implements View.OnClickListener {
+public final class QuoteClickListener implements View.OnClickListener {
     /**
      * Fixed at construction; it is not read again when the click arrives.
      */
@@ -20,9 +20,9 @@ public final class ForwardingClickListenerThree implements View.OnClickListener 
      */
     public final View anchor;
 
-    public ForwardingClickListenerThree(QuoteAdapter.QuoteViewHolder categoryHolder, QuoteAdapter.QuoteListener categoryListener, int i, View view) {
-        this.owner = categoryHolder;
-        this.target = categoryListener;
+    public QuoteClickListener(QuoteAdapter.QuoteViewHolder quoteHolder, QuoteAdapter.QuoteListener quoteListener, int i, View view) {
+        this.owner = quoteHolder;
+        this.target = quoteListener;
         this.position = i;
         this.anchor = view;
     }

@@ -5,19 +5,19 @@ import android.view.View;
 import adapters.QuoteAdapter;
 
 /**
- * Forwards a click to MessageAdapter.onWhatsAppClick with the adapter and holder fixed at
+ * Forwards a click to QuoteAdapter.onWhatsAppClick with the adapter and holder fixed at
  * construction.
  */
-public final class ForwardingClickListenerTwo implements View.OnClickListener {
+public final class QuoteWhatsAppClickListener implements View.OnClickListener {
     public final QuoteAdapter owner;
     public final QuoteAdapter.QuoteViewHolder target;
 
     /**
      * The fields are final, so one listener always serves the holder it was created for.
      */
-    public ForwardingClickListenerTwo(QuoteAdapter messageAdapter, QuoteAdapter.QuoteViewHolder categoryHolder) {
-        this.owner = messageAdapter;
-        this.target = categoryHolder;
+    public QuoteWhatsAppClickListener(QuoteAdapter quoteAdapter, QuoteAdapter.QuoteViewHolder quoteHolder) {
+        this.owner = quoteAdapter;
+        this.target = quoteHolder;
     }
 
     @Override // android.view.View.OnClickListener

@@ -6,14 +6,14 @@ import android.view.View;
  * Forwards a click to PageAdapter.onItemClicked with the adapter and item holder fixed at
  * construction.
  */
-public final class ForwardingClickListenerFive implements View.OnClickListener {
+public final class PageTitleClickListener implements View.OnClickListener {
     public final PageAdapter owner;
     public final PageAdapter.ItemViewHolder target;
 
     /**
      * Neither reference is replaced after this, so the listener stays tied to one holder.
      */
-    public ForwardingClickListenerFive(PageAdapter pageAdapter, PageAdapter.ItemViewHolder itemViewHolder) {
+    public PageTitleClickListener(PageAdapter pageAdapter, PageAdapter.ItemViewHolder itemViewHolder) {
         this.owner = pageAdapter;
         this.target = itemViewHolder;
     }

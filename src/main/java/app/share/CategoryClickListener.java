@@ -5,10 +5,10 @@ import android.view.View;
 import adapters.CategoryAdapter;
 
 /**
- * Forwards a click to ItemViewHolder.handleClick together with the holder, listener, position and
+ * Forwards a click to CategoryViewHolder.handleClick together with the holder, listener, position and
  * anchor view it was given.
  */
-public final class ForwardingClickListenerFour implements View.OnClickListener {
+public final class CategoryClickListener implements View.OnClickListener {
     public final int position;
     public final CategoryAdapter.CategoryViewHolder owner;
     public final CategoryAdapter.CategoryListener target;
@@ -17,9 +17,9 @@ public final class ForwardingClickListenerFour implements View.OnClickListener {
     /**
      * Argument order differs from field order: holder, listener, position, then anchor.
      */
-    public ForwardingClickListenerFour(CategoryAdapter.CategoryViewHolder itemViewHolder, CategoryAdapter.CategoryListener onItemClickListener, int i, View view) {
-        this.owner = itemViewHolder;
-        this.target = onItemClickListener;
+    public CategoryClickListener(CategoryAdapter.CategoryViewHolder categoryHolder, CategoryAdapter.CategoryListener categoryListener, int i, View view) {
+        this.owner = categoryHolder;
+        this.target = categoryListener;
         this.position = i;
         this.anchor = view;
     }
