@@ -19,7 +19,7 @@ import com.vksoft.iphonekeyboard.iosemojis.R;
 
 import java.util.ArrayList;
 
-import app.share.TextListAdapter2;
+import app.share.StyledTextAdapter;
 
 /**
  * Tab of the stylish-text home: the typed text in every font style. The symbol button opens the
@@ -28,7 +28,7 @@ import app.share.TextListAdapter2;
 public class TextStyleFragment extends Fragment implements TextWatcher {
     public EditText inputText;
     public final ArrayList<String> texts = new ArrayList<>();
-    public TextListAdapter2 listAdapter;
+    public StyledTextAdapter listAdapter;
 
     /** False: font styles; StyleFragment answers true for decorations. */
     protected boolean decorated() {
@@ -39,7 +39,7 @@ public class TextStyleFragment extends Fragment implements TextWatcher {
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         View view = inflater.inflate(R.layout.fragment_style_textart, group, false);
         MainActivity activity = (MainActivity) requireActivity();
-        listAdapter = new TextListAdapter2(activity, texts);
+        listAdapter = new StyledTextAdapter(activity, texts);
         listAdapter.itemClickListener = (row, position) -> startActivity(
                 new Intent(activity, TextActivity.class).putExtra("editText", texts.get(position)));
         RecyclerView styleList = view.findViewById(R.id.styleList);

@@ -3,18 +3,18 @@ package app.share;
 import android.view.View;
 
 /**
- * Forwards a click to TextListAdapter2.onCopyClick with the adapter and text holder captured at
+ * Forwards a click to StyledTextAdapter.onCopyClick with the adapter and text holder captured at
  * construction.
  */
 public final class CopyClickListener implements View.OnClickListener {
-    public final TextListAdapter2 owner;
-    public final TextListAdapter2.TextViewHolder target;
+    public final StyledTextAdapter owner;
+    public final StyledTextAdapter.TextViewHolder target;
 
     /**
      * Both fields are final and assigned only here.
      */
-    public CopyClickListener(TextListAdapter2 textListAdapter2, TextListAdapter2.TextViewHolder textViewHolder) {
-        this.owner = textListAdapter2;
+    public CopyClickListener(StyledTextAdapter styledTextAdapter, StyledTextAdapter.TextViewHolder textViewHolder) {
+        this.owner = styledTextAdapter;
         this.target = textViewHolder;
     }
 
@@ -31,7 +31,7 @@ public final class CopyClickListener implements View.OnClickListener {
                     break;
                 case 435938694:
                     // The clicked view is passed on together with the captured adapter and holder.
-                    TextListAdapter2.onCopyClick(this.owner, this.target, view);
+                    StyledTextAdapter.onCopyClick(this.owner, this.target, view);
                     sting = "\u06eb\u06e4\u06e8\u06d8\u06eb\u06e2\u06d6\u06d8\u06d9\u06e8\u06dc\u06d8\u06e6\u06dc\u06e1\u06d8\u06ec\u06e5\u06e6\u06d8\u06e5\u06d6\u06d6\u06e8\u06da\u06d6\u06d8\u06d6\u06dc\u06e2\u06e4\u06e6\u06dc\u06d8\u06e8\u06e4\u06e8\u06d7\u06d9\u06da\u06e8\u06d7\u06da\u06d9\u06d7\u06d8\u06d8\u06e6\u06e5\u06e4\u06e6\u06e5\u06db\u06d9\u06ec\u06d7\u06d6\u06e0\u06df\u06e7\u06e6\u06e6";
                     break;
                 case 1143420843:

@@ -3,18 +3,18 @@ package app.share;
 import android.view.View;
 
 /**
- * Forwards a click to TextListAdapter2.onShareClick, using the adapter and text holder fixed
+ * Forwards a click to StyledTextAdapter.onShareClick, using the adapter and text holder fixed
  * when the listener was built.
  */
 public final class ShareClickListener implements View.OnClickListener {
-    public final TextListAdapter2 owner;
-    public final TextListAdapter2.TextViewHolder target;
+    public final StyledTextAdapter owner;
+    public final StyledTextAdapter.TextViewHolder target;
 
     /**
      * References are stored once and never changed.
      */
-    public ShareClickListener(TextListAdapter2 textListAdapter2, TextListAdapter2.TextViewHolder textViewHolder) {
-        this.owner = textListAdapter2;
+    public ShareClickListener(StyledTextAdapter styledTextAdapter, StyledTextAdapter.TextViewHolder textViewHolder) {
+        this.owner = styledTextAdapter;
         this.target = textViewHolder;
     }
 
@@ -34,7 +34,7 @@ public final class ShareClickListener implements View.OnClickListener {
                     break;
                 case 895356346:
                     // Receives the clicked view in addition to the captured pair.
-                    TextListAdapter2.onShareClick(this.owner, this.target, view);
+                    StyledTextAdapter.onShareClick(this.owner, this.target, view);
                     sting = "\u06e7\u06eb\u06e6\u06e7\u06d9\u06e1\u06e8\u06e5\u06d8\u06e7\u06db\u06e5\u06d8\u06eb\u06e4\u06e5\u06d8\u06da\u06e5\u06e6\u06d8\u06e1\u06e4\u06d9\u06db\u06d9\u06e6\u06da\u06da\u06e1\u06d8\u06e4\u06e8\u06e7\u06e1\u06e2\u06e1\u06d8\u06d9\u06d9\u06e7\u06d8\u06eb\u06e8\u06e0\u06da\u06d6\u06d8";
                     break;
                 case 1180935391:

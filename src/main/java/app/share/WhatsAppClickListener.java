@@ -3,18 +3,18 @@ package app.share;
 import android.view.View;
 
 /**
- * Forwards a click to TextListAdapter2.onWhatsAppClick with the adapter and text holder captured
+ * Forwards a click to StyledTextAdapter.onWhatsAppClick with the adapter and text holder captured
  * at construction.
  */
 public final class WhatsAppClickListener implements View.OnClickListener {
-    public final TextListAdapter2 owner;
-    public final TextListAdapter2.TextViewHolder target;
+    public final StyledTextAdapter owner;
+    public final StyledTextAdapter.TextViewHolder target;
 
     /**
      * Both fields are final, so every click goes to the same adapter and holder.
      */
-    public WhatsAppClickListener(TextListAdapter2 textListAdapter2, TextListAdapter2.TextViewHolder textViewHolder) {
-        this.owner = textListAdapter2;
+    public WhatsAppClickListener(StyledTextAdapter styledTextAdapter, StyledTextAdapter.TextViewHolder textViewHolder) {
+        this.owner = styledTextAdapter;
         this.target = textViewHolder;
     }
 
@@ -28,7 +28,7 @@ public final class WhatsAppClickListener implements View.OnClickListener {
             switch (sting.hashCode() ^ 0x57 ^ 0xde ^ 0x191 ^ 0xc4dfb310) {
                 case -1025603636:
                     // The clicked view is handed on unchanged.
-                    TextListAdapter2.onWhatsAppClick(this.owner, this.target, view);
+                    StyledTextAdapter.onWhatsAppClick(this.owner, this.target, view);
                     sting = "\u06e8\u06df\u06d8\u06d8\u06e7\u06da\u06e5\u06d8\u06df\u06d7\u06dc\u06e5\u06d8\u06d8\u06e1\u06d7\u06ec\u06e7\u06df\u06ec\u06e8\u06d8\u06d8\u06d8\u06eb\u06d6\u06e6\u06d8\u06e2\u06ec\u06e1\u06d8\u06e1\u06d6\u06e6\u06d8\u06db\u06d7\u06d8\u06e7\u06df\u06eb\u06e4\u06e0\u06d6\u06d8\u06e7\u06d8\u06ec";
                     break;
                 case -863511586:

@@ -23,7 +23,7 @@ import app.records.NameItemList;
 import app.res.Colors;
 import app.res.LayoutRes;
 import app.res.ViewIds;
-import app.share.MonthPagerAdapter;
+import app.share.SymbolPagerAdapter;
 import app.share.PageAdapter;
 import app.share.TabPagerAdapter;
 import app.style.StyleDatabaseHelper;
@@ -39,10 +39,10 @@ import res.AnimationIds;
 
 /**
  * The activity is the item click listener for PageAdapter, the page change listener for the
- * classic ViewPager and the page listener for MonthPagerAdapter, so callbacks from all three
+ * classic ViewPager and the page listener for SymbolPagerAdapter, so callbacks from all three
  * arrive here.
  */
-public class MainActivity extends AppCompatActivity implements PageAdapter.ItemClickListener, ViewPager.OnPageChangeListener, MonthPagerAdapter.PageListener {
+public class MainActivity extends AppCompatActivity implements PageAdapter.ItemClickListener, ViewPager.OnPageChangeListener, SymbolPagerAdapter.PageListener {
     public ViewPager2 viewPager;
     public TabPagerAdapter pagerAdapter;
     public BubbleTabBar bubbleTabBar;
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
     public CardView cardView;
     public StyleDatabaseHelper adapter;
     public JSONArray symbolRows;
-    public MonthPagerAdapter fragmentAdapter;
+    public SymbolPagerAdapter fragmentAdapter;
     /**
      * This field holds the classic ViewPager, while viewPager above holds a ViewPager2. The names
      * do not match the types.
@@ -224,7 +224,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
         // The value of k picks the next case; each case sets k for the step after it. The order of
         // execution follows those assignments, not the order the cases are written in.
         String k = "\u06d7\u06d8\u06e0\u06e1\u06e5\u06e4\u06db\u06eb\u06df\u06e7\u06e2\u06e1\u06e7\u06e7\u06dc\u06eb\u06dc\u06e6\u06d8\u06d6\u06e4\u06ec\u06da\u06e5\u06d9\u06e5\u06e2\u06ec\u06df\u06e7\u06dc\u06e0\u06e2\u06dc\u06d8\u06e5\u06dc\u06e7\u06d8\u06dc\u06ec\u06e4\u06e5\u06e1\u06e4";
-        MonthPagerAdapter pagerAdapter = null;
+        SymbolPagerAdapter pagerAdapter = null;
         PageAdapter pageAdapter = null;
 
         // Every string given to k must hash to one of the case labels. Otherwise default leaves k
@@ -240,7 +240,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
                     k = "\u06e2\u06d9\u06e5\u06e7\u06e6\u06db\u06e6\u06df\u06dc\u06d8\u06e7\u06d6\u06e7\u06d8\u06ec\u06d7\u06df\u06d9\u06da\u06ec\u06d7\u06e2\u06dc\u06eb\u06e6\u06d9\u06e4\u06da\u06e6\u06d8\u06e7\u06e6\u06e7\u06d8\u06e4\u06da\u06d6\u06d8\u06da\u06d7\u06e8\u06d8";
                     continue;
                 case -2065729914:
-                    // Relies on the MonthPagerAdapter having been created in an earlier step;
+                    // Relies on the SymbolPagerAdapter having been created in an earlier step;
                     // until then pagerAdapter is still null.
                     viewPager2.setAdapter(pagerAdapter);
                     k = "\u06e6\u06eb\u06d8\u06d8\u06e6\u06da\u06e6\u06d8\u06d8\u06ec\u06d9\u06e1\u06d9\u06d9\u06e6\u06e2\u06d6\u06d8\u06dc\u06dc\u06e8\u06d8\u06e1\u06ec\u06e2\u06e1\u06d8\u06eb\u06dc\u06e7\u06d6\u06e2\u06e5\u06e8\u06e8\u06e8\u06d6\u06e8\u06e4\u06e8\u06d8\u06e6\u06dc\u06db\u06ec\u06e1\u06df\u06d7\u06e8\u06d8\u06e0\u06e8\u06da\u06e4\u06e1\u06dc\u06db\u06d8";
@@ -259,7 +259,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
                     k = "\u06e2\u06e5\u06e0\u06d9\u06e6\u06e7\u06e4\u06e6\u06e6\u06d8\u06d9\u06e7\u06e8\u06e0\u06e0\u06dc\u06ec\u06e8\u06d6\u06ec\u06e8\u06e5\u06e4\u06df\u06e5\u06d8\u06e6\u06e0\u06e4\u06d9\u06df\u06e1\u06d8";
                     continue;
                 case 768564854:
-                    // Registers this activity as the MonthPagerAdapter.PageListener on the adapter
+                    // Registers this activity as the SymbolPagerAdapter.PageListener on the adapter
                     // that the pager uses.
                     fragmentAdapter.setPageListener(this);
                     k = "\u06d9\u06e5\u06e8\u06d8\u06e6\u06e5\u06d7\u06df\u06d8\u06d6\u06d8\u06df\u06e2\u06d8\u06d6\u06e0\u06e8\u06d8\u06e6\u06e1\u06dc\u06e6\u06e4\u06e6\u06e0\u06d8\u06e1\u06d8\u06e6\u06e5\u06da\u06df\u06e0\u06df\u06dc\u06e5\u06e1\u06d8\u06ec\u06d9\u06d9\u06d7\u06e0\u06eb\u06e1\u06df\u06dc\u06d8\u06e2\u06e0\u06e0\u06e2\u06d9\u06e7";
@@ -275,7 +275,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
                     continue;
                 case 2132710663:
                     // Built from the same items list as the PageAdapter.
-                    pagerAdapter = new MonthPagerAdapter(this, this.items);
+                    pagerAdapter = new SymbolPagerAdapter(this, this.items);
                     k = "\u06e6\u06e7\u06e4\u06da\u06ec\u06d6\u06d8\u06e8\u06e0\u06d6\u06e8\u06dc\u06eb\u06d7\u06db\u06e2\u06e0\u06db\u06e2\u06ec\u06e8\u06da\u06e0\u06da\u06df\u06eb\u06e2\u06db\u06d6\u06df\u06e6\u06d8\u06df\u06ec\u06db\u06e1\u06e1\u06e1\u06d8";
                     continue;
                 case 1787208753:

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.StyleFragment;
-import app.share.TextListAdapter;
+import app.share.SymbolListAdapter;
 import com.example.iphonekeyboard.activity.KeyboardHome;
 import com.example.iphonekeyboard.activity.KeyboardSetup;
 import com.example.iphonekeyboard.activity.ScreenRoute;
@@ -90,7 +90,7 @@ public class MainActivityTest {
         RecyclerView symbols = null;
         for (int i = 0; i < activity.viewPager2.getChildCount(); i++) {
             RecyclerView page = (RecyclerView) activity.viewPager2.getChildAt(i);
-            if (((TextListAdapter) page.getAdapter()).items == activity.items.get(1).symbols) {
+            if (((SymbolListAdapter) page.getAdapter()).items == activity.items.get(1).symbols) {
                 symbols = page;
             }
         }

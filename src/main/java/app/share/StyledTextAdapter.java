@@ -28,7 +28,7 @@ import res.ViewId;
  * A raw adapter type, so holders arrive as RecyclerView.ViewHolder and need a cast before binding.
  * Each row shows one string from texts, its 1-based number, and copy, WhatsApp and share buttons.
  */
-public class TextListAdapter2 extends RecyclerView.Adapter {
+public class StyledTextAdapter extends RecyclerView.Adapter {
 
     public Context context;
     public ArrayList<String> texts; // List of text items to display
@@ -58,7 +58,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
          * Kept so click code can reach the adapter's listener through the static
          * getItemClickListener.
          */
-        public final TextListAdapter2 adapter;
+        public final StyledTextAdapter adapter;
         public BorderTextview textArt; // TextView to display the text art
         public TextView titleView; // TextView to display the item number
         public ImageView copyButton, whatsAppButton, shareButton; // Buttons for copy, WhatsApp, and share actions
@@ -66,7 +66,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
 
         public TextViewHolder(View v) {
             super(v);
-            this.adapter = TextListAdapter2.this;
+            this.adapter = StyledTextAdapter.this;
 
             // Initialize views by finding them in the layout
             this.textArt = (BorderTextview) v.findViewById(ViewId.textArt);
@@ -129,7 +129,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
                                                         // than a set one, so a click with no listener
                                                         // assigned never reaches the onItemClick call
                                                         // through this branch.
-                                                        innerState = TextListAdapter2.getItemClickListener(adapter) != null
+                                                        innerState = StyledTextAdapter.getItemClickListener(adapter) != null
                                                                 ? "\u06da\u06e6\u06d6\u06d8\u06d6\u06e0\u06d6\u06d8\u06d6\u06e1\u06e5\u06df\u06e7\u06d6\u06d8\u06e0\u06d7\u06e4\u06da\u06db\u06db\u06e1\u06da\u06e2\u06e7\u06eb\u06e8\u06d8\u06e4\u06e8\u06da\u06dc\u06db\u06e8"
                                                                 : "\u06e1\u06d9\u06e8\u06dc\u06d6\u06e4\u06dc\u06e1\u06e5\u06d8\u06d7\u06e8\u06e8\u06d8\u06e6\u06ec\u06e8\u06e6\u06eb\u06dc\u06d8\u06eb\u06eb\u06e7\u06da\u06e6\u06e5\u06d8\u06d7\u06e6\u06eb\u06d7\u06df\u06e6\u06d8";
                                                         continue;
@@ -161,7 +161,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
                         // getAdapterPosition() can be RecyclerView.NO_POSITION (-1) when the row
                         // was removed or the adapter changed since the last layout, so the
                         // listener may receive -1.
-                        TextListAdapter2.getItemClickListener(this.adapter).onItemClick(v, getAdapterPosition());
+                        StyledTextAdapter.getItemClickListener(this.adapter).onItemClick(v, getAdapterPosition());
                         state = "\u06e4\u06e8\u06d6\u06e1\u06d7\u06dc\u06d8\u06d8\u06e8\u06d7\u06d9\u06d6\u06d8\u06e4\u06d6\u06e2\u06e8\u06e1\u06db\u06d9\u06e1\u06eb\u06ec\u06e1\u06e1\u06e1\u06d6\u06da\u06ec\u06d7\u06ec\u06e4\u06e7\u06d7\u06da\u06eb\u06eb\u06e1\u06e2\u06e1\u06db\u06d7\u06dc\u06d8\u06d8\u06e2\u06d6\u06d6\u06e7";
                         continue;
                     case 1598236166:
@@ -175,7 +175,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
     }
 
     // Constructor to initialize the adapter with context and list of texts
-    public TextListAdapter2(Activity context, ArrayList<String> texts) {
+    public StyledTextAdapter(Activity context, ArrayList<String> texts) {
         this.context = context;
         // The list is stored by reference, not copied, so later changes by the caller show up here
         // and must be followed by a notify call on the adapter.
@@ -185,7 +185,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
     }
 
     // Called from the copy button's click listener
-    public static void onCopyClick(TextListAdapter2 adapter, TextViewHolder vh, View v) {
+    public static void onCopyClick(StyledTextAdapter adapter, TextViewHolder vh, View v) {
         // Runs copyText once for this holder, then returns.
         String state = "\u06d9\u06e5\u06e6\u06d8\u06d7\u06d7\u06e8\u06d8\u06df\u06d8\u06e6\u06e6\u06e4\u06eb\u06db\u06eb\u06e4\u06ec\u06e0\u06ec\u06da\u06e8\u06e6\u06e4\u06eb\u06da\u06e6\u06db\u06e5\u06d8\u06d9\u06e0\u06e1\u06d8\u06dc\u06e8\u06d6\u06e2\u06d6\u06d8";
         while (true) {
@@ -212,7 +212,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
     }
 
     // Called from the WhatsApp button's click listener
-    public static void onWhatsAppClick(TextListAdapter2 adapter, TextViewHolder vh, View v) {
+    public static void onWhatsAppClick(StyledTextAdapter adapter, TextViewHolder vh, View v) {
         // Runs shareToWhatsApp once for this holder, then returns.
         String state = "\u06db\u06e1\u06e7\u06d8\u06eb\u06d8\u06e1\u06d8\u06e2\u06e1\u06d9\u06d6\u06e2\u06dc\u06e4\u06e8\u06dc\u06ec\u06e6\u06eb\u06e2\u06e2\u06ec\u06df\u06e1\u06da\u06d7\u06e1\u06ec\u06d6\u06d8\u06e7\u06d8\u06ec\u06da\u06e0\u06ec\u06e5\u06e2";
         while (true) {
@@ -239,7 +239,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
     }
 
     // Called from the share button's click listener
-    public static void onShareClick(TextListAdapter2 adapter, TextViewHolder vh, View v) {
+    public static void onShareClick(StyledTextAdapter adapter, TextViewHolder vh, View v) {
         // Runs shareText once for this holder, then returns.
         String state = "\u06db\u06db\u06db\u06e1\u06e0\u06da\u06e7\u06e4\u06d6\u06d8\u06e6\u06da\u06e8\u06d8\u06d7\u06d6\u06e4\u06d9\u06d9\u06da\u06da\u06da\u06e7\u06da\u06e1\u06e0\u06e6\u06df\u06df\u06d8\u06e1\u06e0\u06e2\u06e0\u06d8\u06eb\u06e1\u06d8\u06e1\u06da\u06e5\u06e4\u06d7\u06dc\u06d8";
         while (true) {
@@ -571,7 +571,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
     }
 
     // Method to get the item click listener
-    public static OnItemClickListener getItemClickListener(TextListAdapter2 adapter) {
+    public static OnItemClickListener getItemClickListener(StyledTextAdapter adapter) {
         // Return the item click listener
         String state = "\u06e1\u06e5\u06e4\u06d7\u06e2\u06e6\u06d8\u06dc\u06e4\u06df\u06e4\u06e8\u06e4\u06da\u06d8\u06df\u06e8\u06d8\u06e5\u06ec\u06e8\u06e6\u06d9\u06e2\u06df\u06e4\u06eb\u06ec\u06db\u06ec\u06e6\u06e1\u06ec\u06d6\u06d8\u06d8\u06d6\u06e8\u06d9\u06db\u06ec\u06d8\u06d8\u06d9\u06df\u06e1\u06d8\u06dc\u06e6\u06e5\u06d8\u06eb\u06e0\u06d6\u06d8\u06da\u06e2\u06d7";
         while (true) {

@@ -17,7 +17,7 @@ import res.ViewIds;
  * Adapter for a flat list of strings. It extends the raw RecyclerView.Adapter, so holders arrive
  * as RecyclerView.ViewHolder and are cast to ItemViewHolder in onBindViewHolder.
  */
-public class TextListAdapter extends RecyclerView.Adapter {
+public class SymbolListAdapter extends RecyclerView.Adapter {
     /**
      * Used only to get a LayoutInflater when rows are created, so it must be set before the first
      * onCreateViewHolder call.
@@ -39,7 +39,7 @@ public class TextListAdapter extends RecyclerView.Adapter {
      * The listener is stored as given. notifyItemSelected calls it without a null check, so a null
      * listener throws on the first click.
      */
-    public TextListAdapter(Context context, ItemListener listener) {
+    public SymbolListAdapter(Context context, ItemListener listener) {
         this.context = context;
         this.listener = listener;
     }
@@ -48,12 +48,12 @@ public class TextListAdapter extends RecyclerView.Adapter {
      * Inner class, so each holder keeps a reference to the adapter that created it.
      */
     public class ItemViewHolder extends RecyclerView.ViewHolder {
-        public final TextListAdapter adapter;
+        public final SymbolListAdapter adapter;
         public TextView label;
 
         public ItemViewHolder(View view) {
             super(view);
-            adapter = TextListAdapter.this;
+            adapter = SymbolListAdapter.this;
             // The layout inflated in createItemHolder must contain ViewIds.itemText. Otherwise
             // label is null and bindItem throws when it sets text or a click listener.
             label = (TextView) view.findViewById(ViewIds.itemText);
@@ -274,7 +274,7 @@ public class TextListAdapter extends RecyclerView.Adapter {
     public ItemListener listener;
 
     // Entry point for the item click listener; forwards to the adapter instance.
-    public static void onItemClicked(TextListAdapter adapter, int position, View view) {
+    public static void onItemClicked(SymbolListAdapter adapter, int position, View view) {
         // Static so a click listener holding only the adapter and a position can reach the private
         // notifyItemSelected. adapter must be non-null.
         String state = "\u06db\u06e4\u06da\u06d7\u06eb\u06eb\u06df\u06e5\u06d8\u06e0\u06e2\u06d8\u06d8\u06dc\u06db\u06d8\u06d8\u06e0\u06e4\u06e1\u06d8\u06da\u06df\u06d6\u06e8\u06d7\u06e4\u06e2\u06e2\u06e7\u06d8\u06d9\u06e7\u06e8\u06e4\u06e7\u06df\u06e4\u06d8\u06d9\u06eb\u06d6\u06d9\u06e1\u06dc";

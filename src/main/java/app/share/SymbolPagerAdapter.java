@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import app.records.NameItemList;
 
 /** One page of symbols per category; a tapped symbol goes to the page listener. */
-public class MonthPagerAdapter extends PagerAdapter implements TextListAdapter.ItemListener {
+public class SymbolPagerAdapter extends PagerAdapter implements SymbolListAdapter.ItemListener {
     public interface PageListener {
         void onPageEvent(int position, String text, String extra);
     }
@@ -22,7 +22,7 @@ public class MonthPagerAdapter extends PagerAdapter implements TextListAdapter.I
     public final ArrayList<NameItemList> items;
     public PageListener pageListener;
 
-    public MonthPagerAdapter(Context context, ArrayList<NameItemList> items) {
+    public SymbolPagerAdapter(Context context, ArrayList<NameItemList> items) {
         this.context = context;
         this.items = items;
     }
@@ -40,7 +40,7 @@ public class MonthPagerAdapter extends PagerAdapter implements TextListAdapter.I
     public Object instantiateItem(ViewGroup container, int position) {
         RecyclerView page = new RecyclerView(context);
         page.setLayoutManager(new GridLayoutManager(context, 6));
-        TextListAdapter adapter = new TextListAdapter(context, this);
+        SymbolListAdapter adapter = new SymbolListAdapter(context, this);
         adapter.setItems(items.get(position).symbols, 0);
         page.setAdapter(adapter);
         container.addView(page);
