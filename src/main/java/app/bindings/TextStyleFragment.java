@@ -65,7 +65,7 @@ public class TextStyleFragment extends Fragment implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         texts.clear();
-        texts.addAll(((MainActivity) requireActivity()).adapter.styleText(editable.toString(), decorated()));
+        texts.addAll(((MainActivity) requireActivity()).styleHelper.styleText(editable.toString(), decorated()));
         listAdapter.notifyDataSetChanged();
     }
 

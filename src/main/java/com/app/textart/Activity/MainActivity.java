@@ -48,14 +48,14 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
     public BubbleTabBar bubbleTabBar;
     public RelativeLayout clickLayout;
     public CardView cardView;
-    public StyleDatabaseHelper adapter;
+    public StyleDatabaseHelper styleHelper;
     public JSONArray symbolRows;
-    public SymbolPagerAdapter fragmentAdapter;
+    public SymbolPagerAdapter symbolPagerAdapter;
     /**
-     * This field holds the classic ViewPager, while viewPager above holds a ViewPager2. The names
-     * do not match the types.
+     * The classic ViewPager of the symbol pages, while viewPager above holds the tab pager, a
+     * ViewPager2.
      */
-    public ViewPager viewPager2;
+    public ViewPager symbolPager;
     public RecyclerView recyclerView;
     public PageAdapter itemAdapter;
     /**
@@ -236,13 +236,13 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
                 case 2074442084:
                     // Copies the local adapter into the field. The setPageListener call below goes
                     // through the field, so it relies on this assignment having run first.
-                    fragmentAdapter = pagerAdapter;
+                    symbolPagerAdapter = pagerAdapter;
                     k = "\u06e2\u06d9\u06e5\u06e7\u06e6\u06db\u06e6\u06df\u06dc\u06d8\u06e7\u06d6\u06e7\u06d8\u06ec\u06d7\u06df\u06d9\u06da\u06ec\u06d7\u06e2\u06dc\u06eb\u06e6\u06d9\u06e4\u06da\u06e6\u06d8\u06e7\u06e6\u06e7\u06d8\u06e4\u06da\u06d6\u06d8\u06da\u06d7\u06e8\u06d8";
                     continue;
                 case -2065729914:
                     // Relies on the SymbolPagerAdapter having been created in an earlier step;
                     // until then pagerAdapter is still null.
-                    viewPager2.setAdapter(pagerAdapter);
+                    symbolPager.setAdapter(pagerAdapter);
                     k = "\u06e6\u06eb\u06d8\u06d8\u06e6\u06da\u06e6\u06d8\u06d8\u06ec\u06d9\u06e1\u06d9\u06d9\u06e6\u06e2\u06d6\u06d8\u06dc\u06dc\u06e8\u06d8\u06e1\u06ec\u06e2\u06e1\u06d8\u06eb\u06dc\u06e7\u06d6\u06e2\u06e5\u06e8\u06e8\u06e8\u06d6\u06e8\u06e4\u06e8\u06d8\u06e6\u06dc\u06db\u06ec\u06e1\u06df\u06d7\u06e8\u06d8\u06e0\u06e8\u06da\u06e4\u06e1\u06dc\u06db\u06d8";
                     continue;
                 case -1879223275:
@@ -261,7 +261,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
                 case 768564854:
                     // Registers this activity as the SymbolPagerAdapter.PageListener on the adapter
                     // that the pager uses.
-                    fragmentAdapter.setPageListener(this);
+                    symbolPagerAdapter.setPageListener(this);
                     k = "\u06d9\u06e5\u06e8\u06d8\u06e6\u06e5\u06d7\u06df\u06d8\u06d6\u06d8\u06df\u06e2\u06d8\u06d6\u06e0\u06e8\u06d8\u06e6\u06e1\u06dc\u06e6\u06e4\u06e6\u06e0\u06d8\u06e1\u06d8\u06e6\u06e5\u06da\u06df\u06e0\u06df\u06dc\u06e5\u06e1\u06d8\u06ec\u06d9\u06d9\u06d7\u06e0\u06eb\u06e1\u06df\u06dc\u06d8\u06e2\u06e0\u06e0\u06e2\u06d9\u06e7";
                     continue;
                 case 757569823:
@@ -285,7 +285,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
                 case 2066868532:
                     // This adds a listener rather than replacing one, so running updateContent twice
                     // would deliver each page change to this activity twice.
-                    viewPager2.addOnPageChangeListener(this);
+                    symbolPager.addOnPageChangeListener(this);
                     k = "\u06dc\u06df\u06d8\u06d7\u06df\u06db\u06e5\u06d6\u06d6\u06e4\u06dc\u06dc\u06d7\u06df\u06d9\u06df\u06d6\u06e1\u06d8\u06e2\u06e8\u06e5\u06d8\u06db\u06e7\u06d7\u06eb\u06eb\u06e1\u06df\u06e7\u06d6\u06d8\u06e1\u06da\u06e7\u06e2\u06dc\u06e4\u06eb\u06dc\u06d8\u06e4";
                     continue;
                 default:
@@ -880,8 +880,8 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
                     return;
                 case -1456822153:
                     // position is passed straight from the click to the ViewPager held in
-                    // viewPager2, not to the ViewPager2 that onPageEvent reads.
-                    this.viewPager2.setCurrentItem(position);
+                    // symbolPager, not to the ViewPager2 that onPageEvent reads.
+                    this.symbolPager.setCurrentItem(position);
                     state = "\u06d9\u06db\u06e8\u06d8\u06e5\u06ec\u06da\u06e7\u06e7\u06dc\u06d8\u06e1\u06d8\u06e6\u06db\u06dc\u06e7\u06d8\u06d6\u06e7\u06d8\u06d7\u06e8\u06e4\u06e4\u06e4\u06e7\u06e6\u06d8\u06d9\u06db\u06e1\u06dc";
                     continue;
                 case -1129455159:
@@ -928,8 +928,8 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
           break;
         case 1269938093:
           // The field and the local refer to the same instance, so whatever prepareDatabase did is
-          // visible through adapter.
-          adapter = databaseHelper;
+          // visible through styleHelper.
+          styleHelper = databaseHelper;
           state = "\u06ec\u06eb\u06d9\u06da\u06e1\u06dc\u06d8\u06d7\u06d9\u06e5\u06d8\u06ec\u06da\u06d8\u06dc\u06dc\u06d8\u06d8\u06dc\u06eb\u06da\u06e8\u06eb\u06e2\u06e6\u06df\u06e2\u06d7\u06e5\u06d8\u06d8\u06db\u06e7\u06e2";
           break;
         case 1763081202:
@@ -998,7 +998,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
         case 1112981639:
           // The type of the view under this id must match ViewPager, or the assignment throws
           // ClassCastException.
-          viewPager2 = findViewById(ViewIds.viewPager);
+          symbolPager = findViewById(ViewIds.viewPager);
           state = "\u06e4\u06e8\u06d8\u06d8\u06e2\u06e0\u06e8\u06d8\u06e2\u06ec\u06dc\u06d8\u06e1\u06eb\u06d8\u06d8\u06dc\u06e4\u06db\u06ec\u06da\u06d8\u06d8\u06db\u06df\u06e4\u06d9\u06e8\u06d8\u06e0\u06da\u06e1\u06d8\u06e0\u06df\u06e2\u06df\u06eb\u06e6\u06d8\u06dc\u06e7\u06e8\u06ec\u06df\u06e8\u06d8\u06d6\u06da\u06e1\u06e1\u06d8\u06df\u06d9\u06eb\u06e8\u06d8";
           break;
 

@@ -74,7 +74,7 @@ public class MainActivityTest {
     @Test
     public void symbolFromTheCardIsInsertedIntoTheTabText() throws InterruptedException {
         MainActivity activity = open();
-        for (int i = 0; i < 100 && activity.fragmentAdapter == null; i++) {
+        for (int i = 0; i < 100 && activity.symbolPagerAdapter == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -86,10 +86,10 @@ public class MainActivityTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1000, 2000);
         row(activity.recyclerView, 1).performClick();
-        assertEquals(1, activity.viewPager2.getCurrentItem());
+        assertEquals(1, activity.symbolPager.getCurrentItem());
         RecyclerView symbols = null;
-        for (int i = 0; i < activity.viewPager2.getChildCount(); i++) {
-            RecyclerView page = (RecyclerView) activity.viewPager2.getChildAt(i);
+        for (int i = 0; i < activity.symbolPager.getChildCount(); i++) {
+            RecyclerView page = (RecyclerView) activity.symbolPager.getChildAt(i);
             if (((SymbolListAdapter) page.getAdapter()).items == activity.items.get(1).symbols) {
                 symbols = page;
             }
