@@ -31,7 +31,7 @@ public class StickerPack implements Parcelable {
   public String trayImageFile;
   public String iosAppStoreLink;
   public String androidPlayStoreLink;
-  public List<SharePayload> stickers;
+  public List<Sticker> stickers;
   public final String publisherEmail;
   public final String publisherWebsite;
   public final String privacyPolicy;
@@ -51,7 +51,7 @@ public class StickerPack implements Parcelable {
     this.animated = animated;
   }
 
-  public List<SharePayload> getStickers() {
+  public List<Sticker> getStickers() {
     return stickers;
   }
 
@@ -79,7 +79,7 @@ public class StickerPack implements Parcelable {
     privacyPolicy = in.readString();
     licenseAgreement = in.readString();
     category = in.readString();
-    stickers = in.createTypedArrayList(SharePayload.CREATOR);
+    stickers = in.createTypedArrayList(Sticker.CREATOR);
     stickerCount = stickers == null ? 0 : stickers.size();
     timestamp = in.readLong();
     androidPlayStoreLink = in.readString();
@@ -129,19 +129,19 @@ public class StickerPack implements Parcelable {
     Log.d("02022024", "addSticker uri : " + imgUri);
     Log.d("02022024", "addSticker identifier : " + identifier);
     Log.d("02022024", "addSticker index : " + index);
-    stickers.add(new SharePayload(index, ImageConverter.saveAsWebp(imgUri, identifier, index, context), new ArrayList<>()));
+    stickers.add(new Sticker(index, ImageConverter.saveAsWebp(imgUri, identifier, index, context), new ArrayList<>()));
   }
 
   /**
    * Takes a zero-based list position, unlike findSticker, which takes the one-based label.
    */
-  public SharePayload getSticker(int index) {
+  public Sticker getSticker(int index) {
     return stickers.get(index);
   }
 
   // Looks a sticker up by its label, which holds its index as text
-  public SharePayload findSticker(int index) {
-    for (SharePayload sticker : stickers) {
+  public Sticker findSticker(int index) {
+    for (Sticker sticker : stickers) {
       if (sticker.getLabel().equals(String.valueOf(index))) {
         return sticker;
       }

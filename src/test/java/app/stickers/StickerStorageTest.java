@@ -26,8 +26,8 @@ public class StickerStorageTest {
 
         ArrayList<StickerPack> packs = StickerStorage.loadStickers(seed(store));
         packs.get(0).setImageUri(Uri.parse("file:///data/tray.png"));
-        List<SharePayload> stickers = packs.get(0).getStickers();
-        stickers.add(new SharePayload("4", Uri.parse("content://x/4.webp"), new ArrayList<>()));
+        List<Sticker> stickers = packs.get(0).getStickers();
+        stickers.add(new Sticker("4", Uri.parse("content://x/4.webp"), new ArrayList<>()));
         StickerStorage.saveStickers(packs, store);
 
         ArrayList<StickerPack> loaded = StickerStorage.loadStickers(store);

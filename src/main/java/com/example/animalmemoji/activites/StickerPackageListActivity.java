@@ -28,7 +28,7 @@ import app.listeners.StartupTask;
 import app.listeners.StickerFetchTask;
 import app.listeners.StickerLoadTask;
 import app.listeners.StickerMapper;
-import app.stickers.SharePayload;
+import app.stickers.Sticker;
 import app.stickers.StickerPack;
 import app.stickers.StickerPackRegistry;
 import app.stickers.StickerStorage;
@@ -117,7 +117,7 @@ public class StickerPackageListActivity extends BaseActivity implements ItemAdap
         StickerPack pack = (StickerPack) new StickerFetchTask(activity, packageName, identifier).call();
         pack.stickers = new ArrayList<>();
         for (int i = 0; i < paths.length; i++) {
-            pack.stickers.add(new SharePayload(labels[i], Uri.parse(paths[i]), new ArrayList<>()));
+            pack.stickers.add(new Sticker(labels[i], Uri.parse(paths[i]), new ArrayList<>()));
         }
         return pack;
     }

@@ -7,16 +7,16 @@ import android.os.Parcelable;
 import java.util.List;
 
 // One sticker of a pack: its label (number in the pack), image and emojis.
-public class SharePayload implements Parcelable {
-    public static final Parcelable.Creator<SharePayload> CREATOR = new Parcelable.Creator<SharePayload>() {
+public class Sticker implements Parcelable {
+    public static final Parcelable.Creator<Sticker> CREATOR = new Parcelable.Creator<Sticker>() {
         @Override
-        public SharePayload createFromParcel(Parcel in) {
-            return new SharePayload(in.readString(), in.readParcelable(Uri.class.getClassLoader()), in.createStringArrayList());
+        public Sticker createFromParcel(Parcel in) {
+            return new Sticker(in.readString(), in.readParcelable(Uri.class.getClassLoader()), in.createStringArrayList());
         }
 
         @Override
-        public SharePayload[] newArray(int size) {
-            return new SharePayload[size];
+        public Sticker[] newArray(int size) {
+            return new Sticker[size];
         }
     };
 
@@ -24,7 +24,7 @@ public class SharePayload implements Parcelable {
     public final Uri uri;
     public final List<String> emojis;
 
-    public SharePayload(String label, Uri uri, List<String> emojis) {
+    public Sticker(String label, Uri uri, List<String> emojis) {
         this.label = label;
         this.uri = uri;
         this.emojis = emojis;
