@@ -23,8 +23,8 @@ public final class TutorialUiListener implements View.OnSystemUiVisibilityChange
             switch (str.hashCode() ^ 0x244 ^ 0x20 ^ 0x17 ^ 0xc1c30fee) {
                 case -1677120207:
                     // visibility is passed through unfiltered. Any reading of individual flags
-                    // happens inside startTutorial.
-                    TutorialActivity.startTutorial(this.activity, visibility);
+                    // happens inside handleUiVisibility.
+                    TutorialActivity.handleUiVisibility(this.activity, visibility);
                     str = "\u06e7\u06d6\u06d9\u06dc\u06da\u06da\u06eb\u06e5\u06ec\u06e0\u06df\u06e1\u06d8\u06e5\u06d9\u06d9\u06d6\u06e5\u06d8\u06d9\u06d9\u06d9\u06dc\u06d9\u06db\u06da\u06e1\u06db\u06e5\u06dc\u06ec\u06e2\u06e1\u06e6\u06e7\u06e5\u06e4\u06e4\u06d8\u06d8\u06e2\u06e6\u06dc\u06dc\u06e0\u06e1\u06d8\u06eb\u06e1\u06ec\u06d9\u06dc\u06e2\u06da\u06ec\u06da";
                     continue;
                 case -518444009:

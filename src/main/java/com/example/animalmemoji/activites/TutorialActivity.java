@@ -39,7 +39,7 @@ public class TutorialActivity extends AppCompatActivity {
     /**
      * The PreferenceStore created in onCreate. It is null before onCreate has run.
      */
-    public PreferenceStore tutorialHelper;
+    public PreferenceStore preferenceStore;
 
     /**
      * Both start false and are overwritten from intent extras of the same names. A missing extra
@@ -48,11 +48,11 @@ public class TutorialActivity extends AppCompatActivity {
     public boolean isCanvas = false, isTripod = false;
 
     /**
-     * Static entry point that passes flags unchanged to the private setupSteps of the given
+     * Static entry point that passes flags unchanged to the private hideSystemUiIfShown of the given
      * activity. Because the instance is a parameter, code outside the class can reach the private
-     * method. A null self throws once the case that calls setupSteps runs.
+     * method. A null self throws once the case that calls hideSystemUiIfShown runs.
      */
-    public static void startTutorial(TutorialActivity self, int flags) {
+    public static void handleUiVisibility(TutorialActivity self, int flags) {
         // Each method here is a loop over a string state. The hash of the string, XORed with fixed
         // constants, selects a case. A case does one step, assigns the next state and continues,
         // and the method leaves only through its return case. Editing any state string or constant
@@ -75,7 +75,7 @@ public class TutorialActivity extends AppCompatActivity {
                 case 406391305:
                     return;
                 case 1325190665:
-                    self.setupSteps(flags);
+                    self.hideSystemUiIfShown(flags);
                     state = "\u06db\u06e1\u06e1\u06d8\u06db\u06e1\u06d6\u06d8\u06e7\u06e7\u06e1\u06db\u06e1\u06d6\u06dc\u06e0\u06e8\u06e5\u06e0\u06dc\u06d7\u06dc\u06e7\u06e7\u06e4\u06dc\u06e4\u06db\u06dc\u06da\u06ec\u06df\u06e6\u06db\u06e4\u06df\u06eb\u06da\u06d8\u06e0\u06e1\u06d8\u06d6\u06e0\u06d9\u06e8\u06e5\u06dc\u06e1\u06e6\u06e0\u06eb\u06dc\u06e1\u06d8\u06e6\u06da";
                     continue;
                 default:
@@ -85,7 +85,7 @@ public class TutorialActivity extends AppCompatActivity {
     }
 
     // Hides the system bars again once the fullscreen flag has been cleared.
-    private void setupSteps(int flags) {
+    private void hideSystemUiIfShown(int flags) {
         // Follows the same string-state loop as the other methods. The nested loops choose the
         // next outer state from the FULLSCREEN bit of flags.
         String state = "\u06df\u06e5\u06d8\u06d8\u06db\u06e4\u06e7\u06eb\u06d6\u06dc\u06e4\u06e5\u06d8\u06e5\u06e5\u06e2\u06e5\u06d9\u06e8\u06d8\u06e1\u06e8\u06d8\u06ec\u06d9\u06d8\u06d8\u06da\u06e6\u06e6\u06ec\u06db\u06ec\u06dc\u06e8\u06d8\u06ec\u06e1\u06e2\u06e0\u06e5\u06e0\u06e1\u06d6\u06d9";
@@ -298,7 +298,7 @@ public class TutorialActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // Several steps depend on one another. super.onCreate must precede setContentView. The
-        // store must exist before putValue and before it is copied into tutorialHelper. The three
+        // store must exist before putValue and before it is copied into preferenceStore. The three
         // extras and the three pages must be in place before setupOnboarding is called, since it
         // receives them at that moment.
         String state = "\u06da\u06e1\u06d6\u06db\u06dc\u06da\u06db\u06d9\u06e5\u06ec\u06eb\u06e5\u06db\u06e8\u06e5\u06d8\u06df\u06df\u06eb\u06e2\u06d6\u06eb\u06ec\u06d6\u06d8\u06d7\u06ec\u06d8\u06d8\u06eb\u06e4\u06e8\u06d8\u06eb\u06e6\u06eb\u06d7\u06e4\u06e5";
@@ -379,10 +379,10 @@ public class TutorialActivity extends AppCompatActivity {
                                             innerState = "\u06e7\u06e6\u06e5\u06e8\u06db\u06e1\u06d8\u06d9\u06eb\u06df\u06db\u06dc\u06d6\u06d8\u06e2\u06ec\u06e5\u06d8\u06d7\u06d7\u06d8\u06d8\u06d9\u06e0\u06e7\u06e0\u06ec\u06d8\u06dc\u06df\u06d7\u06d8\u06da\u06d6\u06eb\u06e8\u06eb\u06e6\u06e8\u06d6\u06e0\u06db\u06d9\u06e2\u06e6\u06e4";
                                             continue inner;
                                         case 1931066434:
-                                            // 28 is the API level that introduced display cutout
+                                            // P (API 28) is the level that introduced display cutout
                                             // support. On older devices the field is skipped
                                             // rather than touched.
-                                            branchState = Build.VERSION.SDK_INT >= 28
+                                            branchState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                                                     ? "\u06d6\u06df\u06dc\u06e2\u06e7\u06d9\u06e2\u06e1\u06d7\u06ec\u06e8\u06ec\u06dc\u06e8\u06d8\u06ec\u06da\u06e7\u06d7\u06e8\u06db\u06e5\u06df\u06e5\u06d8\u06d7\u06d9\u06e2\u06eb\u06e8\u06d8"
                                                     : "\u06d8\u06e0\u06e1\u06d8\u06d9\u06e7\u06d6\u06d8\u06e6\u06e4\u06d9\u06da\u06e5\u06db\u06e6\u06d9\u06e4\u06d9\u06eb\u06e6\u06d8\u06d6\u06da\u06d8\u06d9\u06e1\u06e6\u06dc\u06dc\u06da\u06e8\u06e4\u06e8\u06d8\u06d8\u06e0\u06e4\u06d9\u06d7\u06da\u06e7\u06e8\u06e1\u06d8\u06e2\u06e7\u06dc\u06eb\u06d9\u06ec\u06d6\u06d9\u06e1\u06d8\u06e8\u06df\u06df\u06dc\u06dc\u06e8";
                                             continue;
@@ -453,7 +453,7 @@ public class TutorialActivity extends AppCompatActivity {
                 case 1904052930:
                     // Shares the same store instance with the field. If this case runs before the
                     // store is constructed, the field is null.
-                    tutorialHelper = store;
+                    preferenceStore = store;
                     state = "\u06e7\u06ec\u06da\u06e4\u06d7\u06eb\u06dc\u06e0\u06e8\u06d8\u06ec\u06e5\u06e1\u06dc\u06d9\u06e8\u06d8\u06da\u06e2\u06dc\u06d8\u06eb\u06e0\u06e1\u06e5\u06e7\u06dc\u06d8\u06e6\u06dc\u06d8\u06d8\u06e4\u06eb\u06dc\u06dc\u06e0\u06db\u06e1\u06e6\u06d8\u06e5\u06e4\u06d9\u06e6\u06e7\u06e5\u06d8\u06da\u06e5\u06e8\u06d8\u06d8\u06d6\u06df";
                     continue;
                 case 1936257386:
