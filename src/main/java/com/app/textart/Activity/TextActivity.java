@@ -226,9 +226,8 @@ public class TextActivity extends Activity {
                     str = "\u06db\u06df\u06d8\u06e4\u06e7\u06e6\u06d8\u06e2\u06e0\u06e1\u06e4\u06d6\u06d6\u06d8\u06e2\u06d9\u06db\u06d8\u06e2\u06d6\u06d8\u06ec\u06e1\u06ec\u06dc\u06d7\u06e6\u06d8\u06e2\u06e8\u06e4\u06e4\u06e6\u06df\u06e1\u06d9\u06e5\u06d8\u06db\u06e1\u06eb";
                     break;
                 case 1372809945:
-                    // The duration 0 is Toast.LENGTH_SHORT. The message comes from resources
-                    // rather than from this code.
-                    Toast.makeText(this, getString(StringRes.copiedMessage), 0).show();
+                    // The message comes from resources rather than from this code.
+                    Toast.makeText(this, getString(StringRes.copiedMessage), Toast.LENGTH_SHORT).show();
                     str = "\u06e4\u06da\u06e8\u06d8\u06d8\u06ec\u06d8\u06e4\u06d9\u06e1\u06ec\u06e0\u06e8\u06ec\u06e5\u06e6\u06e1\u06e8\u06d9\u06db\u06e6\u06dc\u06dc\u06dc\u06df\u06da\u06e0\u06e7\u06e5\u06e8\u06e0\u06e5\u06df\u06e6\u06e5\u06e2\u06e8\u06e4\u06e4\u06eb\u06e0\u06e2\u06ec\u06e2\u06e6\u06dc\u06e0\u06e8\u06e4";
                     break;
                 default:
@@ -252,9 +251,9 @@ public class TextActivity extends Activity {
         while (true) {
             switch ((((str.hashCode() ^ 0x35f) ^ 0x3ab) ^ 0x219) ^ 0x9f4483c7) {
                 case -1899702135:
-                    // This string matches Intent.ACTION_SEND. intent is null until this state
-                    // runs, so setType and both putExtra calls must come after it.
-                    intent = new Intent("android.intent.action.SEND");
+                    // intent is null until this state runs, so setType and both putExtra calls
+                    // must come after it.
+                    intent = new Intent(Intent.ACTION_SEND);
                     str = "\u06e2\u06da\u06e6\u06d8\u06e0\u06d8\u06d8\u06da\u06d9\u06eb\u06e6\u06e6\u06d6\u06d8\u06eb\u06db\u06e1\u06d8\u06e8\u06eb\u06df\u06d8\u06dc\u06e1\u06d8\u06d9\u06da\u06e1\u06d8\u06e6\u06e8\u06e7\u06d8\u06dc\u06e8\u06e7\u06dc\u06e5\u06d8\u06e0\u06eb\u06d6\u06d8\u06ec\u06d6\u06e1\u06d8\u06e6\u06e5\u06d8\u06e6\u06d8\u06eb\u06e8\u06d8\u06e7\u06d8";
                     break;
                 case -1800108253:
@@ -277,17 +276,16 @@ public class TextActivity extends Activity {
                     str = "\u06dc\u06e0\u06dc\u06d8\u06d6\u06d8\u06ec\u06e7\u06eb\u06d8\u06db\u06da\u06e8\u06d6\u06e0\u06d8\u06d8\u06da\u06e6\u06e1\u06d8\u06e8\u06e1\u06df\u06e2\u06e8\u06e6\u06d8\u06d8\u06e2\u06e7\u06e7\u06d6\u06e4";
                     break;
                 case -1014891230:
-                    // The key matches Intent.EXTRA_TEXT, which carries the message body.
-                    intent.putExtra("android.intent.extra.TEXT", text);
+                    // EXTRA_TEXT carries the message body.
+                    intent.putExtra(Intent.EXTRA_TEXT, text);
                     str = "\u06df\u06e1\u06e6\u06db\u06eb\u06e0\u06d8\u06ec\u06df\u06d8\u06d7\u06e6\u06d8\u06e8\u06e2\u06e2\u06e1\u06e4\u06e8\u06e0\u06eb\u06e0\u06e8\u06da\u06e4\u06df\u06e6\u06e7\u06e1\u06df\u06e5\u06d8\u06e8\u06d6\u06df\u06e5\u06e7\u06dc\u06d8\u06e1\u06ec\u06d6\u06ec\u06e4\u06eb\u06db\u06dc\u06e1\u06e7\u06df";
                     break;
                 case -883611648:
-                    // The key matches Intent.EXTRA_SUBJECT.
-                    intent.putExtra("android.intent.extra.SUBJECT", getString(StringRes.shareSubject));
+                    intent.putExtra(Intent.EXTRA_SUBJECT, getString(StringRes.shareSubject));
                     str = "\u06e1\u06df\u06e6\u06df\u06e8\u06db\u06e0\u06d9\u06ec\u06e5\u06e5\u06e0\u06e0\u06e1\u06e4\u06e6\u06d6\u06df\u06e2\u06e2\u06df\u06d8\u06d6\u06d7\u06e1\u06dc\u06da\u06e8\u06e4\u06e1\u06e4\u06ec\u06da\u06e2\u06db";
                     break;
                 case -867840976:
-                    stringBuilder.append((Object) this.editText.getText());
+                    stringBuilder.append(this.editText.getText());
                     str = "\u06d9\u06dc\u06d8\u06e6\u06db\u06dc\u06eb\u06ec\u06d8\u06d8\u06ec\u06db\u06eb\u06dc\u06d6\u06e4\u06d8\u06e6\u06d7\u06e8\u06eb\u06d6\u06e1\u06e7\u06df\u06e7\u06d9\u06e6\u06db\u06d7\u06e8\u06d8\u06eb\u06dc\u06e7\u06d8\u06d6\u06d8\u06da\u06d8\u06d8\u06e6\u06ec\u06d7\u06df\u06e2\u06d6\u06e7\u06e6\u06e8\u06d6\u06d8\u06d6\u06d6\u06db\u06e8\u06e2\u06e7";
                     break;
                 case 187788989:
@@ -317,23 +315,22 @@ public class TextActivity extends Activity {
     private void shareToWhatsApp(View view) {
         PackageManager pack = getPackageManager();
         try {
-            Intent sendIntent = new Intent("android.intent.action.SEND");
+            Intent sendIntent = new Intent(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
             // Concatenating with "" turns the Editable into a String. The extra therefore carries
             // a snapshot of the text rather than the live editable.
-            String toInstagram = "" + this.editText.getText();
+            String text = "" + this.editText.getText();
             // This call serves only as an installed-check, and the returned info is discarded. For
             // a missing package it throws NameNotFoundException, which skips every step after it.
-            // 128 is PackageManager.GET_META_DATA.
-            pack.getPackageInfo("com.whatsapp", 128);
+            pack.getPackageInfo("com.whatsapp", PackageManager.GET_META_DATA);
             // Limits the intent to that one package, so the chooser offers only that package's
             // targets.
             sendIntent.setPackage("com.whatsapp");
-            sendIntent.putExtra("android.intent.extra.TEXT", toInstagram);
+            sendIntent.putExtra(Intent.EXTRA_TEXT, text);
             startActivity(Intent.createChooser(sendIntent, "Share with"));
         } catch (PackageManager.NameNotFoundException e) {
             // Reached only when the package lookup fails.
-            Toast.makeText(this, getString(StringRes.whatsAppNotInstalled), 0).show();
+            Toast.makeText(this, getString(StringRes.whatsAppNotInstalled), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -382,30 +379,30 @@ public class TextActivity extends Activity {
         EditText text = null;
         String str = "\u06ec\u06da\u06dc\u06d8\u06e7\u06e4\u06db\u06e5\u06e8\u06e1\u06d8\u06eb\u06e1\u06e0\u06db\u06eb\u06dc\u06d9\u06e5\u06da\u06e6\u06d6\u06e4\u06d7\u06d7\u06e0\u06d8\u06d9\u06e0\u06d8\u06e0\u06d9\u06d6\u06db\u06e8\u06d8\u06e5\u06e5\u06e8\u06ec\u06ec\u06e1\u06ec\u06e2\u06df\u06e5\u06d9\u06d6\u06d8\u06e8\u06e2\u06e5";
         while (true) {
-            // Every lookup here needs setContentView to have run first. A cast of null succeeds,
-            // so a missing view shows up only at its first use, as a NullPointerException.
+            // Every lookup here needs setContentView to have run first. A missing view gives null,
+            // which shows up only at its first use, as a NullPointerException.
             switch ((((str.hashCode() ^ 0x332) ^ 0x39a) ^ 0x189) ^ 0x497ab820) {
                 case -2139896722:
-                    // The cast throws ClassCastException if the view with this id is not an
-                    // ImageView. The same applies to the other casts in this method.
-                    this.copyButton = (ImageView) findViewById(ViewIds.copyButton);
+                    // The assignment throws ClassCastException if the view with this id is not an
+                    // ImageView. The same applies to the other lookups in this method.
+                    this.copyButton = findViewById(ViewIds.copyButton);
                     str = "\u06dc\u06df\u06e4\u06e1\u06e2\u06ec\u06e4\u06ec\u06dc\u06d8\u06d9\u06e6\u06e7\u06e4\u06e1\u06eb\u06e1\u06e1\u06e8\u06eb\u06e1\u06e5\u06db\u06eb\u06dc\u06e7\u06e8\u06da\u06e4\u06e4\u06d8\u06d8\u06dc\u06e1\u06e7\u06d8\u06e6\u06e5\u06dc\u06e6\u06db\u06d7\u06e8\u06e4\u06e1";
                     break;
                 case -1354623561:
                     str = "\u06e6\u06e2\u06e8\u06d8\u06e2\u06e5\u06d8\u06d7\u06ec\u06e8\u06d8\u06d6\u06d9\u06d6\u06e7\u06d6\u06e2\u06d7\u06db\u06e6\u06d8\u06e0\u06e5\u06da\u06e8\u06e0\u06e4\u06dc\u06df\u06e0\u06ec\u06e1\u06d9\u06e7\u06d6\u06e1\u06e8\u06dc\u06d6\u06d8\u06e5\u06e6\u06d6\u06dc\u06e7\u06d8\u06d7\u06e4\u06db\u06df\u06e0\u06eb\u06ec\u06da\u06d6\u06d8\u06db\u06e0\u06d6\u06d8";
                     break;
                 case -1280964631:
-                    text = (EditText) findViewById(ViewIds.editText);
+                    text = findViewById(ViewIds.editText);
                     str = "\u06ec\u06e7\u06d9\u06db\u06e6\u06e5\u06d9\u06e2\u06db\u06ec\u06e7\u06da\u06e8\u06eb\u06eb\u06e0\u06d7\u06e5\u06d8\u06e0\u06e7\u06d9\u06db\u06e0\u06dc\u06d7\u06df\u06da\u06e4\u06eb\u06e8\u06dc\u06e1\u06ec\u06d7\u06e4\u06db\u06eb\u06e8\u06e6\u06d8\u06d8\u06df\u06e8\u06d8";
                     break;
                 case -158413536:
                     return;
                 case -28100560:
-                    this.backLayout = (RelativeLayout) findViewById(ViewIds.backLayout);
+                    this.backLayout = findViewById(ViewIds.backLayout);
                     str = "\u06e7\u06e0\u06da\u06e1\u06ec\u06e4\u06d7\u06e1\u06e8\u06d8\u06e8\u06ec\u06d8\u06d8\u06e7\u06e1\u06e7\u06d8\u06d6\u06e5\u06d6\u06d8\u06d6\u06eb\u06d6\u06d8\u06ec\u06e6\u06e6\u06da\u06e5\u06e4\u06df\u06e5\u06e5\u06d8\u06d7\u06d6\u06df\u06e0\u06e7\u06dc\u06e1\u06db\u06da\u06d8\u06eb";
                     break;
                 case 134603157:
-                    this.shareButton = (ImageView) findViewById(ViewIds.shareButton);
+                    this.shareButton = findViewById(ViewIds.shareButton);
                     str = "\u06df\u06e1\u06df\u06d7\u06eb\u06dc\u06e0\u06d7\u06e6\u06d8\u06e7\u06e6\u06e7\u06e2\u06e0\u06e7\u06da\u06d8\u06e8\u06e4\u06e6\u06e1\u06d8\u06db\u06e1\u06e8\u06e8\u06df\u06df\u06e4\u06d7\u06df\u06df\u06e4\u06e2\u06d9\u06e6\u06d8\u06e2\u06dc\u06e6\u06d9\u06d9\u06e0\u06e1\u06e1\u06db\u06e6\u06df\u06e5\u06d8";
                     break;
                 case 560508875:
@@ -421,7 +418,7 @@ public class TextActivity extends Activity {
                     str = "\u06d9\u06e0\u06d9\u06d7\u06da\u06d6\u06d8\u06d8\u06db\u06df\u06e7\u06ec\u06e6\u06db\u06df\u06e0\u06da\u06e2\u06eb\u06e0\u06df\u06eb\u06e7\u06e1\u06da\u06d6\u06d9\u06e2\u06e1\u06e0\u06e2\u06ec\u06e4\u06da\u06ec\u06e1\u06d6\u06ec\u06db\u06e6\u06d8\u06d7\u06db\u06d6\u06d8";
                     break;
                 case 2098815756:
-                    this.whatsAppButton = (ImageView) findViewById(ViewIds.whatsAppButton);
+                    this.whatsAppButton = findViewById(ViewIds.whatsAppButton);
                     str = "\u06e8\u06e5\u06df\u06e6\u06e6\u06d9\u06e8\u06dc\u06e5\u06d8\u06e8\u06d8\u06eb\u06d7\u06e8\u06dc\u06e5\u06dc\u06e1\u06e6\u06db\u06d7\u06d7\u06d7\u06e7\u06e8\u06e6\u06dc\u06e5\u06d8\u06d8";
                     break;
                 default:
@@ -485,9 +482,8 @@ public class TextActivity extends Activity {
                     str = "\u06db\u06e1\u06e8\u06e8\u06d8\u06d9\u06e7\u06e4\u06ec\u06d6\u06e5\u06d7\u06e2\u06e8\u06e5\u06e1\u06dc\u06dc\u06d8\u06eb\u06e2\u06da\u06e8\u06d7\u06e5\u06ec\u06dc\u06e7\u06d8\u06e5\u06eb\u06d9\u06e1\u06e0\u06e7\u06e8\u06d6\u06e8\u06d8\u06ec\u06e7\u06e1\u06d8\u06e5\u06e5\u06d8\u06e8\u06e1\u06eb\u06e8\u06d9\u06d6\u06ec\u06df\u06e0\u06e6\u06e1\u06dc";
                     break;
                 case -1147891254:
-                    // "clipboard" is the value of Context.CLIPBOARD_SERVICE. copyText dereferences
-                    // the result, so a copy before this step fails.
-                    this.clipboardManager = (ClipboardManager) getSystemService("clipboard");
+                    // copyText dereferences the result, so a copy before this step fails.
+                    this.clipboardManager = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                     str = "\u06d8\u06e8\u06d9\u06e5\u06e7\u06df\u06d6\u06da\u06d6\u06e5\u06d9\u06eb\u06d7\u06ec\u06db\u06e8\u06d9\u06e8\u06d8\u06e7\u06eb\u06e1\u06e2\u06e1\u06e2\u06d7\u06e7\u06e8\u06d8\u06e6\u06e5";
                     break;
                 case -663409464:
@@ -513,10 +509,9 @@ public class TextActivity extends Activity {
                     str = "\u06e7\u06e0\u06e4\u06eb\u06e1\u06e6\u06d8\u06e6\u06e4\u06d8\u06d7\u06da\u06e5\u06e4\u06e4\u06e7\u06d9\u06d7\u06e7\u06e1\u06dc\u06da\u06e0\u06d7\u06e8\u06d8\u06ec\u06d9\u06e1\u06e8\u06dc\u06db";
                     break;
                 case 514495629:
-                    // This is null if the inflated layout has no view with this id, and the cast
-                    // lets null through. The padding call and the ad calls then throw
-                    // NullPointerException.
-                    googleNativeAdView = (GoogleNativeAdView) findViewById(ViewIds.nativeAdView);
+                    // This is null if the inflated layout has no view with this id. The padding
+                    // call and the ad calls then throw NullPointerException.
+                    googleNativeAdView = findViewById(ViewIds.nativeAdView);
                     str = "\u06db\u06dc\u06e6\u06da\u06e0\u06e8\u06df\u06ec\u06dc\u06d8\u06eb\u06db\u06e1\u06d8\u06d8\u06e6\u06d9\u06df\u06e4\u06e6\u06ec\u06d7\u06db\u06d6\u06eb\u06d6\u06da\u06d6\u06e8\u06d8\u06d7\u06d9\u06d7\u06eb\u06d6\u06e0\u06db\u06ec\u06e5\u06e5\u06e1\u06d8\u06e1\u06e1\u06d6\u06e8\u06d7\u06df\u06ec\u06eb\u06dc\u06e7\u06da\u06da\u06e7\u06d6\u06d8";
                     break;
                 case 860467936:
