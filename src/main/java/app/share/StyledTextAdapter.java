@@ -69,12 +69,12 @@ public class StyledTextAdapter extends RecyclerView.Adapter {
             this.adapter = StyledTextAdapter.this;
 
             // Initialize views by finding them in the layout
-            this.textArt = (BorderTextview) v.findViewById(ViewId.textArt);
-            this.titleView = (TextView) v.findViewById(ViewId.titleText);
-            this.container = (RelativeLayout) v.findViewById(ViewId.container);
-            this.whatsAppButton = (ImageView) v.findViewById(ViewId.whatsAppButton);
-            this.copyButton = (ImageView) v.findViewById(ViewId.copyButton);
-            this.shareButton = (ImageView) v.findViewById(ViewId.shareButton);
+            this.textArt = v.findViewById(ViewId.textArt);
+            this.titleView = v.findViewById(ViewId.titleText);
+            this.container = v.findViewById(ViewId.container);
+            this.whatsAppButton = v.findViewById(ViewId.whatsAppButton);
+            this.copyButton = v.findViewById(ViewId.copyButton);
+            this.shareButton = v.findViewById(ViewId.shareButton);
 
             // Tagging the root with itself lets code holding only the view get back to it through
             // getTag().
@@ -472,8 +472,7 @@ public class StyledTextAdapter extends RecyclerView.Adapter {
                     state = "\u06eb\u06e1\u06db\u06e6\u06df\u06e4\u06d6\u06db\u06df\u06d7\u06e6\u06e8\u06e4\u06e7\u06e0\u06e0\u06e8\u06e0\u06df\u06d9\u06d8\u06d8\u06da\u06d7\u06d9\u06eb\u06e1\u06df\u06e8\u06eb\u06e4\u06d6\u06e2\u06e1\u06d8\u06df\u06e8\u06dc\u06d8\u06d7\u06db\u06e1\u06d8\u06da\u06ec\u06d6\u06d8";
                     continue;
                 case 957289737:
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(ctx, ctx.getString(StringId.string_avatarmaker_copy), 0).show();
+                    Toast.makeText(ctx, ctx.getString(StringId.string_avatarmaker_copy), Toast.LENGTH_SHORT).show();
                     state = "\u06e2\u06d6\u06e5\u06e8\u06e2\u06df\u06e6\u06e8\u06dc\u06d8\u06d7\u06e1\u06d7\u06da\u06e6\u06e8\u06d8\u06e1\u06df\u06d7\u06d8\u06e4\u06da\u06d6\u06e5\u06e5\u06e6\u06e4\u06e4\u06ec\u06dc\u06d8";
                     continue;
                 case 1257555259:
@@ -515,9 +514,8 @@ public class StyledTextAdapter extends RecyclerView.Adapter {
                     state = "\u06db\u06d6\u06ec\u06e1\u06df\u06e2\u06dc\u06d9\u06df\u06d8\u06e0\u06e6\u06e1\u06d9\u06d6\u06d7\u06df\u06e6\u06d8\u06db\u06eb\u06e5\u06e4\u06d9\u06d8\u06d8\u06e6\u06d8\u06e0\u06d8\u06e7\u06d6";
                     continue;
                 case -157147586:
-                    // "android.intent.extra.TEXT" is the value of Intent.EXTRA_TEXT; the text is
-                    // read from the bound view at click time.
-                    ent.putExtra("android.intent.extra.TEXT", vh.textArt.getText());
+                    // The text is read from the bound view at click time.
+                    ent.putExtra(Intent.EXTRA_TEXT, vh.textArt.getText());
                     state = "\u06dc\u06d6\u06e4\u06da\u06e5\u06ec\u06d7\u06e1\u06e5\u06e5\u06db\u06e5\u06e0\u06d6\u06d8\u06db\u06db\u06e0\u06e5\u06db\u06db\u06e5\u06d8\u06d9\u06e0\u06db\u06df\u06e5\u06d9\u06e0\u06e0\u06e1\u06e4\u06e8\u06dc\u06e8\u06d8\u06e4\u06da\u06df\u06d8\u06e8\u06d8\u06d8\u06d9\u06dc\u06db";
                     continue;
                 case -53830680:
@@ -558,7 +556,7 @@ public class StyledTextAdapter extends RecyclerView.Adapter {
         // installed or cannot take the intent, startActivity throws ActivityNotFoundException.
         ent.setPackage("com.whatsapp");
         // Same extra key as shareText, read from the view at click time.
-        ent.putExtra("android.intent.extra.TEXT", vh.textArt.getText());
+        ent.putExtra(Intent.EXTRA_TEXT, vh.textArt.getText());
 
         // The catch covers only ActivityNotFoundException; any other exception from startActivity
         // still propagates.

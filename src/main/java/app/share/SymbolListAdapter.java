@@ -56,7 +56,7 @@ public class SymbolListAdapter extends RecyclerView.Adapter {
             adapter = SymbolListAdapter.this;
             // The layout inflated in createItemHolder must contain ViewIds.itemText. Otherwise
             // label is null and bindItem throws when it sets text or a click listener.
-            label = (TextView) view.findViewById(ViewIds.itemText);
+            label = view.findViewById(ViewIds.itemText);
         }
     }
 

@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -946,7 +945,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
           state = "\u06d6\u06e7\u06e4\u06e6\u06db\u06e6\u06d6\u06dc\u06e8\u06d8\u06e6\u06d8\u06d8\u06e6\u06d7\u06eb\u06df\u06eb\u06d6\u06dc\u06eb\u06e5\u06d8\u06e4\u06d8\u06e5\u06d8\u06d9\u06e5\u06e0\u06e7\u06db\u06e6";
           break;
         case -1747281805:
-          ((TextView) findViewById(ViewIds.actionText)).setOnClickListener(new MainActivityClickHandler(this));
+          findViewById(ViewIds.actionText).setOnClickListener(new MainActivityClickHandler(this));
           state = "\u06dc\u06d6\u06e8\u06d8\u06da\u06e0\u06e6\u06d8\u06e4\u06ec\u06e8\u06e4\u06df\u06d9\u06e6\u06e4\u06e7\u06d8\u06d6\u06df\u06db\u06d8\u06e2\u06e5\u06d8\u06db\u06df\u06e7\u06da\u06d9\u06db\u06e5\u06d6\u06db\u06db\u06e7\u06e1\u06d8\u06ec\u06eb\u06da\u06d9\u06e6\u06dc";
 
           break;

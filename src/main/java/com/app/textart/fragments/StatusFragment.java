@@ -60,13 +60,11 @@ public class StatusFragment extends Fragment implements View.OnClickListener, Ca
 
     @Override
     public void showQuotes(int i, View view, CategoryAdapter.CategoryViewHolder categoryViewHolder) {
-        QuoteAdapter adapter = new QuoteAdapter(getActivity(), categories.get(i).getQuotes(), this);
-        quoteAdapter = adapter;
-        quotesRecycler.setAdapter(adapter);
-        // 8 hides the categories (GONE) and 0 shows the quote views (VISIBLE).
-        categoriesRecycler.setVisibility(8);
-        quotesRecycler.setVisibility(0);
-        quotesLayout.setVisibility(0);
+        quoteAdapter = new QuoteAdapter(getActivity(), categories.get(i).getQuotes(), this);
+        quotesRecycler.setAdapter(quoteAdapter);
+        categoriesRecycler.setVisibility(View.GONE);
+        quotesRecycler.setVisibility(View.VISIBLE);
+        quotesLayout.setVisibility(View.VISIBLE);
         titleText.setText(categories.get(i).getName());
     }
 
@@ -75,29 +73,26 @@ public class StatusFragment extends Fragment implements View.OnClickListener, Ca
     }
 
     public final void initViews(View view) {
-        titleText = (TextView) view.findViewById(ViewIds.titleText);
+        titleText = view.findViewById(ViewIds.titleText);
 
-        RecyclerView quotesView = (RecyclerView) view.findViewById(ViewIds.quotesRecycler);
-        quotesRecycler = quotesView;
-        // 1 is vertical orientation; false keeps items in normal, not reversed, order.
-        quotesView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        quotesRecycler = view.findViewById(ViewIds.quotesRecycler);
+        // false keeps items in normal, not reversed, order.
+        quotesRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         quotesRecycler.setHasFixedSize(true);
 
-        RecyclerView categoriesView = (RecyclerView) view.findViewById(ViewIds.categoriesRecycler);
-        categoriesRecycler = categoriesView;
-        categoriesView.setLayoutManager(new LinearLayoutManager(getActivity(), 1, false));
+        categoriesRecycler = view.findViewById(ViewIds.categoriesRecycler);
+        categoriesRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         categoriesRecycler.setHasFixedSize(true);
 
-        backButton = (RelativeLayout) view.findViewById(ViewIds.backButton);
+        backButton = view.findViewById(ViewIds.backButton);
         backButton.setOnClickListener(this);
-        quotesLayout = (RelativeLayout) view.findViewById(ViewIds.quotesLayout);
+        quotesLayout = view.findViewById(ViewIds.quotesLayout);
 
         // Must run before the adapter is built, because the adapter is given this same list.
         loadCategories();
 
-        CategoryAdapter adapter = new CategoryAdapter(getActivity(), categories, this);
-        categoryAdapter = adapter;
-        categoriesRecycler.setAdapter(adapter);
+        categoryAdapter = new CategoryAdapter(getActivity(), categories, this);
+        categoriesRecycler.setAdapter(categoryAdapter);
         // Runs after the current layout pass, once the adapter has been attached.
         categoriesRecycler.post(new LayoutRefresher());
     }
@@ -147,10 +142,10 @@ public class StatusFragment extends Fragment implements View.OnClickListener, Ca
 
     // Returns from the quote list to the category list.
     public void showCategories() {
-        if (categoriesRecycler.getVisibility() == 8) {
-            quotesRecycler.setVisibility(8);
-            categoriesRecycler.setVisibility(0);
-            quotesLayout.setVisibility(8);
+        if (categoriesRecycler.getVisibility() == View.GONE) {
+            quotesRecycler.setVisibility(View.GONE);
+            categoriesRecycler.setVisibility(View.VISIBLE);
+            quotesLayout.setVisibility(View.GONE);
         }
     }
 
@@ -161,10 +156,10 @@ public class StatusFragment extends Fragment implements View.OnClickListener, Ca
             @Override
             public void handleOnBackPressed() {
                 // Back first leaves the quote list; otherwise the activity handles it.
-                if (categoriesRecycler.getVisibility() == 8) {
-                    quotesLayout.setVisibility(8);
-                    quotesRecycler.setVisibility(8);
-                    categoriesRecycler.setVisibility(0);
+                if (categoriesRecycler.getVisibility() == View.GONE) {
+                    quotesLayout.setVisibility(View.GONE);
+                    quotesRecycler.setVisibility(View.GONE);
+                    categoriesRecycler.setVisibility(View.VISIBLE);
                 } else {
                     // Disabled before re-dispatching; otherwise the dispatcher would route this
                     // back press to this same callback again and loop. It is never re-enabled, so
