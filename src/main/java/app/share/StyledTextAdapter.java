@@ -443,13 +443,13 @@ public class StyledTextAdapter extends RecyclerView.Adapter {
         // Copy the text to the clipboard
         String state = "\u06d7\u06e5\u06e1\u06d8\u06d8\u06df\u06e8\u06d8\u06df\u06d7\u06e2\u06e8\u06d8\u06e0\u06df\u06e1\u06d8\u06e5\u06d6\u06e7\u06e4\u06d8\u06d8\u06e8\u06e5\u06e8\u06d8\u06e4\u06e8\u06d9\u06e6\u06e2\u06e5\u06d8\u06e4\u06da\u06e4\u06d6\u06e8\u06e1\u06e2\u06eb\u06e6\u06e0\u06e0\u06e8\u06d8";
         Context ctx = null;
-        ClipData dta = null;
+        ClipData clip = null;
         while (true) {
             switch (state.hashCode() ^ 0x10a ^ 0x370 ^ 0x78 ^ 0xf8992ba8) {
                 case -2055181655:
                     // Uses the label "text", not clipLabel. The text is read from the view at
                     // click time, so it matches whatever row the holder is currently bound to.
-                    dta = ClipData.newPlainText("text", vh.textArt.getText());
+                    clip = ClipData.newPlainText("text", vh.textArt.getText());
                     state = "\u06e7\u06ec\u06e8\u06e8\u06eb\u06e8\u06d8\u06e8\u06ec\u06e8\u06d8\u06d7\u06d7\u06e7\u06d8\u06e6\u06e1\u06d8\u06e1\u06e6\u06eb\u06d7\u06d9\u06e2\u06e6\u06eb\u06e8\u06d6\u06e0\u06eb\u06e0\u06eb\u06e5\u06d8\u06df\u06e8\u06da\u06df\u06da\u06e8\u06d6\u06db\u06e7\u06e5\u06d6\u06e2\u06d9\u06d9\u06d8\u06df\u06e1\u06d9";
                     continue;
                 case -1545823474:
@@ -463,12 +463,12 @@ public class StyledTextAdapter extends RecyclerView.Adapter {
                 case -424989208:
                     // Keeps a reference to the last clip this adapter copied; the clipboard may
                     // later hold something else.
-                    this.clipData = dta;
+                    this.clipData = clip;
                     state = "\u06e5\u06d8\u06e5\u06df\u06d8\u06d7\u06e5\u06d7\u06dc\u06e0\u06e8\u06e5\u06d8\u06d7\u06eb\u06dc\u06d9\u06e5\u06e4\u06da\u06df\u06e7\u06ec\u06d8\u06db\u06df\u06e6\u06e8\u06d8\u06db\u06d7\u06e4\u06e1\u06d8\u06e7\u06dc\u06d8\u06ec\u06e5\u06e1\u06eb\u06db\u06dc\u06e6\u06dc\u06d8\u06d6\u06eb\u06df\u06e8\u06e5\u06e4\u06d8\u06d8\u06e6";
                     continue;
                 case 481114134:
                     // Replaces whatever the system clipboard held before.
-                    this.clipboard.setPrimaryClip(dta);
+                    this.clipboard.setPrimaryClip(clip);
                     state = "\u06eb\u06e1\u06db\u06e6\u06df\u06e4\u06d6\u06db\u06df\u06d7\u06e6\u06e8\u06e4\u06e7\u06e0\u06e0\u06e8\u06e0\u06df\u06d9\u06d8\u06d8\u06da\u06d7\u06d9\u06eb\u06e1\u06df\u06e8\u06eb\u06e4\u06d6\u06e2\u06e1\u06d8\u06df\u06e8\u06dc\u06d8\u06d7\u06db\u06e1\u06d8\u06da\u06ec\u06d6\u06d8";
                     continue;
                 case 957289737:
@@ -495,7 +495,7 @@ public class StyledTextAdapter extends RecyclerView.Adapter {
         // Share the text using an intent
         String state = "\u06d7\u06df\u06da\u06da\u06e2\u06e2\u06d6\u06dc\u06e4\u06e6\u06dc\u06d8\u06dc\u06d6\u06d6\u06d8\u06dc\u06d8\u06d8\u06d8\u06da\u06da\u06dc\u06d8\u06e6\u06d9\u06dc\u06e1\u06d9\u06e8\u06e0\u06e4\u06dc\u06d8\u06dc\u06d7\u06e8\u06df\u06e5\u06e8\u06d8";
         Intent chooser = null;
-        Intent ent = null;
+        Intent intent = null;
         while (true) {
             switch (state.hashCode() ^ 0xd4 ^ 0x35e ^ 0x3a4 ^ 0x6c9a2807) {
                 case -1762685824:
@@ -510,16 +510,16 @@ public class StyledTextAdapter extends RecyclerView.Adapter {
                 case -663862192:
                     // A null title gives the system default chooser title; the chooser is shown
                     // even when the user has set a default app for text sharing.
-                    chooser = Intent.createChooser(ent, null);
+                    chooser = Intent.createChooser(intent, null);
                     state = "\u06db\u06d6\u06ec\u06e1\u06df\u06e2\u06dc\u06d9\u06df\u06d8\u06e0\u06e6\u06e1\u06d9\u06d6\u06d7\u06df\u06e6\u06d8\u06db\u06eb\u06e5\u06e4\u06d9\u06d8\u06d8\u06e6\u06d8\u06e0\u06d8\u06e7\u06d6";
                     continue;
                 case -157147586:
                     // The text is read from the bound view at click time.
-                    ent.putExtra(Intent.EXTRA_TEXT, vh.textArt.getText());
+                    intent.putExtra(Intent.EXTRA_TEXT, vh.textArt.getText());
                     state = "\u06dc\u06d6\u06e4\u06da\u06e5\u06ec\u06d7\u06e1\u06e5\u06e5\u06db\u06e5\u06e0\u06d6\u06d8\u06db\u06db\u06e0\u06e5\u06db\u06db\u06e5\u06d8\u06d9\u06e0\u06db\u06df\u06e5\u06d9\u06e0\u06e0\u06e1\u06e4\u06e8\u06dc\u06e8\u06d8\u06e4\u06da\u06df\u06d8\u06e8\u06d8\u06d8\u06d9\u06dc\u06db";
                     continue;
                 case -53830680:
-                    ent = new Intent();
+                    intent = new Intent();
                     state = "\u06e2\u06db\u06eb\u06ec\u06e2\u06df\u06ec\u06e2\u06e1\u06e1\u06dc\u06da\u06dc\u06d6\u06e1\u06d8\u06d8\u06e2\u06e0\u06e0\u06d6\u06e7\u06e0\u06e2\u06e6\u06ec\u06db\u06d8\u06e8\u06e2\u06e6\u06dc\u06e8\u06df\u06e5\u06da\u06da\u06da\u06e5\u06e7\u06d8\u06dc\u06eb\u06e0\u06e0\u06e1\u06d8\u06d8\u06e0\u06d9\u06e6\u06d7\u06dc\u06e4\u06e4\u06e1\u06e4";
                     continue;
                 case 173177825:
@@ -533,12 +533,12 @@ public class StyledTextAdapter extends RecyclerView.Adapter {
                 case 1037258269:
                     // Plain text type so any app that accepts text/plain shares can appear in the
                     // chooser.
-                    ent.setType("text/plain");
+                    intent.setType("text/plain");
                     state = "\u06e5\u06d9\u06df\u06d7\u06e4\u06e4\u06e2\u06e7\u06db\u06d7\u06e7\u06df\u06e4\u06d6\u06db\u06e5\u06e1\u06d9\u06da\u06d7\u06d8\u06d6\u06ec\u06e5\u06d8\u06db\u06d7\u06e5\u06d7\u06ec\u06e2\u06e5\u06e2\u06d8\u06db\u06e7\u06df\u06e1\u06e6\u06e1\u06e8\u06da\u06e7\u06e8\u06e2\u06e1\u06e0\u06d9\u06df\u06e6\u06dc\u06d7\u06e5\u06dc";
                     continue;
                 case 1287298952:
                     // ACTION_SEND with a single text extra is the standard one-item share.
-                    ent.setAction(Intent.ACTION_SEND);
+                    intent.setAction(Intent.ACTION_SEND);
                     state = "\u06d7\u06d7\u06e5\u06d8\u06db\u06e5\u06d7\u06e8\u06e5\u06e5\u06db\u06e2\u06e1\u06e1\u06d6\u06e6\u06e5\u06e8\u06d6\u06e0\u06eb\u06e8\u06e8\u06dc\u06dc\u06e1\u06e7\u06d8\u06d8\u06d7\u06e2\u06e1";
                     continue;
                 default:
@@ -550,18 +550,18 @@ public class StyledTextAdapter extends RecyclerView.Adapter {
     // Method to handle the share to WhatsApp button click event
     private void shareToWhatsApp(TextViewHolder vh, View v) {
         // Create intent to share text to WhatsApp
-        Intent ent = new Intent(Intent.ACTION_SEND);
-        ent.setType("text/plain");
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
         // Restricting the intent to one package skips the chooser; if that package is not
         // installed or cannot take the intent, startActivity throws ActivityNotFoundException.
-        ent.setPackage("com.whatsapp");
+        intent.setPackage("com.whatsapp");
         // Same extra key as shareText, read from the view at click time.
-        ent.putExtra(Intent.EXTRA_TEXT, vh.textArt.getText());
+        intent.putExtra(Intent.EXTRA_TEXT, vh.textArt.getText());
 
         // The catch covers only ActivityNotFoundException; any other exception from startActivity
         // still propagates.
         try {
-            context.startActivity(ent); // Start WhatsApp activity
+            context.startActivity(intent); // Start WhatsApp activity
         } catch (ActivityNotFoundException ex) {
             // Show message if WhatsApp is not installed
             Toast.makeText(context, context.getString(StringId.string_avatarmaker_whatsappmessage), Toast.LENGTH_SHORT).show();

@@ -91,39 +91,39 @@ public abstract class BaseActivity extends AppCompatActivity {
                             // only through the labeled continues, and state is assigned first on
                             // those paths, so the outer switch always dispatches on a fresh value
                             // instead of falling into the next case.
-                            String state2 = "\u06db\u06ec\u06d6\u06d8\u06eb\u06d7\u06e1\u06df\u06e8\u06e7\u06d8\u06d6\u06e5\u06d8\u06eb\u06d8\u06d6\u06d8\u06e6\u06eb\u06d6\u06d8\u06e7\u06d8\u06ec\u06db\u06e2\u06e7\u06da\u06eb\u06e4\u06dc\u06e7\u06d6\u06d6\u06df\u06df\u06e7\u06e0\u06d6\u06dc\u06d7\u06df\u06d6\u06d6\u06d8\u06e0\u06e7\u06d7\u06e7\u06e2\u06d8\u06d8\u06e7\u06da\u06e7\u06e0\u06d8\u06df";
+                            String innerState = "\u06db\u06ec\u06d6\u06d8\u06eb\u06d7\u06e1\u06df\u06e8\u06e7\u06d8\u06d6\u06e5\u06d8\u06eb\u06d8\u06d6\u06d8\u06e6\u06eb\u06d6\u06d8\u06e7\u06d8\u06ec\u06db\u06e2\u06e7\u06da\u06eb\u06e4\u06dc\u06e7\u06d6\u06d6\u06df\u06df\u06e7\u06e0\u06d6\u06dc\u06d7\u06df\u06d6\u06d6\u06d8\u06e0\u06e7\u06d7\u06e7\u06e2\u06d8\u06d8\u06e7\u06da\u06e7\u06e0\u06d8\u06df";
                             inner:
                             while (true) {
-                                switch (state2.hashCode() ^ 0x41bc242c) {
+                                switch (innerState.hashCode() ^ 0x41bc242c) {
                                     case -1224523801:
                                         state = "\u06db\u06e0\u06d8\u06e0\u06dc\u06e5\u06d8\u06e6\u06e5\u06db\u06d8\u06e6\u06eb\u06d6\u06d8\u06d8\u06e0\u06d6\u06e6\u06df\u06e6\u06e1\u06ec\u06ec\u06d9\u06dc\u06dc\u06e8\u06d8\u06e2\u06d7\u06e6\u06d8\u06ec\u06e4\u06e8\u06db\u06e5\u06d8";
                                         // This jumps past the inner loop straight to the outer
-                                        // switch. A plain continue here would only re-test state2.
+                                        // switch. A plain continue here would only re-test innerState.
                                         continue outer;
                                     case 443337327:
                                         {
-                                            String state3 = "\u06db\u06e2\u06dc\u06d9\u06dc\u06df\u06e5\u06e4\u06e6\u06d8\u06eb\u06e6\u06d6\u06e7\u06df\u06e6\u06d8\u06df\u06e6\u06d7\u06d6\u06eb\u06e4\u06df\u06ec\u06d6\u06d8\u06d7\u06d8\u06d7\u06e6\u06e2\u06e1\u06d8\u06ec\u06e6\u06eb\u06e8\u06d7";
+                                            String branchState = "\u06db\u06e2\u06dc\u06d9\u06dc\u06df\u06e5\u06e4\u06e6\u06d8\u06eb\u06e6\u06d6\u06e7\u06df\u06e6\u06d8\u06df\u06e6\u06d7\u06d6\u06eb\u06e4\u06df\u06ec\u06d6\u06d8\u06d7\u06d8\u06d7\u06e6\u06e2\u06e1\u06d8\u06ec\u06e6\u06eb\u06e8\u06d7";
                                             while (true) {
-                                                switch (state3.hashCode() ^ 0x63ebf996) {
+                                                switch (branchState.hashCode() ^ 0x63ebf996) {
                                                     case -1521860668:
                                                         // Either way the next step is chosen by titleId !=
                                                         // 0. 0 is also what getInt returns when "title_id"
                                                         // is absent, so a missing key and an explicit 0 lead
                                                         // to the same branch.
-                                                        state3 = titleId != 0
+                                                        branchState = titleId != 0
                                                                 ? "\u06ec\u06db\u06dc\u06d8\u06e1\u06d6\u06e4\u06db\u06e1\u06ec\u06df\u06e5\u06d7\u06e8\u06d8\u06e1\u06d8\u06dc\u06e2\u06db\u06ec\u06eb\u06d9\u06ec\u06e1\u06e1\u06d6\u06e5\u06d8\u06e5\u06e4\u06e6\u06d8\u06eb\u06e5\u06da\u06e7\u06d6\u06d7"
                                                                 : "\u06e1\u06e6\u06d9\u06eb\u06e2\u06e8\u06e2\u06e5\u06e1\u06e0\u06d7\u06d6\u06df\u06e2\u06e1\u06d8\u06eb\u06d9\u06e6\u06e1\u06df\u06da\u06d9\u06e0\u06e6\u06e6\u06e4\u06e1\u06d8\u06e8\u06e4";
                                                         continue;
                                                     case -225897987:
-                                                        state2 = "\u06d8\u06e1\u06e1\u06d8\u06e7\u06e6\u06d6\u06ec\u06e1\u06dc\u06d6\u06e7\u06e6\u06d8\u06e2\u06e5\u06e6\u06d8\u06e5\u06db\u06da\u06d7\u06e2\u06e1\u06d8\u06e1\u06ec\u06e6\u06d8\u06d9\u06da\u06e1\u06d8\u06db\u06d9\u06dc\u06df\u06db\u06eb\u06eb\u06e8\u06d8\u06df\u06d8\u06d7\u06da\u06e8\u06df\u06e6\u06ec\u06d8\u06d8\u06eb\u06d9\u06eb";
+                                                        innerState = "\u06d8\u06e1\u06e1\u06d8\u06e7\u06e6\u06d6\u06ec\u06e1\u06dc\u06d6\u06e7\u06e6\u06d8\u06e2\u06e5\u06e6\u06d8\u06e5\u06db\u06da\u06d7\u06e2\u06e1\u06d8\u06e1\u06ec\u06e6\u06d8\u06d9\u06da\u06e1\u06d8\u06db\u06d9\u06dc\u06df\u06db\u06eb\u06eb\u06e8\u06d8\u06df\u06d8\u06d7\u06da\u06e8\u06df\u06e6\u06ec\u06d8\u06d8\u06eb\u06d9\u06eb";
                                                         // This leaves the innermost loop and resumes the
-                                                        // middle one with the new state2.
+                                                        // middle one with the new innerState.
                                                         continue inner;
                                                     case 886888226:
-                                                        state2 = "\u06db\u06df\u06e7\u06e4\u06db\u06ec\u06db\u06df\u06e6\u06d8\u06da\u06da\u06e5\u06d8\u06df\u06db\u06e5\u06d8\u06d7\u06e0\u06e6\u06e0\u06e0\u06e4\u06da\u06e0\u06dc\u06d8\u06da\u06e2\u06e4\u06e6\u06e5\u06e2\u06df\u06db\u06dc\u06d8\u06db\u06db\u06db\u06e2\u06eb\u06e6\u06d8\u06d6\u06db\u06e8\u06ec\u06dc\u06d7\u06ec\u06e1\u06e8";
+                                                        innerState = "\u06db\u06df\u06e7\u06e4\u06db\u06ec\u06db\u06df\u06e6\u06d8\u06da\u06da\u06e5\u06d8\u06df\u06db\u06e5\u06d8\u06d7\u06e0\u06e6\u06e0\u06e0\u06e4\u06da\u06e0\u06dc\u06d8\u06da\u06e2\u06e4\u06e6\u06e5\u06e2\u06df\u06db\u06dc\u06d8\u06db\u06db\u06db\u06e2\u06eb\u06e6\u06d8\u06d6\u06db\u06e8\u06ec\u06dc\u06d7\u06ec\u06e1\u06e8";
                                                         continue inner;
                                                     case 1860947111:
-                                                        state3 = "\u06e8\u06e1\u06dc\u06e6\u06e7\u06d8\u06e6\u06eb\u06d8\u06e2\u06d9\u06eb\u06db\u06e5\u06e7\u06d8\u06ec\u06e2\u06dc\u06e4\u06e4\u06e5\u06d8\u06df\u06e1\u06d7\u06da\u06d9\u06e6\u06d8\u06e6\u06e4\u06db\u06e7\u06e4\u06e5\u06dc\u06d7\u06d7\u06d7\u06d7\u06df\u06db\u06db";
+                                                        branchState = "\u06e8\u06e1\u06dc\u06e6\u06e7\u06d8\u06e6\u06eb\u06d8\u06e2\u06d9\u06eb\u06db\u06e5\u06e7\u06d8\u06ec\u06e2\u06dc\u06e4\u06e4\u06e5\u06d8\u06df\u06e1\u06d7\u06da\u06d9\u06e6\u06d8\u06e6\u06e4\u06db\u06e7\u06e4\u06e5\u06dc\u06d7\u06d7\u06d7\u06d7\u06df\u06db\u06db";
                                                         continue;
                                                     default:
                                                         continue;
@@ -131,7 +131,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                                             }
                                         }
                                     case 580020705:
-                                        state2 = "\u06e2\u06df\u06ec\u06db\u06e2\u06dc\u06df\u06e1\u06e8\u06d8\u06da\u06d9\u06e5\u06d8\u06d9\u06e8\u06e6\u06d8\u06e8\u06e2\u06d8\u06d8\u06dc\u06eb\u06d8\u06d8\u06e4\u06dc\u06e7\u06d8\u06da\u06eb\u06e8\u06d8\u06eb\u06ec\u06e5\u06d8\u06d6\u06d8\u06e6\u06d6\u06e4\u06dc\u06d8\u06d9\u06df\u06d9\u06d9\u06db\u06e6\u06d8";
+                                        innerState = "\u06e2\u06df\u06ec\u06db\u06e2\u06dc\u06df\u06e1\u06e8\u06d8\u06da\u06d9\u06e5\u06d8\u06d9\u06e8\u06e6\u06d8\u06e8\u06e2\u06d8\u06d8\u06dc\u06eb\u06d8\u06d8\u06e4\u06dc\u06e7\u06d8\u06da\u06eb\u06e8\u06d8\u06eb\u06ec\u06e5\u06d8\u06d6\u06d8\u06e6\u06d6\u06e4\u06dc\u06d8\u06d9\u06df\u06d9\u06d9\u06db\u06e6\u06d8";
                                         continue;
                                     case 774173991:
                                         state = "\u06eb\u06d7\u06e4\u06da\u06d7\u06d8\u06e5\u06e7\u06dc\u06d8\u06e6\u06e5\u06e5\u06d8\u06d7\u06d6\u06d6\u06d8\u06e4\u06e5\u06e8\u06d7\u06eb\u06d9\u06da\u06db\u06df\u06e8\u06e5\u06df\u06ec\u06e5\u06e6\u06d8\u06eb\u06e5\u06d6\u06d8\u06df\u06d7\u06e2\u06d8\u06e4\u06e1\u06e2\u06e8\u06e6\u06d8\u06e8\u06ec\u06df\u06e5\u06d6\u06d7\u06e6\u06e1\u06d8\u06eb\u06df\u06e8\u06d8";
