@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,7 +22,7 @@ import app.records.NameItemList;
 import app.res.Colors;
 import app.res.LayoutRes;
 import app.res.ViewIds;
-import app.share.MonthPagerAdapter;
+import app.share.SymbolPagerAdapter;
 import app.share.PageAdapter;
 import app.share.TabPagerAdapter;
 import app.style.StyleDatabaseHelper;
@@ -39,23 +38,23 @@ import res.AnimationIds;
 
 /**
  * The activity is the item click listener for PageAdapter, the page change listener for the
- * classic ViewPager and the page listener for MonthPagerAdapter, so callbacks from all three
+ * classic ViewPager and the page listener for SymbolPagerAdapter, so callbacks from all three
  * arrive here.
  */
-public class MainActivity extends AppCompatActivity implements PageAdapter.ItemClickListener, ViewPager.OnPageChangeListener, MonthPagerAdapter.PageListener {
+public class MainActivity extends AppCompatActivity implements PageAdapter.ItemClickListener, ViewPager.OnPageChangeListener, SymbolPagerAdapter.PageListener {
     public ViewPager2 viewPager;
     public TabPagerAdapter pagerAdapter;
     public BubbleTabBar bubbleTabBar;
     public RelativeLayout clickLayout;
     public CardView cardView;
-    public StyleDatabaseHelper adapter;
+    public StyleDatabaseHelper styleHelper;
     public JSONArray symbolRows;
-    public MonthPagerAdapter fragmentAdapter;
+    public SymbolPagerAdapter symbolPagerAdapter;
     /**
-     * This field holds the classic ViewPager, while viewPager above holds a ViewPager2. The names
-     * do not match the types.
+     * The classic ViewPager of the symbol pages, while viewPager above holds the tab pager, a
+     * ViewPager2.
      */
-    public ViewPager viewPager2;
+    public ViewPager symbolPager;
     public RecyclerView recyclerView;
     public PageAdapter itemAdapter;
     /**
@@ -166,10 +165,10 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
     }
 
     /**
-     * The selected index i is passed to onItemSelected exactly as received. No range check happens
+     * The selected tab's item id is passed to onItemSelected exactly as received. No check happens
      * here.
      */
-    public static void dispatchItemSelected(MainActivity activity, int i) {
+    public static void dispatchItemSelected(MainActivity activity, int itemId) {
         String state = "\u06d9\u06eb\u06ec\u06e8\u06db\u06e8\u06d8\u06d9\u06d8\u06e4\u06d8\u06e7\u06e6\u06d8\u06e8\u06e6\u06d6\u06ec\u06da\u06e4\u06e8\u06e6\u06d8\u06eb\u06eb\u06e1\u06d8\u06d8\u06d8\u06ec\u06d6\u06e5\u06d6\u06eb\u06e6\u06e6\u06d8\u06ec\u06e5\u06e0";
         while (true) {
             switch (state.hashCode() ^ 0x1a4 ^ 0xd6 ^ 0x12b ^ 0x436c56c) {
@@ -182,7 +181,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
                     state = "\u06db\u06df\u06d7\u06da\u06e4\u06e5\u06e1\u06e6\u06d6\u06d8\u06e5\u06e2\u06dc\u06df\u06dc\u06d9\u06ec\u06db\u06e6\u06d8\u06e2\u06d7\u06e8\u06da\u06e2\u06df\u06e0\u06e0\u06eb\u06e0\u06e5\u06e6\u06d8\u06eb\u06e1\u06e8\u06d8\u06e2";
                     continue;
                 case 1200953534:
-                    activity.onItemSelected(i);
+                    activity.onItemSelected(itemId);
                     state = "\u06e4\u06e5\u06dc\u06d8\u06e0\u06e1\u06d9\u06db\u06d9\u06db\u06e7\u06e8\u06ec\u06d6\u06df\u06df\u06df\u06e4\u06d9\u06db\u06db\u06e4\u06df\u06e5\u06d8\u06db\u06e8\u06e6\u06d8\u06e7\u06d9\u06e1\u06d8\u06d8\u06e2\u06e4\u06df\u06d7\u06d9\u06dc\u06e1\u06d8\u06e7\u06df\u06e8\u06d7\u06df\u06e7\u06e5\u06d9\u06ec\u06e1\u06e2\u06d8\u06d6\u06da\u06e5";
                     continue;
                 default:
@@ -221,72 +220,72 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
 
     // Sets up the page adapter for the view pager and the horizontal item list.
     private void updateContent() {
-        // The value of k picks the next case; each case sets k for the step after it. The order of
-        // execution follows those assignments, not the order the cases are written in.
-        String k = "\u06d7\u06d8\u06e0\u06e1\u06e5\u06e4\u06db\u06eb\u06df\u06e7\u06e2\u06e1\u06e7\u06e7\u06dc\u06eb\u06dc\u06e6\u06d8\u06d6\u06e4\u06ec\u06da\u06e5\u06d9\u06e5\u06e2\u06ec\u06df\u06e7\u06dc\u06e0\u06e2\u06dc\u06d8\u06e5\u06dc\u06e7\u06d8\u06dc\u06ec\u06e4\u06e5\u06e1\u06e4";
-        MonthPagerAdapter pagerAdapter = null;
+        // The value of state picks the next case; each case sets state for the step after it. The
+        // order of execution follows those assignments, not the order the cases are written in.
+        String state = "\u06d7\u06d8\u06e0\u06e1\u06e5\u06e4\u06db\u06eb\u06df\u06e7\u06e2\u06e1\u06e7\u06e7\u06dc\u06eb\u06dc\u06e6\u06d8\u06d6\u06e4\u06ec\u06da\u06e5\u06d9\u06e5\u06e2\u06ec\u06df\u06e7\u06dc\u06e0\u06e2\u06dc\u06d8\u06e5\u06dc\u06e7\u06d8\u06dc\u06ec\u06e4\u06e5\u06e1\u06e4";
+        SymbolPagerAdapter pagerAdapter = null;
         PageAdapter pageAdapter = null;
 
-        // Every string given to k must hash to one of the case labels. Otherwise default leaves k
-        // unchanged and this loop never ends.
+        // Every string given to state must hash to one of the case labels. Otherwise default leaves
+        // state unchanged and this loop never ends.
         while (true) {
             // The case labels depend on the string hash and all four XOR constants, so changing
             // either one changes which case runs.
-            switch (k.hashCode() ^ 0x4C ^ 0x287 ^ 0x5C ^ 0x983463F5) {
+            switch (state.hashCode() ^ 0x4C ^ 0x287 ^ 0x5C ^ 0x983463F5) {
                 case 2074442084:
                     // Copies the local adapter into the field. The setPageListener call below goes
                     // through the field, so it relies on this assignment having run first.
-                    fragmentAdapter = pagerAdapter;
-                    k = "\u06e2\u06d9\u06e5\u06e7\u06e6\u06db\u06e6\u06df\u06dc\u06d8\u06e7\u06d6\u06e7\u06d8\u06ec\u06d7\u06df\u06d9\u06da\u06ec\u06d7\u06e2\u06dc\u06eb\u06e6\u06d9\u06e4\u06da\u06e6\u06d8\u06e7\u06e6\u06e7\u06d8\u06e4\u06da\u06d6\u06d8\u06da\u06d7\u06e8\u06d8";
+                    symbolPagerAdapter = pagerAdapter;
+                    state = "\u06e2\u06d9\u06e5\u06e7\u06e6\u06db\u06e6\u06df\u06dc\u06d8\u06e7\u06d6\u06e7\u06d8\u06ec\u06d7\u06df\u06d9\u06da\u06ec\u06d7\u06e2\u06dc\u06eb\u06e6\u06d9\u06e4\u06da\u06e6\u06d8\u06e7\u06e6\u06e7\u06d8\u06e4\u06da\u06d6\u06d8\u06da\u06d7\u06e8\u06d8";
                     continue;
                 case -2065729914:
-                    // Relies on the MonthPagerAdapter having been created in an earlier step;
+                    // Relies on the SymbolPagerAdapter having been created in an earlier step;
                     // until then pagerAdapter is still null.
-                    viewPager2.setAdapter(pagerAdapter);
-                    k = "\u06e6\u06eb\u06d8\u06d8\u06e6\u06da\u06e6\u06d8\u06d8\u06ec\u06d9\u06e1\u06d9\u06d9\u06e6\u06e2\u06d6\u06d8\u06dc\u06dc\u06e8\u06d8\u06e1\u06ec\u06e2\u06e1\u06d8\u06eb\u06dc\u06e7\u06d6\u06e2\u06e5\u06e8\u06e8\u06e8\u06d6\u06e8\u06e4\u06e8\u06d8\u06e6\u06dc\u06db\u06ec\u06e1\u06df\u06d7\u06e8\u06d8\u06e0\u06e8\u06da\u06e4\u06e1\u06dc\u06db\u06d8";
+                    symbolPager.setAdapter(pagerAdapter);
+                    state = "\u06e6\u06eb\u06d8\u06d8\u06e6\u06da\u06e6\u06d8\u06d8\u06ec\u06d9\u06e1\u06d9\u06d9\u06e6\u06e2\u06d6\u06d8\u06dc\u06dc\u06e8\u06d8\u06e1\u06ec\u06e2\u06e1\u06d8\u06eb\u06dc\u06e7\u06d6\u06e2\u06e5\u06e8\u06e8\u06e8\u06d6\u06e8\u06e4\u06e8\u06d8\u06e6\u06dc\u06db\u06ec\u06e1\u06df\u06d7\u06e8\u06d8\u06e0\u06e8\u06da\u06e4\u06e1\u06dc\u06db\u06d8";
                     continue;
                 case -1879223275:
                     // The activity is passed twice. It is also a PageAdapter.ItemClickListener,
                     // and the adapter shares the same items field as the pager adapter.
                     pageAdapter = new PageAdapter(this, this, this.items);
-                    k = "\u06da\u06e8\u06d8\u06ec\u06ec\u06e4\u06eb\u06d9\u06d8\u06e8\u06da\u06d7\u06db\u06da\u06e1\u06e7\u06e4\u06e7\u06db\u06e4\u06d6\u06eb\u06e2\u06d9\u06db\u06e6\u06d8\u06ec\u06d6\u06e2";
+                    state = "\u06da\u06e8\u06d8\u06ec\u06ec\u06e4\u06eb\u06d9\u06d8\u06e8\u06da\u06d7\u06db\u06da\u06e1\u06e7\u06e4\u06e7\u06db\u06e4\u06d6\u06eb\u06e2\u06d9\u06db\u06e6\u06d8\u06ec\u06d6\u06e2";
                     continue;
                 case 2067537005:
                     return;
                 case 881102612:
                     // Passing false keeps the normal item order, with the first item at the left.
                     recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
-                    k = "\u06e2\u06e5\u06e0\u06d9\u06e6\u06e7\u06e4\u06e6\u06e6\u06d8\u06d9\u06e7\u06e8\u06e0\u06e0\u06dc\u06ec\u06e8\u06d6\u06ec\u06e8\u06e5\u06e4\u06df\u06e5\u06d8\u06e6\u06e0\u06e4\u06d9\u06df\u06e1\u06d8";
+                    state = "\u06e2\u06e5\u06e0\u06d9\u06e6\u06e7\u06e4\u06e6\u06e6\u06d8\u06d9\u06e7\u06e8\u06e0\u06e0\u06dc\u06ec\u06e8\u06d6\u06ec\u06e8\u06e5\u06e4\u06df\u06e5\u06d8\u06e6\u06e0\u06e4\u06d9\u06df\u06e1\u06d8";
                     continue;
                 case 768564854:
-                    // Registers this activity as the MonthPagerAdapter.PageListener on the adapter
+                    // Registers this activity as the SymbolPagerAdapter.PageListener on the adapter
                     // that the pager uses.
-                    fragmentAdapter.setPageListener(this);
-                    k = "\u06d9\u06e5\u06e8\u06d8\u06e6\u06e5\u06d7\u06df\u06d8\u06d6\u06d8\u06df\u06e2\u06d8\u06d6\u06e0\u06e8\u06d8\u06e6\u06e1\u06dc\u06e6\u06e4\u06e6\u06e0\u06d8\u06e1\u06d8\u06e6\u06e5\u06da\u06df\u06e0\u06df\u06dc\u06e5\u06e1\u06d8\u06ec\u06d9\u06d9\u06d7\u06e0\u06eb\u06e1\u06df\u06dc\u06d8\u06e2\u06e0\u06e0\u06e2\u06d9\u06e7";
+                    symbolPagerAdapter.setPageListener(this);
+                    state = "\u06d9\u06e5\u06e8\u06d8\u06e6\u06e5\u06d7\u06df\u06d8\u06d6\u06d8\u06df\u06e2\u06d8\u06d6\u06e0\u06e8\u06d8\u06e6\u06e1\u06dc\u06e6\u06e4\u06e6\u06e0\u06d8\u06e1\u06d8\u06e6\u06e5\u06da\u06df\u06e0\u06df\u06dc\u06e5\u06e1\u06d8\u06ec\u06d9\u06d9\u06d7\u06e0\u06eb\u06e1\u06df\u06dc\u06d8\u06e2\u06e0\u06e0\u06e2\u06d9\u06e7";
                     continue;
                 case 757569823:
                     // Keeps in the field the same instance that is set on recyclerView.
                     itemAdapter = pageAdapter;
-                    k = "\u06db\u06dc\u06d6\u06da\u06e2\u06e1\u06e5\u06e6\u06e1\u06ec\u06d9\u06ec\u06d6\u06e1\u06df\u06e6\u06df\u06db\u06e4\u06d8\u06df\u06df\u06e5\u06e1\u06e4\u06e1\u06e5\u06d8\u06e4\u06e2\u06e2";
+                    state = "\u06db\u06dc\u06d6\u06da\u06e2\u06e1\u06e5\u06e6\u06e1\u06ec\u06d9\u06ec\u06d6\u06e1\u06df\u06e6\u06df\u06db\u06e4\u06d8\u06df\u06df\u06e5\u06e1\u06e4\u06e1\u06e5\u06d8\u06e4\u06e2\u06e2";
                     continue;
                 // Does no work besides choosing the next step.
                 case -395890220:
-                    k = "\u06e1\u06e6\u06e8\u06ec\u06e5\u06dc\u06d8\u06e6\u06e1\u06e8\u06dc\u06db\u06dc\u06d8\u06eb\u06d7\u06db\u06d8\u06eb\u06e8\u06d8\u06d6\u06e5\u06d6\u06d8\u06d9\u06e2\u06e1\u06e7\u06dc\u06ec\u06e5\u06e4\u06e5\u06e4\u06db\u06e0\u06e6\u06da\u06e2\u06db\u06d7\u06e8\u06e2\u06d8\u06df\u06df\u06e5\u06e5\u06d8\u06eb\u06df\u06d9";
+                    state = "\u06e1\u06e6\u06e8\u06ec\u06e5\u06dc\u06d8\u06e6\u06e1\u06e8\u06dc\u06db\u06dc\u06d8\u06eb\u06d7\u06db\u06d8\u06eb\u06e8\u06d8\u06d6\u06e5\u06d6\u06d8\u06d9\u06e2\u06e1\u06e7\u06dc\u06ec\u06e5\u06e4\u06e5\u06e4\u06db\u06e0\u06e6\u06da\u06e2\u06db\u06d7\u06e8\u06e2\u06d8\u06df\u06df\u06e5\u06e5\u06d8\u06eb\u06df\u06d9";
                     continue;
                 case 2132710663:
                     // Built from the same items list as the PageAdapter.
-                    pagerAdapter = new MonthPagerAdapter(this, this.items);
-                    k = "\u06e6\u06e7\u06e4\u06da\u06ec\u06d6\u06d8\u06e8\u06e0\u06d6\u06e8\u06dc\u06eb\u06d7\u06db\u06e2\u06e0\u06db\u06e2\u06ec\u06e8\u06da\u06e0\u06da\u06df\u06eb\u06e2\u06db\u06d6\u06df\u06e6\u06d8\u06df\u06ec\u06db\u06e1\u06e1\u06e1\u06d8";
+                    pagerAdapter = new SymbolPagerAdapter(this, this.items);
+                    state = "\u06e6\u06e7\u06e4\u06da\u06ec\u06d6\u06d8\u06e8\u06e0\u06d6\u06e8\u06dc\u06eb\u06d7\u06db\u06e2\u06e0\u06db\u06e2\u06ec\u06e8\u06da\u06e0\u06da\u06df\u06eb\u06e2\u06db\u06d6\u06df\u06e6\u06d8\u06df\u06ec\u06db\u06e1\u06e1\u06e1\u06d8";
                     continue;
                 case 1787208753:
                     recyclerView.setAdapter(pageAdapter);
-                    k = "\u06da\u06d7\u06da\u06e5\u06e7\u06ec\u06e2\u06dc\u06dc\u06e0\u06e2\u06d6\u06e2\u06d9\u06e8\u06e7\u06e1\u06dc\u06e6\u06e8\u06dc\u06e8\u06d8\u06eb\u06da\u06e1\u06e1\u06e4\u06e1\u06e4\u06d9\u06e4\u06e5\u06d8\u06df\u06df\u06e5\u06d8\u06d7\u06d8\u06e7\u06d8\u06db\u06db\u06e6";
+                    state = "\u06da\u06d7\u06da\u06e5\u06e7\u06ec\u06e2\u06dc\u06dc\u06e0\u06e2\u06d6\u06e2\u06d9\u06e8\u06e7\u06e1\u06dc\u06e6\u06e8\u06dc\u06e8\u06d8\u06eb\u06da\u06e1\u06e1\u06e4\u06e1\u06e4\u06d9\u06e4\u06e5\u06d8\u06df\u06df\u06e5\u06d8\u06d7\u06d8\u06e7\u06d8\u06db\u06db\u06e6";
                     continue;
                 case 2066868532:
                     // This adds a listener rather than replacing one, so running updateContent twice
                     // would deliver each page change to this activity twice.
-                    viewPager2.addOnPageChangeListener(this);
-                    k = "\u06dc\u06df\u06d8\u06d7\u06df\u06db\u06e5\u06d6\u06d6\u06e4\u06dc\u06dc\u06d7\u06df\u06d9\u06df\u06d6\u06e1\u06d8\u06e2\u06e8\u06e5\u06d8\u06db\u06e7\u06d7\u06eb\u06eb\u06e1\u06df\u06e7\u06d6\u06d8\u06e1\u06da\u06e7\u06e2\u06dc\u06e4\u06eb\u06dc\u06d8\u06e4";
+                    symbolPager.addOnPageChangeListener(this);
+                    state = "\u06dc\u06df\u06d8\u06d7\u06df\u06db\u06e5\u06d6\u06d6\u06e4\u06dc\u06dc\u06d7\u06df\u06d9\u06df\u06d6\u06e1\u06d8\u06e2\u06e8\u06e5\u06d8\u06db\u06e7\u06d7\u06eb\u06eb\u06e1\u06df\u06e7\u06d6\u06d8\u06e1\u06da\u06e7\u06e2\u06dc\u06e4\u06eb\u06dc\u06d8\u06e4";
                     continue;
                 default:
                     continue;
@@ -296,25 +295,25 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
 
     // Loads the symbols, then posts a job to the UI thread.
     private void loadContent() {
-        // Same scheme as updateContent: each case chooses the next one through k, and a string that
-        // matches no case keeps the loop running forever.
-        String k = "\u06df\u06e1\u06e5\u06e5\u06e7\u06e5\u06d6\u06e4\u06ec\u06d9\u06e8\u06e5\u06d8\u06e7\u06e1\u06e8\u06e2\u06db\u06db\u06e4\u06dc\u06dc\u06d8\u06d6\u06e1\u06d8\u06d8\u06df\u06ec\u06e2\u06df\u06d7\u06eb\u06d6\u06e1\u06d8\u06dc\u06e6\u06e2\u06e5\u06eb\u06d6\u06db\u06e1\u06d6";
+        // Same scheme as updateContent: each case chooses the next one through state, and a string
+        // that matches no case keeps the loop running forever.
+        String state = "\u06df\u06e1\u06e5\u06e5\u06e7\u06e5\u06d6\u06e4\u06ec\u06d9\u06e8\u06e5\u06d8\u06e7\u06e1\u06e8\u06e2\u06db\u06db\u06e4\u06dc\u06dc\u06d8\u06d6\u06e1\u06d8\u06d8\u06df\u06ec\u06e2\u06df\u06d7\u06eb\u06d6\u06e1\u06d8\u06dc\u06e6\u06e2\u06e5\u06eb\u06d6\u06db\u06e1\u06d6";
         while (true) {
-            switch (k.hashCode() ^ 0x17D ^ 0x34B ^ 0x38F ^ 0x799be6c2) {
+            switch (state.hashCode() ^ 0x17D ^ 0x34B ^ 0x38F ^ 0x799be6c2) {
                 case 164599031:
                     // runOnUiThread runs the job at once when called on the UI thread; from any
                     // other thread it is queued there.
                     runOnUiThread(new MainActivityRunJob(this));
-                    k = "\u06db\u06eb\u06e2\u06e5\u06d9\u06ec\u06e1\u06e0\u06dc\u06e0\u06e0\u06db\u06e7\u06e1\u06e5\u06df\u06d8\u06ec\u06d8\u06e4\u06e5\u06d8\u06e2\u06dc\u06d8\u06d8\u06d7\u06d7\u06dc\u06e2\u06eb";
+                    state = "\u06db\u06eb\u06e2\u06e5\u06d9\u06ec\u06e1\u06e0\u06dc\u06e0\u06e0\u06db\u06e7\u06e1\u06e5\u06df\u06d8\u06ec\u06d8\u06e4\u06e5\u06d8\u06e2\u06dc\u06d8\u06d8\u06d7\u06d7\u06dc\u06e2\u06eb";
                     continue;
                 case 1560035183:
                     // Runs on the calling thread, not inside the job handed to runOnUiThread.
                     loadSymbols();
-                    k = "\u06d7\u06e8\u06d9\u06d6\u06e2\u06dc\u06d8\u06e6\u06e6\u06d9\u06e5\u06e4\u06d7\u06e5\u06e6\u06dc\u06d8\u06eb\u06d7\u06e8\u06ec\u06db\u06dc\u06df\u06d6\u06d8\u06e0\u06e2\u06e6\u06d8\u06d8\u06df\u06eb";
+                    state = "\u06d7\u06e8\u06d9\u06d6\u06e2\u06dc\u06d8\u06e6\u06e6\u06d9\u06e5\u06e4\u06d7\u06e5\u06e6\u06dc\u06d8\u06eb\u06d7\u06e8\u06ec\u06db\u06dc\u06df\u06d6\u06d8\u06e0\u06e2\u06e6\u06d8\u06d8\u06df\u06eb";
                     continue;
                 // Does no work besides choosing the next step.
                 case -1432179545:
-                    k = "\u06d8\u06db\u06db\u06d8\u06db\u06d6\u06d8\u06da\u06ec\u06d9\u06d8\u06e6\u06e5\u06ec\u06e6\u06e5\u06d6\u06ec\u06e5\u06eb\u06d7\u06e7\u06db\u06e0\u06df\u06e4\u06d8\u06d6\u06d8\u06e8\u06d8\u06da\u06d9\u06d6\u06d8\u06e8\u06eb\u06e1\u06d8\u06e0\u06df\u06e0\u06e7\u06e8\u06e7\u06d8\u06d6\u06e2\u06eb\u06e5\u06e0\u06d8\u06e7\u06d9\u06e1\u06eb\u06e4\u06dc";
+                    state = "\u06d8\u06db\u06db\u06d8\u06db\u06d6\u06d8\u06da\u06ec\u06d9\u06d8\u06e6\u06e5\u06ec\u06e6\u06e5\u06d6\u06ec\u06e5\u06eb\u06d7\u06e7\u06db\u06e0\u06df\u06e4\u06d8\u06d6\u06d8\u06e8\u06d8\u06da\u06d9\u06d6\u06d8\u06e8\u06eb\u06e1\u06d8\u06e0\u06df\u06e0\u06e7\u06e8\u06e7\u06d8\u06d6\u06e2\u06eb\u06e5\u06e0\u06d8\u06e7\u06d9\u06e1\u06eb\u06e4\u06dc";
                     continue;
                 case 1433983163:
                     return;
@@ -326,7 +325,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
 
     // When the card is showing, hides it and brings the tab bar back, each with its animation.
     private void onViewClicked(View view) {
-        String k = "\u06da\u06da\u06d7\u06e8\u06e4\u06db\u06d7\u06e7\u06dc\u06d8\u06e5\u06e0\u06e6\u06d8\u06da\u06e5\u06d7\u06e1\u06d7\u06df\u06e7\u06e2\u06e6\u06ec\u06dc\u06ec\u06dc\u06e4\u06e8\u06e0\u06dc\u06d8\u06e7\u06da\u06d8\u06d9\u06d8\u06e7\u06ec\u06e1\u06da\u06dc\u06d9\u06e1\u06d8\u06e7\u06e4\u06e5\u06e4\u06e8\u06d6\u06ec\u06d9\u06e4\u06e5\u06d8";
+        String state = "\u06da\u06da\u06d7\u06e8\u06e4\u06db\u06d7\u06e7\u06dc\u06d8\u06e5\u06e0\u06e6\u06d8\u06da\u06e5\u06d7\u06e1\u06d7\u06df\u06e7\u06e2\u06e6\u06ec\u06dc\u06ec\u06dc\u06e4\u06e8\u06e0\u06dc\u06d8\u06e7\u06da\u06d8\u06d9\u06d8\u06e7\u06ec\u06e1\u06da\u06dc\u06d9\u06e1\u06d8\u06e7\u06e4\u06e5\u06e4\u06e8\u06d6\u06ec\u06d9\u06e4\u06e5\u06d8";
         Animation showAnimation = null;
         Animation hideAnimation = null;
 
@@ -336,54 +335,54 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
         while (true) {
             // Same scheme as updateContent, with a different constant mix, so these labels do not
             // match those of the other methods.
-            switch (k.hashCode() ^ 0x385 ^ 0x24F ^ 0xF6 ^ 0xFD243272) {
+            switch (state.hashCode() ^ 0x385 ^ 0x24F ^ 0xF6 ^ 0xFD243272) {
                 case -1769201317:
-                    k = "\u06eb\u06db\u06e2\u06da\u06e0\u06e6\u06d8\u06d7\u06db\u06d9\u06e1\u06e1\u06dc\u06e4\u06e1\u06d8\u06e8\u06e8\u06e7\u06da\u06e4\u06e8\u06d8\u06e7\u06e6\u06e2\u06e6\u06ec\u06d7\u06d9\u06db\u06d8\u06df\u06e6\u06e7\u06e7\u06db\u06d6";
+                    state = "\u06eb\u06db\u06e2\u06da\u06e0\u06e6\u06d8\u06d7\u06db\u06d9\u06e1\u06e1\u06dc\u06e4\u06e1\u06d8\u06e8\u06e8\u06e7\u06da\u06e4\u06e8\u06d8\u06e7\u06e6\u06e2\u06e6\u06ec\u06d7\u06d9\u06db\u06d8\u06df\u06e6\u06e7\u06e7\u06db\u06d6";
                     continue;
                 case 2142727120:
                     bubbleTabBar.setVisibility(View.VISIBLE);
-                    k = "\u06d8\u06e1\u06dc\u06d6\u06e5\u06e7\u06e5\u06db\u06d9\u06dc\u06e5\u06d6\u06d8\u06e2\u06df\u06e0\u06e7\u06df\u06da\u06e0\u06e7\u06ec\u06d6\u06e5\u06d8\u06df\u06e8\u06ec\u06d7\u06d8\u06e5\u06db\u06e1\u06e2\u06e5\u06d8\u06d6\u06d8\u06eb\u06d9\u06dc\u06da\u06d8\u06d8\u06d9\u06e7\u06e1\u06e7\u06e5\u06df";
+                    state = "\u06d8\u06e1\u06dc\u06d6\u06e5\u06e7\u06e5\u06db\u06d9\u06dc\u06e5\u06d6\u06d8\u06e2\u06df\u06e0\u06e7\u06df\u06da\u06e0\u06e7\u06ec\u06d6\u06e5\u06d8\u06df\u06e8\u06ec\u06d7\u06d8\u06e5\u06db\u06e1\u06e2\u06e5\u06d8\u06d6\u06d8\u06eb\u06d9\u06dc\u06da\u06d8\u06d8\u06d9\u06e7\u06e1\u06e7\u06e5\u06df";
                     continue;
                 case -1426366381: {
-                    String i = "\u06e4\u06e8\u06e4\u06db\u06dc\u06e5\u06e1\u06e2\u06e5\u06d8\u06d8\u06e0\u06e4\u06e6\u06e8\u06dc\u06d8\u06e7\u06e7\u06e1\u06dc\u06df\u06d8\u06d8\u06d8\u06e1\u06e1\u06d8\u06d9\u06e6\u06dc\u06e2\u06d7\u06d7\u06e2\u06ec\u06d6\u06d8\u06e4\u06e5\u06dc\u06dc\u06d7\u06d6\u06d8\u06e1\u06d8\u06dc\u06d8";
+                    String checkState = "\u06e4\u06e8\u06e4\u06db\u06dc\u06e5\u06e1\u06e2\u06e5\u06d8\u06d8\u06e0\u06e4\u06e6\u06e8\u06dc\u06d8\u06e7\u06e7\u06e1\u06dc\u06df\u06d8\u06d8\u06d8\u06e1\u06e1\u06d8\u06d9\u06e6\u06dc\u06e2\u06d7\u06d7\u06e2\u06ec\u06d6\u06d8\u06e4\u06e5\u06dc\u06dc\u06d7\u06d6\u06d8\u06e1\u06d8\u06dc\u06d8";
                     checkLoop:
                     while (true) {
-                        // This inner loop keeps its own state in i. A case that sets k leaves it
-                        // through continue stateLoop.
-                        switch (i.hashCode() ^ 0x4D28FF32) {
+                        // This inner loop keeps its own state in checkState. A case that sets state
+                        // leaves it through continue stateLoop.
+                        switch (checkState.hashCode() ^ 0x4D28FF32) {
                             case -1131794332:
-                                // Sets the same k as the tab-bar animation step, so both paths go
+                                // Sets the same state as the tab-bar animation step, so both paths go
                                 // on to the same next outer step.
-                                k = "\u06db\u06e5\u06da\u06da\u06e6\u06eb\u06df\u06e6\u06e0\u06dc\u06db\u06d6\u06e0\u06e7\u06dc\u06d8\u06d8\u06e8\u06da\u06d6\u06e0\u06db\u06da\u06df\u06d9\u06e4\u06e1\u06db\u06d7\u06da\u06ec\u06ec\u06d8\u06e1\u06db\u06e0\u06d6\u06d7\u06dc\u06e8\u06e2\u06e2\u06e5";
+                                state = "\u06db\u06e5\u06da\u06da\u06e6\u06eb\u06df\u06e6\u06e0\u06dc\u06db\u06d6\u06e0\u06e7\u06dc\u06d8\u06d8\u06e8\u06da\u06d6\u06e0\u06db\u06da\u06df\u06d9\u06e4\u06e1\u06db\u06d7\u06da\u06ec\u06ec\u06d8\u06e1\u06db\u06e0\u06d6\u06d7\u06dc\u06e8\u06e2\u06e2\u06e5";
                                 continue stateLoop;
                             case -910991344:
-                                i = "\u06e5\u06e5\u06e7\u06da\u06e5\u06d7\u06e5\u06eb\u06e5\u06d8\u06e5\u06e6\u06d6\u06e6\u06e4\u06e5\u06d8\u06e7\u06e5\u06db\u06d6\u06d9\u06e1\u06d8\u06d8\u06d9\u06d8\u06dc\u06e0\u06dc\u06d8\u06e8\u06e1\u06e5\u06e5\u06da\u06d6\u06dc\u06e4\u06dc\u06d8\u06e6\u06e6\u06d9\u06d6\u06d8";
+                                checkState = "\u06e5\u06e5\u06e7\u06da\u06e5\u06d7\u06e5\u06eb\u06e5\u06d8\u06e5\u06e6\u06d6\u06e6\u06e4\u06e5\u06d8\u06e7\u06e5\u06db\u06d6\u06d9\u06e1\u06d8\u06d8\u06d9\u06d8\u06dc\u06e0\u06dc\u06d8\u06e8\u06e1\u06e5\u06e5\u06da\u06d6\u06dc\u06e4\u06dc\u06d8\u06e6\u06e6\u06d9\u06d6\u06d8";
                                 continue;
                             case 1101174408:
-                                k = "\u06d9\u06eb\u06e5\u06eb\u06ec\u06dc\u06db\u06db\u06d8\u06d9\u06e5\u06e8\u06d8\u06d6\u06d8\u06eb\u06db\u06d8\u06d6\u06d8\u06e8\u06d6\u06e7\u06df\u06e2\u06e1\u06e1\u06df\u06d8\u06dc\u06e8\u06d8\u06ec\u06e5\u06e5\u06d8\u06e6\u06d9\u06dc\u06d8\u06e2\u06d7\u06d8\u06ec\u06d9\u06e5\u06e8\u06e8\u06e6\u06d8\u06db\u06d9\u06e2";
+                                state = "\u06d9\u06eb\u06e5\u06eb\u06ec\u06dc\u06db\u06db\u06d8\u06d9\u06e5\u06e8\u06d8\u06d6\u06d8\u06eb\u06db\u06d8\u06d6\u06d8\u06e8\u06d6\u06e7\u06df\u06e2\u06e1\u06e1\u06df\u06d8\u06dc\u06e8\u06d8\u06ec\u06e5\u06e5\u06d8\u06e6\u06d9\u06dc\u06d8\u06e2\u06d7\u06d8\u06ec\u06d9\u06e5\u06e8\u06e8\u06e6\u06d8\u06db\u06d9\u06e2";
                                 continue stateLoop;
                             case 1935779384: {
-                                String h = "\u06e6\u06d6\u06e0\u06dc\u06e5\u06e7\u06e6\u06da\u06dc\u06d8\u06e7\u06e5\u06da\u06df\u06d6\u06d6\u06d8\u06db\u06e6\u06dc\u06d8\u06d9\u06e4\u06d8\u06d8\u06e0\u06d6\u06df\u06eb\u06e6\u06e8\u06d8\u06e0\u06e2\u06d7\u06ec\u06d6\u06dc\u06d8\u06dc\u06d7\u06e1\u06ec\u06dc\u06e7\u06e4\u06d6\u06d8";
+                                String branchState = "\u06e6\u06d6\u06e0\u06dc\u06e5\u06e7\u06e6\u06da\u06dc\u06d8\u06e7\u06e5\u06da\u06df\u06d6\u06d6\u06d8\u06db\u06e6\u06dc\u06d8\u06d9\u06e4\u06d8\u06d8\u06e0\u06d6\u06df\u06eb\u06e6\u06e8\u06d8\u06e0\u06e2\u06d7\u06ec\u06d6\u06dc\u06d8\u06dc\u06d7\u06e1\u06ec\u06dc\u06e7\u06e4\u06d6\u06d8";
                                 while (true) {
-                                    // The third level of nesting keeps its state in h and moves i
-                                    // through continue checkLoop.
-                                    switch (h.hashCode() ^ 0xC0C3275A) {
+                                    // The third level of nesting keeps its state in branchState and
+                                    // moves checkState through continue checkLoop.
+                                    switch (branchState.hashCode() ^ 0xC0C3275A) {
                                         case -1084625578:
-                                            h = "\u06df\u06d6\u06ec\u06e0\u06e2\u06e5\u06d8\u06eb\u06eb\u06dc\u06d8\u06e2\u06e5\u06d8\u06d9\u06e4\u06e4\u06e7\u06e0\u06d8\u06d8\u06eb\u06ec\u06da\u06e6\u06e2\u06dc\u06d8\u06d9\u06e4\u06eb\u06d9\u06e4\u06eb\u06ec\u06d6\u06e7\u06e6\u06db\u06e8\u06d8\u06db\u06dc\u06e6\u06d8\u06db\u06d9\u06dc\u06e4\u06df\u06d7\u06df\u06e8\u06e2";
+                                            branchState = "\u06df\u06d6\u06ec\u06e0\u06e2\u06e5\u06d8\u06eb\u06eb\u06dc\u06d8\u06e2\u06e5\u06d8\u06d9\u06e4\u06e4\u06e7\u06e0\u06d8\u06d8\u06eb\u06ec\u06da\u06e6\u06e2\u06dc\u06d8\u06d9\u06e4\u06eb\u06d9\u06e4\u06eb\u06ec\u06d6\u06e7\u06e6\u06db\u06e8\u06d8\u06db\u06dc\u06e6\u06d8\u06db\u06d9\u06dc\u06e4\u06df\u06d7\u06df\u06e8\u06e2";
                                             continue;
                                         case 1333185535:
                                             // This is the only branch driven by runtime state.
                                             // Whether the card is visible decides which path runs;
                                             // every other step is fixed.
-                                            h = cardView.getVisibility() == View.VISIBLE
+                                            branchState = cardView.getVisibility() == View.VISIBLE
                                                     ? "\u06da\u06e5\u06d6\u06e5\u06e2\u06e6\u06eb\u06e5\u06d8\u06dc\u06e5\u06d8\u06e7\u06e2\u06dc\u06d8\u06e7\u06ec\u06d9\u06e7\u06d7\u06db\u06d9\u06e4\u06d7\u06d6\u06d7\u06d7\u06d6\u06e2\u06e1\u06d9\u06d6\u06e7\u06d8\u06e2\u06e1\u06d6\u06da\u06d7\u06e2\u06e2\u06e4\u06e6\u06e0\u06e8\u06da\u06e2\u06d7\u06e6\u06d8\u06d9\u06e2\u06d8\u06d8\u06e4\u06e6\u06d6\u06d8"
                                                     : "\u06e0\u06da\u06e4\u06d8\u06da\u06d6\u06d8\u06e7\u06ec\u06e8\u06e1\u06ec\u06d7\u06d8\u06e5\u06e8\u06e6\u06d8\u06e5\u06d8\u06e2\u06e1\u06eb\u06e2\u06ec\u06d6\u06d8\u06d9\u06ec\u06e0\u06e5\u06e7\u06dc\u06d8\u06dc\u06e7\u06dc\u06d8\u06d9\u06e7\u06d7";
                                             continue;
                                         case 1484740060:
-                                            i = "\u06e7\u06d6\u06ec\u06d8\u06e1\u06e4\u06db\u06d7\u06ec\u06e1\u06da\u06d7\u06e5\u06d7\u06e6\u06d8\u06e5\u06e7\u06e4\u06d8\u06d6\u06e7\u06db\u06e5\u06e8\u06e8\u06e0\u06e5\u06e0\u06da\u06d6";
+                                            checkState = "\u06e7\u06d6\u06ec\u06d8\u06e1\u06e4\u06db\u06d7\u06ec\u06e1\u06da\u06d7\u06e5\u06d7\u06e6\u06d8\u06e5\u06e7\u06e4\u06d8\u06d6\u06e7\u06db\u06e5\u06e8\u06e8\u06e0\u06e5\u06e0\u06da\u06d6";
                                             continue checkLoop;
                                         case 1811332334:
-                                            i = "\u06e5\u06d8\u06e5\u06d8\u06e0\u06db\u06da\u06d9\u06df\u06e8\u06d8\u06e5\u06eb\u06e2\u06e1\u06d6\u06e5\u06da\u06e2\u06ec\u06e4\u06e8\u06d8\u06df\u06d6\u06e1\u06d8\u06dc\u06ec\u06d7\u06d7\u06db\u06ec";
+                                            checkState = "\u06e5\u06d8\u06e5\u06d8\u06e0\u06db\u06da\u06d9\u06df\u06e8\u06d8\u06e5\u06eb\u06e2\u06e1\u06d6\u06e5\u06da\u06e2\u06ec\u06e4\u06e8\u06d8\u06df\u06d6\u06e1\u06d8\u06dc\u06ec\u06d7\u06d7\u06db\u06ec";
                                             continue checkLoop;
                                         default:
                                             continue;
@@ -399,34 +398,34 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
                     // Loads the animation resource each time the method runs, so nothing is cached
                     // between calls.
                     showAnimation = AnimationUtils.loadAnimation(this, AnimationIds.show);
-                    k = "\u06ec\u06e0\u06df\u06db\u06dc\u06df\u06d6\u06da\u06e7\u06d6\u06d7\u06dc\u06d8\u06e7\u06df\u06eb\u06ec\u06d9\u06da\u06e8\u06d9\u06db\u06e8\u06e5\u06e7\u06d8\u06e0\u06df\u06e1\u06db\u06e4\u06db\u06dc\u06df\u06d7\u06e6\u06e8\u06e7\u06d8\u06e5\u06e5\u06df\u06dc\u06e4\u06df";
+                    state = "\u06ec\u06e0\u06df\u06db\u06dc\u06df\u06d6\u06da\u06e7\u06d6\u06d7\u06dc\u06d8\u06e7\u06df\u06eb\u06ec\u06d9\u06da\u06e8\u06d9\u06db\u06e8\u06e5\u06e7\u06d8\u06e0\u06df\u06e1\u06db\u06e4\u06db\u06dc\u06df\u06d7\u06e6\u06e8\u06e7\u06d8\u06e5\u06e5\u06df\u06dc\u06e4\u06df";
                     continue;
                 case -122106079:
                     hideAnimation = AnimationUtils.loadAnimation(this, AnimationIds.hide);
-                    k = "\u06ec\u06d6\u06dc\u06df\u06e6\u06d8\u06e8\u06d7\u06df\u06e5\u06e2\u06df\u06e6\u06df\u06e1\u06e6\u06db\u06e8\u06d8\u06d7\u06d6\u06d7\u06e8\u06d7\u06da\u06db\u06d8\u06e0\u06e7\u06ec\u06d6\u06d8\u06d7\u06e8\u06e0\u06db\u06d9\u06ec\u06e0\u06e4\u06d9\u06e8\u06e4\u06da";
+                    state = "\u06ec\u06d6\u06dc\u06df\u06e6\u06d8\u06e8\u06d7\u06df\u06e5\u06e2\u06df\u06e6\u06df\u06e1\u06e6\u06db\u06e8\u06d8\u06d7\u06d6\u06d7\u06e8\u06d7\u06da\u06db\u06d8\u06e0\u06e7\u06ec\u06d6\u06d8\u06d7\u06e8\u06e0\u06db\u06d9\u06ec\u06e0\u06e4\u06d9\u06e8\u06e4\u06da";
                     continue;
                 case -106004179:
                     // GONE also removes the card from the layout, so nearby views can shift into
                     // its space.
                     cardView.setVisibility(View.GONE);
-                    k = "\u06e1\u06e8\u06e5\u06d8\u06e7\u06e7\u06e4\u06e8\u06e1\u06e8\u06e1\u06dc\u06e1\u06e1\u06ec\u06d7\u06dc\u06df\u06d8\u06d8\u06e4\u06d8\u06e4\u06e4\u06df\u06e0\u06d7\u06db\u06dc\u06d8\u06e4\u06e6\u06d8\u06e7\u06e7\u06d6\u06d8\u06da\u06df\u06df\u06e1\u06e1\u06e8\u06d9\u06e7\u06d6\u06d8\u06e1\u06e7\u06ec\u06da\u06e2\u06e4\u06d8\u06d8\u06e7\u06e0\u06ec\u06e1";
+                    state = "\u06e1\u06e8\u06e5\u06d8\u06e7\u06e7\u06e4\u06e8\u06e1\u06e8\u06e1\u06dc\u06e1\u06e1\u06ec\u06d7\u06dc\u06df\u06d8\u06d8\u06e4\u06d8\u06e4\u06e4\u06df\u06e0\u06d7\u06db\u06dc\u06d8\u06e4\u06e6\u06d8\u06e7\u06e7\u06d6\u06d8\u06da\u06df\u06df\u06e1\u06e1\u06e8\u06d9\u06e7\u06d6\u06d8\u06e1\u06e7\u06ec\u06da\u06e2\u06e4\u06d8\u06d8\u06e7\u06e0\u06ec\u06e1";
                     continue;
                 case 1621436816:
                     // setAnimation only attaches the animation for the next draw. startAnimation
                     // is the call that plays it at once.
                     bubbleTabBar.setAnimation(showAnimation);
-                    k = "\u06db\u06e5\u06da\u06da\u06e6\u06eb\u06df\u06e6\u06e0\u06dc\u06db\u06d6\u06e0\u06e7\u06dc\u06d8\u06d8\u06e8\u06da\u06d6\u06e0\u06db\u06da\u06df\u06d9\u06e4\u06e1\u06db\u06d7\u06da\u06ec\u06ec\u06d8\u06e1\u06db\u06e0\u06d6\u06d7\u06dc\u06e8\u06e2\u06e2\u06e5";
+                    state = "\u06db\u06e5\u06da\u06da\u06e6\u06eb\u06df\u06e6\u06e0\u06dc\u06db\u06d6\u06e0\u06e7\u06dc\u06d8\u06d8\u06e8\u06da\u06d6\u06e0\u06db\u06da\u06df\u06d9\u06e4\u06e1\u06db\u06d7\u06da\u06ec\u06ec\u06d8\u06e1\u06db\u06e0\u06d6\u06d7\u06dc\u06e8\u06e2\u06e2\u06e5";
                     continue;
                 case 2005389864:
                     return;
                 case 861276157:
-                    k = "\u06e7\u06d6\u06eb\u06df\u06eb\u06db\u06e8\u06d6\u06d6\u06e5\u06e6\u06d6\u06e4\u06e5\u06e8\u06d8\u06e6\u06e7\u06e6\u06e2\u06df\u06d6\u06d8\u06df\u06ec\u06e0\u06e4\u06e6\u06e5\u06d8\u06e0\u06e0\u06d9\u06dc\u06d9\u06d8\u06d9\u06d9\u06e6\u06d8\u06d8\u06df\u06d9\u06dc\u06eb\u06d8\u06d8\u06e7\u06d6\u06e7\u06e7\u06e1\u06d7";
+                    state = "\u06e7\u06d6\u06eb\u06df\u06eb\u06db\u06e8\u06d6\u06d6\u06e5\u06e6\u06d6\u06e4\u06e5\u06e8\u06d8\u06e6\u06e7\u06e6\u06e2\u06df\u06d6\u06d8\u06df\u06ec\u06e0\u06e4\u06e6\u06e5\u06d8\u06e0\u06e0\u06d9\u06dc\u06d9\u06d8\u06d9\u06d9\u06e6\u06d8\u06d8\u06df\u06d9\u06dc\u06eb\u06d8\u06d8\u06e7\u06d6\u06e7\u06e7\u06e1\u06d7";
                     continue;
                 case 729693337:
                     // The card is also set to GONE in this method, so whether this hide animation
                     // is seen depends on the order of these steps.
                     cardView.setAnimation(hideAnimation);
-                    k = "\u06df\u06dc\u06e8\u06e8\u06dc\u06e6\u06d9\u06ec\u06e2\u06da\u06d8\u06d8\u06e5\u06d7\u06d9\u06db\u06d8\u06e6\u06d8\u06d9\u06e0\u06df\u06e2\u06e8\u06e2\u06ec\u06e7\u06e7\u06e0\u06db\u06e8\u06d8";
+                    state = "\u06df\u06dc\u06e8\u06e8\u06dc\u06e6\u06d9\u06ec\u06e2\u06da\u06d8\u06d8\u06e5\u06d7\u06d9\u06db\u06d8\u06e6\u06d8\u06d9\u06e0\u06df\u06e2\u06e8\u06e2\u06ec\u06e7\u06e7\u06e0\u06db\u06e8\u06d8";
                     continue;
                 default:
                     continue;
@@ -435,7 +434,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
     }
 
     // Moves the pager to the page that belongs to the given item id; the flow runs through hashed state strings.
-    private void onItemSelected(int position) {
+    private void onItemSelected(int itemId) {
         // This is the entry state. The method has no ordinary branches: each step is chosen by the
         // hash of the current state string, and each step sets the next string. A state string
         // must therefore be changed together with the case label its hash maps to.
@@ -485,11 +484,9 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
                                             switch (branchState.hashCode() ^ 0x4ca50d68) {
                                                 case -457285233:
                                                     // The parameter is compared against
-                                                    // ids.ViewIds.firstTabId, which is an item id and not a
-                                                    // pager index. Despite its name, passing a page
-                                                    // index such as 0 matches only if the ids happen to
-                                                    // equal it.
-                                                    branchState = position == ids.ViewIds.firstTabId
+                                                    // ids.ViewIds.firstTabId, an item id, not a pager
+                                                    // index.
+                                                    branchState = itemId == ids.ViewIds.firstTabId
                                                             ? "\u06da\u06e2\u06d8\u06d8\u06e6\u06d8\u06e7\u06d8\u06db\u06e1\u06e5\u06eb\u06d7\u06e4\u06e6\u06d8\u06d8\u06d8\u06d8\u06d8\u06df\u06eb\u06d7\u06dc\u06d8\u06ec\u06e5\u06dc\u06d8\u06e4\u06e8\u06e6\u06d8\u06da\u06d7\u06d7"
                                                             : "\u06e2\u06df\u06eb\u06e2\u06ec\u06db\u06da\u06e6\u06ec\u06d7\u06e7\u06e0\u06e8\u06e0\u06e1\u06e2\u06d9\u06d6\u06df\u06e6\u06da\u06d9\u06e2\u06d8\u06d8\u06e8\u06e5\u06dc\u06e2\u06e7\u06ec\u06df\u06dc\u06da\u06e2\u06e2\u06e2\u06e4\u06e8\u06e6\u06d8\u06ec\u06da\u06d9\u06d7\u06d6\u06dc\u06d8\u06ec\u06eb\u06d9\u06da\u06db\u06e7\u06e2";
                                                     continue;
@@ -567,7 +564,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
                                                     // A match and a miss pick different strings. A miss
                                                     // must still reach a path that ends the method, or
                                                     // the id is simply ignored.
-                                                    branchState = position == ids.ViewIds.secondTabId
+                                                    branchState = itemId == ids.ViewIds.secondTabId
                                                             ? "\u06e2\u06e1\u06d8\u06d8\u06d7\u06e0\u06e5\u06e2\u06e1\u06e1\u06d8\u06e2\u06d8\u06da\u06d8\u06dc\u06e7\u06d8\u06d7\u06db\u06eb\u06e6\u06ec\u06e5\u06d8\u06d9\u06d8\u06e0\u06dc\u06ec\u06ec\u06d8\u06d8"
                                                             : "\u06e6\u06d7\u06e1\u06d6\u06dc\u06e8\u06d8\u06db\u06da\u06d6\u06d8\u06e5\u06e0\u06e7\u06eb\u06e1\u06e8\u06dc\u06df\u06d6\u06d8\u06d7\u06db\u06e6\u06d8\u06d9\u06e8\u06e4\u06e7\u06e6\u06e7\u06d8\u06d6\u06e4\u06eb\u06e0\u06da\u06e0\u06eb\u06dc\u06e1\u06d8\u06d8\u06ec\u06dc\u06e6";
                                                     continue;
@@ -612,7 +609,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
                                                     // The XOR mask in this switch is wider than an int
                                                     // literal, so it is written in hex. As a result,
                                                     // several of its case labels are negative.
-                                                    branchState = position == ids.ViewIds.thirdTabId
+                                                    branchState = itemId == ids.ViewIds.thirdTabId
                                                             ? "\u06e8\u06e6\u06e0\u06da\u06ec\u06e7\u06d8\u06e5\u06d8\u06d7\u06e7\u06e8\u06d8\u06d8\u06d6\u06e4\u06e4\u06d8\u06db\u06da\u06d9\u06e6\u06e8\u06db\u06db\u06da\u06eb\u06dc\u06d6\u06dc\u06ec\u06d6\u06e5\u06d6\u06d8\u06e5\u06eb\u06dc\u06d9\u06df\u06df\u06e6\u06d8\u06e2"
                                                             : "\u06e0\u06e7\u06d9\u06e5\u06e6\u06e1\u06e2\u06d6\u06eb\u06ec\u06dc\u06d9\u06d9\u06e5\u06dc\u06d9\u06e4\u06e8\u06d8\u06da\u06d6\u06d7\u06e0\u06e2\u06e8\u06d8\u06e6\u06e1\u06da\u06e0\u06d9\u06d8\u06d8\u06e2\u06e1\u06db\u06d6\u06db\u06e1\u06ec\u06d9\u06eb\u06d6\u06da\u06ec";
                                                     continue;
@@ -657,7 +654,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
                                                     // When no tab id equals the parameter, none of the
                                                     // setCurrentItem cases should be reached, and the
                                                     // pager stays where it is.
-                                                    branchState = position == ids.ViewIds.fourthTabId
+                                                    branchState = itemId == ids.ViewIds.fourthTabId
                                                             ? "\u06e2\u06dc\u06d7\u06eb\u06ec\u06e6\u06d8\u06dc\u06d8\u06d7\u06e2\u06e7\u06dc\u06d8\u06e1\u06dc\u06eb\u06db\u06ec\u06e5\u06d8\u06eb\u06e7\u06d9\u06d9\u06d6\u06dc\u06d8\u06ec\u06df\u06df\u06d8\u06e0\u06df\u06eb\u06e1\u06dc\u06e5\u06d7\u06da"
                                                             : "\u06e8\u06db\u06e6\u06d6\u06e6\u06e6\u06d8\u06da\u06e5\u06e1\u06e1\u06e1\u06df\u06ec\u06e6\u06e0\u06e6\u06db\u06d8\u06d7\u06e6\u06ec\u06df\u06e6\u06d8\u06dc\u06e6\u06e8\u06d8\u06db\u06d8\u06d9\u06e6\u06d6\u06d7\u06ec\u06e2";
                                                     continue;
@@ -880,8 +877,8 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
                     return;
                 case -1456822153:
                     // position is passed straight from the click to the ViewPager held in
-                    // viewPager2, not to the ViewPager2 that onPageEvent reads.
-                    this.viewPager2.setCurrentItem(position);
+                    // symbolPager, not to the ViewPager2 that onPageEvent reads.
+                    this.symbolPager.setCurrentItem(position);
                     state = "\u06d9\u06db\u06e8\u06d8\u06e5\u06ec\u06da\u06e7\u06e7\u06dc\u06d8\u06e1\u06d8\u06e6\u06db\u06dc\u06e7\u06d8\u06d6\u06e7\u06d8\u06d7\u06e8\u06e4\u06e4\u06e4\u06e7\u06e6\u06d8\u06d9\u06db\u06e1\u06dc";
                     continue;
                 case -1129455159:
@@ -928,8 +925,8 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
           break;
         case 1269938093:
           // The field and the local refer to the same instance, so whatever prepareDatabase did is
-          // visible through adapter.
-          adapter = databaseHelper;
+          // visible through styleHelper.
+          styleHelper = databaseHelper;
           state = "\u06ec\u06eb\u06d9\u06da\u06e1\u06dc\u06d8\u06d7\u06d9\u06e5\u06d8\u06ec\u06da\u06d8\u06dc\u06dc\u06d8\u06d8\u06dc\u06eb\u06da\u06e8\u06eb\u06e2\u06e6\u06df\u06e2\u06d7\u06e5\u06d8\u06d8\u06db\u06e7\u06e2";
           break;
         case 1763081202:
@@ -946,7 +943,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
           state = "\u06d6\u06e7\u06e4\u06e6\u06db\u06e6\u06d6\u06dc\u06e8\u06d8\u06e6\u06d8\u06d8\u06e6\u06d7\u06eb\u06df\u06eb\u06d6\u06dc\u06eb\u06e5\u06d8\u06e4\u06d8\u06e5\u06d8\u06d9\u06e5\u06e0\u06e7\u06db\u06e6";
           break;
         case -1747281805:
-          ((TextView) findViewById(ViewIds.actionText)).setOnClickListener(new MainActivityClickHandler(this));
+          findViewById(ViewIds.actionText).setOnClickListener(new MainActivityClickHandler(this));
           state = "\u06dc\u06d6\u06e8\u06d8\u06da\u06e0\u06e6\u06d8\u06e4\u06ec\u06e8\u06e4\u06df\u06d9\u06e6\u06e4\u06e7\u06d8\u06d6\u06df\u06db\u06d8\u06e2\u06e5\u06d8\u06db\u06df\u06e7\u06da\u06d9\u06db\u06e5\u06d6\u06db\u06db\u06e7\u06e1\u06d8\u06ec\u06eb\u06da\u06d9\u06e6\u06dc";
 
           break;
@@ -998,7 +995,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
         case 1112981639:
           // The type of the view under this id must match ViewPager, or the assignment throws
           // ClassCastException.
-          viewPager2 = findViewById(ViewIds.viewPager);
+          symbolPager = findViewById(ViewIds.viewPager);
           state = "\u06e4\u06e8\u06d8\u06d8\u06e2\u06e0\u06e8\u06d8\u06e2\u06ec\u06dc\u06d8\u06e1\u06eb\u06d8\u06d8\u06dc\u06e4\u06db\u06ec\u06da\u06d8\u06d8\u06db\u06df\u06e4\u06d9\u06e8\u06d8\u06e0\u06da\u06e1\u06d8\u06e0\u06df\u06e2\u06df\u06eb\u06e6\u06d8\u06dc\u06e7\u06e8\u06ec\u06df\u06e8\u06d8\u06d6\u06da\u06e1\u06e1\u06d8\u06df\u06d9\u06eb\u06e8\u06d8";
           break;
 

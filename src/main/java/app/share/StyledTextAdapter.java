@@ -28,7 +28,7 @@ import res.ViewId;
  * A raw adapter type, so holders arrive as RecyclerView.ViewHolder and need a cast before binding.
  * Each row shows one string from texts, its 1-based number, and copy, WhatsApp and share buttons.
  */
-public class TextListAdapter2 extends RecyclerView.Adapter {
+public class StyledTextAdapter extends RecyclerView.Adapter {
 
     public Context context;
     public ArrayList<String> texts; // List of text items to display
@@ -58,7 +58,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
          * Kept so click code can reach the adapter's listener through the static
          * getItemClickListener.
          */
-        public final TextListAdapter2 adapter;
+        public final StyledTextAdapter adapter;
         public BorderTextview textArt; // TextView to display the text art
         public TextView titleView; // TextView to display the item number
         public ImageView copyButton, whatsAppButton, shareButton; // Buttons for copy, WhatsApp, and share actions
@@ -66,15 +66,15 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
 
         public TextViewHolder(View v) {
             super(v);
-            this.adapter = TextListAdapter2.this;
+            this.adapter = StyledTextAdapter.this;
 
             // Initialize views by finding them in the layout
-            this.textArt = (BorderTextview) v.findViewById(ViewId.textArt);
-            this.titleView = (TextView) v.findViewById(ViewId.titleText);
-            this.container = (RelativeLayout) v.findViewById(ViewId.container);
-            this.whatsAppButton = (ImageView) v.findViewById(ViewId.whatsAppButton);
-            this.copyButton = (ImageView) v.findViewById(ViewId.copyButton);
-            this.shareButton = (ImageView) v.findViewById(ViewId.shareButton);
+            this.textArt = v.findViewById(ViewId.textArt);
+            this.titleView = v.findViewById(ViewId.titleText);
+            this.container = v.findViewById(ViewId.container);
+            this.whatsAppButton = v.findViewById(ViewId.whatsAppButton);
+            this.copyButton = v.findViewById(ViewId.copyButton);
+            this.shareButton = v.findViewById(ViewId.shareButton);
 
             // Tagging the root with itself lets code holding only the view get back to it through
             // getTag().
@@ -129,7 +129,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
                                                         // than a set one, so a click with no listener
                                                         // assigned never reaches the onItemClick call
                                                         // through this branch.
-                                                        innerState = TextListAdapter2.getItemClickListener(adapter) != null
+                                                        innerState = StyledTextAdapter.getItemClickListener(adapter) != null
                                                                 ? "\u06da\u06e6\u06d6\u06d8\u06d6\u06e0\u06d6\u06d8\u06d6\u06e1\u06e5\u06df\u06e7\u06d6\u06d8\u06e0\u06d7\u06e4\u06da\u06db\u06db\u06e1\u06da\u06e2\u06e7\u06eb\u06e8\u06d8\u06e4\u06e8\u06da\u06dc\u06db\u06e8"
                                                                 : "\u06e1\u06d9\u06e8\u06dc\u06d6\u06e4\u06dc\u06e1\u06e5\u06d8\u06d7\u06e8\u06e8\u06d8\u06e6\u06ec\u06e8\u06e6\u06eb\u06dc\u06d8\u06eb\u06eb\u06e7\u06da\u06e6\u06e5\u06d8\u06d7\u06e6\u06eb\u06d7\u06df\u06e6\u06d8";
                                                         continue;
@@ -161,7 +161,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
                         // getAdapterPosition() can be RecyclerView.NO_POSITION (-1) when the row
                         // was removed or the adapter changed since the last layout, so the
                         // listener may receive -1.
-                        TextListAdapter2.getItemClickListener(this.adapter).onItemClick(v, getAdapterPosition());
+                        StyledTextAdapter.getItemClickListener(this.adapter).onItemClick(v, getAdapterPosition());
                         state = "\u06e4\u06e8\u06d6\u06e1\u06d7\u06dc\u06d8\u06d8\u06e8\u06d7\u06d9\u06d6\u06d8\u06e4\u06d6\u06e2\u06e8\u06e1\u06db\u06d9\u06e1\u06eb\u06ec\u06e1\u06e1\u06e1\u06d6\u06da\u06ec\u06d7\u06ec\u06e4\u06e7\u06d7\u06da\u06eb\u06eb\u06e1\u06e2\u06e1\u06db\u06d7\u06dc\u06d8\u06d8\u06e2\u06d6\u06d6\u06e7";
                         continue;
                     case 1598236166:
@@ -175,7 +175,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
     }
 
     // Constructor to initialize the adapter with context and list of texts
-    public TextListAdapter2(Activity context, ArrayList<String> texts) {
+    public StyledTextAdapter(Activity context, ArrayList<String> texts) {
         this.context = context;
         // The list is stored by reference, not copied, so later changes by the caller show up here
         // and must be followed by a notify call on the adapter.
@@ -185,7 +185,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
     }
 
     // Called from the copy button's click listener
-    public static void onCopyClick(TextListAdapter2 adapter, TextViewHolder vh, View v) {
+    public static void onCopyClick(StyledTextAdapter adapter, TextViewHolder vh, View v) {
         // Runs copyText once for this holder, then returns.
         String state = "\u06d9\u06e5\u06e6\u06d8\u06d7\u06d7\u06e8\u06d8\u06df\u06d8\u06e6\u06e6\u06e4\u06eb\u06db\u06eb\u06e4\u06ec\u06e0\u06ec\u06da\u06e8\u06e6\u06e4\u06eb\u06da\u06e6\u06db\u06e5\u06d8\u06d9\u06e0\u06e1\u06d8\u06dc\u06e8\u06d6\u06e2\u06d6\u06d8";
         while (true) {
@@ -212,7 +212,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
     }
 
     // Called from the WhatsApp button's click listener
-    public static void onWhatsAppClick(TextListAdapter2 adapter, TextViewHolder vh, View v) {
+    public static void onWhatsAppClick(StyledTextAdapter adapter, TextViewHolder vh, View v) {
         // Runs shareToWhatsApp once for this holder, then returns.
         String state = "\u06db\u06e1\u06e7\u06d8\u06eb\u06d8\u06e1\u06d8\u06e2\u06e1\u06d9\u06d6\u06e2\u06dc\u06e4\u06e8\u06dc\u06ec\u06e6\u06eb\u06e2\u06e2\u06ec\u06df\u06e1\u06da\u06d7\u06e1\u06ec\u06d6\u06d8\u06e7\u06d8\u06ec\u06da\u06e0\u06ec\u06e5\u06e2";
         while (true) {
@@ -239,7 +239,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
     }
 
     // Called from the share button's click listener
-    public static void onShareClick(TextListAdapter2 adapter, TextViewHolder vh, View v) {
+    public static void onShareClick(StyledTextAdapter adapter, TextViewHolder vh, View v) {
         // Runs shareText once for this holder, then returns.
         String state = "\u06db\u06db\u06db\u06e1\u06e0\u06da\u06e7\u06e4\u06d6\u06d8\u06e6\u06da\u06e8\u06d8\u06d7\u06d6\u06e4\u06d9\u06d9\u06da\u06da\u06da\u06e7\u06da\u06e1\u06e0\u06e6\u06df\u06df\u06d8\u06e1\u06e0\u06e2\u06e0\u06d8\u06eb\u06e1\u06d8\u06e1\u06da\u06e5\u06e4\u06d7\u06dc\u06d8";
         while (true) {
@@ -443,13 +443,13 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
         // Copy the text to the clipboard
         String state = "\u06d7\u06e5\u06e1\u06d8\u06d8\u06df\u06e8\u06d8\u06df\u06d7\u06e2\u06e8\u06d8\u06e0\u06df\u06e1\u06d8\u06e5\u06d6\u06e7\u06e4\u06d8\u06d8\u06e8\u06e5\u06e8\u06d8\u06e4\u06e8\u06d9\u06e6\u06e2\u06e5\u06d8\u06e4\u06da\u06e4\u06d6\u06e8\u06e1\u06e2\u06eb\u06e6\u06e0\u06e0\u06e8\u06d8";
         Context ctx = null;
-        ClipData dta = null;
+        ClipData clip = null;
         while (true) {
             switch (state.hashCode() ^ 0x10a ^ 0x370 ^ 0x78 ^ 0xf8992ba8) {
                 case -2055181655:
                     // Uses the label "text", not clipLabel. The text is read from the view at
                     // click time, so it matches whatever row the holder is currently bound to.
-                    dta = ClipData.newPlainText("text", vh.textArt.getText());
+                    clip = ClipData.newPlainText("text", vh.textArt.getText());
                     state = "\u06e7\u06ec\u06e8\u06e8\u06eb\u06e8\u06d8\u06e8\u06ec\u06e8\u06d8\u06d7\u06d7\u06e7\u06d8\u06e6\u06e1\u06d8\u06e1\u06e6\u06eb\u06d7\u06d9\u06e2\u06e6\u06eb\u06e8\u06d6\u06e0\u06eb\u06e0\u06eb\u06e5\u06d8\u06df\u06e8\u06da\u06df\u06da\u06e8\u06d6\u06db\u06e7\u06e5\u06d6\u06e2\u06d9\u06d9\u06d8\u06df\u06e1\u06d9";
                     continue;
                 case -1545823474:
@@ -463,17 +463,16 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
                 case -424989208:
                     // Keeps a reference to the last clip this adapter copied; the clipboard may
                     // later hold something else.
-                    this.clipData = dta;
+                    this.clipData = clip;
                     state = "\u06e5\u06d8\u06e5\u06df\u06d8\u06d7\u06e5\u06d7\u06dc\u06e0\u06e8\u06e5\u06d8\u06d7\u06eb\u06dc\u06d9\u06e5\u06e4\u06da\u06df\u06e7\u06ec\u06d8\u06db\u06df\u06e6\u06e8\u06d8\u06db\u06d7\u06e4\u06e1\u06d8\u06e7\u06dc\u06d8\u06ec\u06e5\u06e1\u06eb\u06db\u06dc\u06e6\u06dc\u06d8\u06d6\u06eb\u06df\u06e8\u06e5\u06e4\u06d8\u06d8\u06e6";
                     continue;
                 case 481114134:
                     // Replaces whatever the system clipboard held before.
-                    this.clipboard.setPrimaryClip(dta);
+                    this.clipboard.setPrimaryClip(clip);
                     state = "\u06eb\u06e1\u06db\u06e6\u06df\u06e4\u06d6\u06db\u06df\u06d7\u06e6\u06e8\u06e4\u06e7\u06e0\u06e0\u06e8\u06e0\u06df\u06d9\u06d8\u06d8\u06da\u06d7\u06d9\u06eb\u06e1\u06df\u06e8\u06eb\u06e4\u06d6\u06e2\u06e1\u06d8\u06df\u06e8\u06dc\u06d8\u06d7\u06db\u06e1\u06d8\u06da\u06ec\u06d6\u06d8";
                     continue;
                 case 957289737:
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(ctx, ctx.getString(StringId.string_avatarmaker_copy), 0).show();
+                    Toast.makeText(ctx, ctx.getString(StringId.string_avatarmaker_copy), Toast.LENGTH_SHORT).show();
                     state = "\u06e2\u06d6\u06e5\u06e8\u06e2\u06df\u06e6\u06e8\u06dc\u06d8\u06d7\u06e1\u06d7\u06da\u06e6\u06e8\u06d8\u06e1\u06df\u06d7\u06d8\u06e4\u06da\u06d6\u06e5\u06e5\u06e6\u06e4\u06e4\u06ec\u06dc\u06d8";
                     continue;
                 case 1257555259:
@@ -496,7 +495,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
         // Share the text using an intent
         String state = "\u06d7\u06df\u06da\u06da\u06e2\u06e2\u06d6\u06dc\u06e4\u06e6\u06dc\u06d8\u06dc\u06d6\u06d6\u06d8\u06dc\u06d8\u06d8\u06d8\u06da\u06da\u06dc\u06d8\u06e6\u06d9\u06dc\u06e1\u06d9\u06e8\u06e0\u06e4\u06dc\u06d8\u06dc\u06d7\u06e8\u06df\u06e5\u06e8\u06d8";
         Intent chooser = null;
-        Intent ent = null;
+        Intent intent = null;
         while (true) {
             switch (state.hashCode() ^ 0xd4 ^ 0x35e ^ 0x3a4 ^ 0x6c9a2807) {
                 case -1762685824:
@@ -511,17 +510,16 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
                 case -663862192:
                     // A null title gives the system default chooser title; the chooser is shown
                     // even when the user has set a default app for text sharing.
-                    chooser = Intent.createChooser(ent, null);
+                    chooser = Intent.createChooser(intent, null);
                     state = "\u06db\u06d6\u06ec\u06e1\u06df\u06e2\u06dc\u06d9\u06df\u06d8\u06e0\u06e6\u06e1\u06d9\u06d6\u06d7\u06df\u06e6\u06d8\u06db\u06eb\u06e5\u06e4\u06d9\u06d8\u06d8\u06e6\u06d8\u06e0\u06d8\u06e7\u06d6";
                     continue;
                 case -157147586:
-                    // "android.intent.extra.TEXT" is the value of Intent.EXTRA_TEXT; the text is
-                    // read from the bound view at click time.
-                    ent.putExtra("android.intent.extra.TEXT", vh.textArt.getText());
+                    // The text is read from the bound view at click time.
+                    intent.putExtra(Intent.EXTRA_TEXT, vh.textArt.getText());
                     state = "\u06dc\u06d6\u06e4\u06da\u06e5\u06ec\u06d7\u06e1\u06e5\u06e5\u06db\u06e5\u06e0\u06d6\u06d8\u06db\u06db\u06e0\u06e5\u06db\u06db\u06e5\u06d8\u06d9\u06e0\u06db\u06df\u06e5\u06d9\u06e0\u06e0\u06e1\u06e4\u06e8\u06dc\u06e8\u06d8\u06e4\u06da\u06df\u06d8\u06e8\u06d8\u06d8\u06d9\u06dc\u06db";
                     continue;
                 case -53830680:
-                    ent = new Intent();
+                    intent = new Intent();
                     state = "\u06e2\u06db\u06eb\u06ec\u06e2\u06df\u06ec\u06e2\u06e1\u06e1\u06dc\u06da\u06dc\u06d6\u06e1\u06d8\u06d8\u06e2\u06e0\u06e0\u06d6\u06e7\u06e0\u06e2\u06e6\u06ec\u06db\u06d8\u06e8\u06e2\u06e6\u06dc\u06e8\u06df\u06e5\u06da\u06da\u06da\u06e5\u06e7\u06d8\u06dc\u06eb\u06e0\u06e0\u06e1\u06d8\u06d8\u06e0\u06d9\u06e6\u06d7\u06dc\u06e4\u06e4\u06e1\u06e4";
                     continue;
                 case 173177825:
@@ -535,12 +533,12 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
                 case 1037258269:
                     // Plain text type so any app that accepts text/plain shares can appear in the
                     // chooser.
-                    ent.setType("text/plain");
+                    intent.setType("text/plain");
                     state = "\u06e5\u06d9\u06df\u06d7\u06e4\u06e4\u06e2\u06e7\u06db\u06d7\u06e7\u06df\u06e4\u06d6\u06db\u06e5\u06e1\u06d9\u06da\u06d7\u06d8\u06d6\u06ec\u06e5\u06d8\u06db\u06d7\u06e5\u06d7\u06ec\u06e2\u06e5\u06e2\u06d8\u06db\u06e7\u06df\u06e1\u06e6\u06e1\u06e8\u06da\u06e7\u06e8\u06e2\u06e1\u06e0\u06d9\u06df\u06e6\u06dc\u06d7\u06e5\u06dc";
                     continue;
                 case 1287298952:
                     // ACTION_SEND with a single text extra is the standard one-item share.
-                    ent.setAction(Intent.ACTION_SEND);
+                    intent.setAction(Intent.ACTION_SEND);
                     state = "\u06d7\u06d7\u06e5\u06d8\u06db\u06e5\u06d7\u06e8\u06e5\u06e5\u06db\u06e2\u06e1\u06e1\u06d6\u06e6\u06e5\u06e8\u06d6\u06e0\u06eb\u06e8\u06e8\u06dc\u06dc\u06e1\u06e7\u06d8\u06d8\u06d7\u06e2\u06e1";
                     continue;
                 default:
@@ -552,18 +550,18 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
     // Method to handle the share to WhatsApp button click event
     private void shareToWhatsApp(TextViewHolder vh, View v) {
         // Create intent to share text to WhatsApp
-        Intent ent = new Intent(Intent.ACTION_SEND);
-        ent.setType("text/plain");
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
         // Restricting the intent to one package skips the chooser; if that package is not
         // installed or cannot take the intent, startActivity throws ActivityNotFoundException.
-        ent.setPackage("com.whatsapp");
+        intent.setPackage("com.whatsapp");
         // Same extra key as shareText, read from the view at click time.
-        ent.putExtra("android.intent.extra.TEXT", vh.textArt.getText());
+        intent.putExtra(Intent.EXTRA_TEXT, vh.textArt.getText());
 
         // The catch covers only ActivityNotFoundException; any other exception from startActivity
         // still propagates.
         try {
-            context.startActivity(ent); // Start WhatsApp activity
+            context.startActivity(intent); // Start WhatsApp activity
         } catch (ActivityNotFoundException ex) {
             // Show message if WhatsApp is not installed
             Toast.makeText(context, context.getString(StringId.string_avatarmaker_whatsappmessage), Toast.LENGTH_SHORT).show();
@@ -571,7 +569,7 @@ public class TextListAdapter2 extends RecyclerView.Adapter {
     }
 
     // Method to get the item click listener
-    public static OnItemClickListener getItemClickListener(TextListAdapter2 adapter) {
+    public static OnItemClickListener getItemClickListener(StyledTextAdapter adapter) {
         // Return the item click listener
         String state = "\u06e1\u06e5\u06e4\u06d7\u06e2\u06e6\u06d8\u06dc\u06e4\u06df\u06e4\u06e8\u06e4\u06da\u06d8\u06df\u06e8\u06d8\u06e5\u06ec\u06e8\u06e6\u06d9\u06e2\u06df\u06e4\u06eb\u06ec\u06db\u06ec\u06e6\u06e1\u06ec\u06d6\u06d8\u06d8\u06d6\u06e8\u06d9\u06db\u06ec\u06d8\u06d8\u06d9\u06df\u06e1\u06d8\u06dc\u06e6\u06e5\u06d8\u06eb\u06e0\u06d6\u06d8\u06da\u06e2\u06d7";
         while (true) {
