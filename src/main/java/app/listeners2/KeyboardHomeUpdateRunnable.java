@@ -3,7 +3,7 @@ package app.listeners2;
 import com.example.iphonekeyboard.activity.KeyboardHome;
 
 /**
- * Each run calls KeyboardHome.runUpdate with the home captured at construction.
+ * Each run calls KeyboardHome.showKeyboardState with the home captured at construction.
  */
 public final class KeyboardHomeUpdateRunnable implements Runnable {
     public final KeyboardHome home;
@@ -14,6 +14,6 @@ public final class KeyboardHomeUpdateRunnable implements Runnable {
 
     @Override
     public final void run() {
-        KeyboardHome.runUpdate(home);
+        KeyboardHome.showKeyboardState(home);
     }
 }

@@ -25,24 +25,24 @@ import app.ads.AdManager;
 import app.binding.KbdHomeBinding;
 import app.device.PreferenceStore;
 import app.inputmethod.InputMethodUtils;
-import app.listeners2.BottomSheetClickListener;
-import app.listeners2.DialogClickListener;
+import app.listeners2.EmojiStoryButtonClickListener;
+import app.listeners2.ExitSheetClickListener;
 import app.listeners2.HomeAdListener;
-import app.listeners2.HomeDialogClickListener;
-import app.listeners2.HomeDialogClickListener2;
-import app.listeners2.KeyboardHomeClickListener;
-import app.listeners2.KeyboardHomeClickListener2;
-import app.listeners2.KeyboardHomeClickListener3;
-import app.listeners2.KeyboardHomeClickListenerA;
-import app.listeners2.KeyboardHomeClickListenerB;
-import app.listeners2.KeyboardHomeClickListenerC;
-import app.listeners2.KeyboardHomeClickOne;
-import app.listeners2.KeyboardHomeClickTwo;
-import app.listeners2.KeyboardHomeDialogClickListener;
-import app.listeners2.KeyboardHomeRunnable;
-import app.listeners2.KeyboardHomeRunnable2;
+import app.listeners2.HomeAdLoadRunnable;
+import app.listeners2.InputMethodPickerClickListener;
 import app.listeners2.KeyboardHomeUpdateRunnable;
+import app.listeners2.KeyboardOffCancelClickListener;
+import app.listeners2.KeyboardOffSettingsClickListener;
+import app.listeners2.KeyboardOnOffClickListener;
+import app.listeners2.PickerClosedRunnable;
 import app.listeners2.RatingChangeListener;
+import app.listeners2.RatingCloseClickListener;
+import app.listeners2.RatingLaterClickListener;
+import app.listeners2.RatingSubmitClickListener;
+import app.listeners2.SettingsButtonClickListener;
+import app.listeners2.StickerButtonClickListener;
+import app.listeners2.StylishTextButtonClickListener;
+import app.listeners2.ThemesButtonClickListener;
 
 /**
  * Home screen: the keyboard's state rows (on/off, select, switch keyboard), the buttons to the
@@ -64,16 +64,16 @@ public class KeyboardHome extends AppCompatActivity {
         preferences = new PreferenceStore(this);
         // StartActivity reads this on later starts and comes straight here.
         preferences.setBoolean("fromHome", Boolean.TRUE);
-        binding.relativeOnOff.setOnClickListener(new KeyboardHomeClickListener(this));
-        binding.relativeSelect.setOnClickListener(new KeyboardHomeClickListener3(this));
-        binding.relativeSwitchKbd.setOnClickListener(new KeyboardHomeClickListener3(this));
-        binding.btnTheme.setOnClickListener(new KeyboardHomeClickListenerA(this));
-        binding.btnSetting.setOnClickListener(new KeyboardHomeClickListenerB(this));
-        binding.btnSticker.setOnClickListener(new KeyboardHomeClickListenerC(this));
-        binding.btnStylishText.setOnClickListener(new KeyboardHomeClickOne(this));
-        binding.btnIosEmoji.setOnClickListener(new KeyboardHomeClickTwo(this));
+        binding.relativeOnOff.setOnClickListener(new KeyboardOnOffClickListener(this));
+        binding.relativeSelect.setOnClickListener(new InputMethodPickerClickListener(this));
+        binding.relativeSwitchKbd.setOnClickListener(new InputMethodPickerClickListener(this));
+        binding.btnTheme.setOnClickListener(new ThemesButtonClickListener(this));
+        binding.btnSetting.setOnClickListener(new SettingsButtonClickListener(this));
+        binding.btnSticker.setOnClickListener(new StickerButtonClickListener(this));
+        binding.btnStylishText.setOnClickListener(new StylishTextButtonClickListener(this));
+        binding.btnIosEmoji.setOnClickListener(new EmojiStoryButtonClickListener(this));
         binding.homeAdView.setCallback(new HomeAdListener(this));
-        handler.post(new KeyboardHomeRunnable(this));
+        handler.post(new HomeAdLoadRunnable(this));
     }
 
     @Override
@@ -86,14 +86,14 @@ public class KeyboardHome extends AppCompatActivity {
     public void onBackPressed() {
         BottomSheetDialog dialog = new BottomSheetDialog(this);
         dialog.setContentView(R.layout.dialog_exit);
-        dialog.findViewById(R.id.btnExit).setOnClickListener(new BottomSheetClickListener(dialog, this));
-        dialog.findViewById(R.id.btnRate).setOnClickListener(new BottomSheetClickListener(dialog, this));
-        dialog.findViewById(R.id.btnCancel).setOnClickListener(new BottomSheetClickListener(dialog, this));
+        dialog.findViewById(R.id.btnExit).setOnClickListener(new ExitSheetClickListener(dialog, this));
+        dialog.findViewById(R.id.btnRate).setOnClickListener(new ExitSheetClickListener(dialog, this));
+        dialog.findViewById(R.id.btnCancel).setOnClickListener(new ExitSheetClickListener(dialog, this));
         dialog.show();
     }
 
     /** Loads the native ad of the home screen. */
-    public static void runTask(KeyboardHome home) {
+    public static void loadNativeAd(KeyboardHome home) {
         home.binding.homeAdView.loadAd(home, AdManager.getInstance().getAdLoader(), 3);
     }
 
@@ -104,71 +104,71 @@ public class KeyboardHome extends AppCompatActivity {
     }
 
     /** Shows whether the keyboard is enabled. */
-    public static void runUpdate(KeyboardHome home) {
+    public static void showKeyboardState(KeyboardHome home) {
         boolean enabled = InputMethodUtils.isOwnInputMethodEnabled(home);
         home.binding.txtKbdOnOff.setText(enabled ? R.string.keyboard_on : R.string.keyboard_off);
     }
 
     /** Runs after the input-method picker, which does not resume this screen. */
     public static void onDelayedRun(KeyboardHome home) {
-        runUpdate(home);
+        showKeyboardState(home);
     }
 
     /** The on/off row: the system's input-method settings, after a question if the keyboard is on. */
-    public static void onHomeClicked(KeyboardHome home, View view) {
+    public static void onKeyboardOnOffClick(KeyboardHome home, View view) {
         if (!InputMethodUtils.isOwnInputMethodEnabled(home)) {
             home.startActivity(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS));
             return;
         }
         Dialog dialog = new Dialog(home);
         dialog.setContentView(R.layout.dialog_keyboard_off);
-        dialog.findViewById(R.id.btnOpenSettings).setOnClickListener(new HomeDialogClickListener2(home, dialog));
-        dialog.findViewById(R.id.btnCancel).setOnClickListener(new DialogClickListener(dialog));
+        dialog.findViewById(R.id.btnOpenSettings).setOnClickListener(new KeyboardOffSettingsClickListener(home, dialog));
+        dialog.findViewById(R.id.btnCancel).setOnClickListener(new KeyboardOffCancelClickListener(dialog));
         dialog.show();
     }
 
-    public static void onDialogAction(KeyboardHome home, Dialog dialog, View view) {
+    public static void openInputMethodSettings(KeyboardHome home, Dialog dialog, View view) {
         dialog.dismiss();
         home.startActivity(new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS));
     }
 
-    public static void onDialogConfirmed(Dialog dialog, View view) {
+    public static void onKeyboardOffCancel(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
     /** The select and switch rows: the system's input-method picker. */
-    public static void onViewAction(KeyboardHome home, View view) {
+    public static void openInputMethodPicker(KeyboardHome home, View view) {
         ((InputMethodManager) home.getSystemService(INPUT_METHOD_SERVICE)).showInputMethodPicker();
-        home.handler.postDelayed(new KeyboardHomeRunnable2(home), PICKER_DELAY);
+        home.handler.postDelayed(new PickerClosedRunnable(home), PICKER_DELAY);
     }
 
     /** btnTheme. */
-    public static void handleFirstClick(KeyboardHome home, View view) {
+    public static void openThemes(KeyboardHome home, View view) {
         home.startActivity(new Intent(home, ThemesActivity.class));
     }
 
     /** btnSetting. */
-    public static void handleSecondClick(KeyboardHome home, View view) {
+    public static void openSettings(KeyboardHome home, View view) {
         home.startActivity(new Intent(home, SettingActivity.class));
     }
 
     /** btnSticker: the sticker tutorial, which goes on to the pack list. */
-    public static void handleThirdClick(KeyboardHome home, View view) {
+    public static void openStickers(KeyboardHome home, View view) {
         home.startActivity(new Intent(home, TutorialActivity.class));
     }
 
     /** btnStylishText: the text-art screen. */
-    public static void handleHomeClick(KeyboardHome home, View view) {
+    public static void openStylishText(KeyboardHome home, View view) {
         home.startActivity(new Intent(home, MainActivity.class));
     }
 
     /** btnIosEmoji: the emoji story maker, through its tutorial. */
-    public static void runYViewSteps(KeyboardHome home, View view) {
+    public static void openEmojiStory(KeyboardHome home, View view) {
         home.startActivity(new Intent(home, com.example.iosEmojisForStory.activity.TutorialActivity.class));
     }
 
     /** The exit sheet: exit, rate or stay. */
-    public static void runBottomSheetSteps(BottomSheetDialog dialog, KeyboardHome home, View view) {
+    public static void onExitSheetClick(BottomSheetDialog dialog, KeyboardHome home, View view) {
         dialog.dismiss();
         if (view.getId() == R.id.btnExit) {
             home.finishAffinity();
@@ -185,9 +185,9 @@ public class KeyboardHome extends AppCompatActivity {
         ((RatingBar) content.findViewById(R.id.ratingBar))
                 .setOnRatingBarChangeListener(new RatingChangeListener(counts, ratingText));
         content.findViewById(R.id.btnSubmit)
-                .setOnClickListener(new KeyboardHomeClickListener2(home, counts, ratingText, dialog));
-        content.findViewById(R.id.btnLater).setOnClickListener(new KeyboardHomeDialogClickListener(home, dialog));
-        content.findViewById(R.id.btnClose).setOnClickListener(new HomeDialogClickListener(home, dialog));
+                .setOnClickListener(new RatingSubmitClickListener(home, counts, ratingText, dialog));
+        content.findViewById(R.id.btnLater).setOnClickListener(new RatingLaterClickListener(home, dialog));
+        content.findViewById(R.id.btnClose).setOnClickListener(new RatingCloseClickListener(home, dialog));
         dialog.show();
     }
 
@@ -198,7 +198,7 @@ public class KeyboardHome extends AppCompatActivity {
     }
 
     /** Submit: four or five stars go on to the store page; every rating closes the dialog. */
-    public static void onSelectionClicked(Activity home, int[] counts, TextView ratingText, Dialog dialog, View view) {
+    public static void submitRating(Activity home, int[] counts, TextView ratingText, Dialog dialog, View view) {
         dialog.dismiss();
         if (counts[0] >= 4) {
             home.startActivity(new Intent(Intent.ACTION_VIEW,
@@ -206,11 +206,11 @@ public class KeyboardHome extends AppCompatActivity {
         }
     }
 
-    public static void onDialogClicked(KeyboardHome home, AlertDialog dialog, View view) {
+    public static void onRatingLater(KeyboardHome home, AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 
-    public static void handleDialogClick(KeyboardHome home, AlertDialog dialog, View view) {
+    public static void onRatingClose(KeyboardHome home, AlertDialog dialog, View view) {
         dialog.dismiss();
     }
 }

@@ -266,7 +266,7 @@ public class SettingActivity extends AppCompatActivity {
 
     /** Submit: as on home. */
     public static void onRatingSubmit(SettingActivity activity, int[] stars, TextView label, Dialog dialog, View view) {
-        KeyboardHome.onSelectionClicked(activity, stars, label, dialog, view);
+        KeyboardHome.submitRating(activity, stars, label, dialog, view);
     }
 
     /** Later. */

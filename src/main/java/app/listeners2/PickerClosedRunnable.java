@@ -5,10 +5,10 @@ import com.example.iphonekeyboard.activity.KeyboardHome;
 /**
  * Task that calls KeyboardHome.onDelayedRun on the stored activity each time run is invoked.
  */
-public final class KeyboardHomeRunnable2 implements Runnable {
+public final class PickerClosedRunnable implements Runnable {
     public final KeyboardHome activity;
 
-    public KeyboardHomeRunnable2(KeyboardHome activity) {
+    public PickerClosedRunnable(KeyboardHome activity) {
         this.activity = activity;
     }
 

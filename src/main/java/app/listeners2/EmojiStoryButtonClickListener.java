@@ -5,12 +5,12 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.KeyboardHome;
 
 /**
- * Forwards clicks to KeyboardHome.runYViewSteps, passing the activity and the clicked view.
+ * Forwards clicks to KeyboardHome.openEmojiStory, passing the activity and the clicked view.
  */
-public final class KeyboardHomeClickTwo implements View.OnClickListener {
+public final class EmojiStoryButtonClickListener implements View.OnClickListener {
     public final KeyboardHome activity;
 
-    public KeyboardHomeClickTwo(KeyboardHome keyboardHome) {
+    public EmojiStoryButtonClickListener(KeyboardHome keyboardHome) {
         this.activity = keyboardHome;
     }
 
@@ -26,7 +26,7 @@ public final class KeyboardHomeClickTwo implements View.OnClickListener {
                 case -1952420625:
                     // Runs synchronously. An exception thrown here ends onClick without reaching
                     // the return state.
-                    KeyboardHome.runYViewSteps(this.activity, v);
+                    KeyboardHome.openEmojiStory(this.activity, v);
                     state = "\u06e6\u06e1\u06e8\u06d8\u06df\u06ec\u06db\u06d7\u06e1\u06e8\u06d8\u06ec\u06e6\u06d9\u06ec\u06d9\u06e0\u06e1\u06d8\u06e5\u06dc\u06d8\u06d8\u06ec\u06dc\u06d6\u06d8\u06da\u06ec\u06df\u06e6\u06ec\u06d8\u06d8\u06ec\u06e2\u06e0\u06e5\u06d7\u06e1\u06d8\u06e5\u06d8\u06d8\u06d8\u06dc\u06e5\u06e7\u06d8";
                     break;
                 case -1399405809:

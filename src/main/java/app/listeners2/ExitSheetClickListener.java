@@ -9,17 +9,17 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
  * Holds both the bottom sheet and its KeyboardHome, because the static handler needs them and a
  * click supplies only the view.
  */
-public final class BottomSheetClickListener implements android.view.View.OnClickListener {
+public final class ExitSheetClickListener implements android.view.View.OnClickListener {
     public final BottomSheetDialog dialog;
     public final KeyboardHome keyboardHome;
 
-    public BottomSheetClickListener(BottomSheetDialog dialog, KeyboardHome keyboardHome) {
+    public ExitSheetClickListener(BottomSheetDialog dialog, KeyboardHome keyboardHome) {
         this.dialog = dialog;
         this.keyboardHome = keyboardHome;
     }
 
     @Override
     public final void onClick(View view) {
-        KeyboardHome.runBottomSheetSteps(dialog, keyboardHome, view);
+        KeyboardHome.onExitSheetClick(dialog, keyboardHome, view);
     }
 }

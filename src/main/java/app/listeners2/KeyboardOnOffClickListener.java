@@ -5,13 +5,13 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.KeyboardHome;
 
 /**
- * Forwards a click to KeyboardHome.onHomeClicked, passing the activity held in the final field and
+ * Forwards a click to KeyboardHome.onKeyboardOnOffClick, passing the activity held in the final field and
  * the clicked view.
  */
-public final class KeyboardHomeClickListener implements View.OnClickListener {
+public final class KeyboardOnOffClickListener implements View.OnClickListener {
     public final KeyboardHome activity;
 
-    public KeyboardHomeClickListener(KeyboardHome activity) {
+    public KeyboardOnOffClickListener(KeyboardHome activity) {
         this.activity = activity;
     }
 
@@ -32,7 +32,7 @@ public final class KeyboardHomeClickListener implements View.OnClickListener {
                 case 94304594:
                     // This is the only case that does more than advance state. The other labels
                     // only reassign state or return.
-                    KeyboardHome.onHomeClicked(activity, v);
+                    KeyboardHome.onKeyboardOnOffClick(activity, v);
                     state = "\u06d6\u06e1\u06d8\u06d8\u06dc\u06e6\u06dc\u06d7\u06e6\u06d8\u06e8\u06e5\u06eb\u06d9\u06e6\u06eb\u06d9\u06df\u06eb\u06ec\u06d8\u06e6\u06d8\u06d6\u06d7\u06dc\u06d8\u06db\u06e6\u06e7\u06d7\u06e5\u06e6\u06e7\u06e0\u06d9\u06e4\u06df\u06e1\u06e8\u06d7\u06e2\u06da\u06ec\u06e0";
                     break;
                 case 847376999:

@@ -6,17 +6,17 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.KeyboardHome;
 
 /**
- * Binds one KeyboardHome to one Dialog so that a click reaches KeyboardHome.onDialogAction with
+ * Binds one KeyboardHome to one Dialog so that a click reaches KeyboardHome.openInputMethodSettings with
  * both.
  */
-public final class HomeDialogClickListener2  implements View.OnClickListener {
+public final class KeyboardOffSettingsClickListener  implements View.OnClickListener {
     public final KeyboardHome home;
     /**
      * Fixed at construction, so an instance serves only the dialog passed in. A new dialog needs a
      * new listener.
      */
     public final Dialog dialog;
-    public HomeDialogClickListener2(
+    public KeyboardOffSettingsClickListener(
             KeyboardHome home,
             Dialog dialog
     ) {
@@ -39,7 +39,7 @@ public final class HomeDialogClickListener2  implements View.OnClickListener {
                 case 564867079: {
                     // Arguments go in the order home, dialog, view. The view is the one Android
                     // delivered to onClick.
-                    KeyboardHome.onDialogAction(home, dialog, view);
+                    KeyboardHome.openInputMethodSettings(home, dialog, view);
                     s = "\u06e7\u06dc\u06e6\u06d6\u06e8\u06e7\u06d7\u06d9\u06e1\u06d8\u06ec\u06e1\u06e5\u06d8\u06e4\u06e8\u06d8\u06e8\u06eb\u06df\u06d9\u06e2\u06d9\u06d6\u06d8\u06eb\u06d7\u06d7\u06e0\u06dc\u06e8\u06d8\u06d8\u06e0\u06e1\u06e0\u06da\u06eb\u06e0\u06e1\u06d8\u06e7\u06e6\u06e1\u06d8\u06db\u06d8\u06e0\u06d9\u06e0\u06d8\u06d8\u06d8\u06d7\u06df\u06d6";
                     continue;
                 }

@@ -8,10 +8,10 @@ import com.example.iphonekeyboard.activity.KeyboardHome;
  * Click listener holding one KeyboardHome. The activity is passed explicitly to the static handler
  * below.
  */
-public final class KeyboardHomeClickOne implements View.OnClickListener {
+public final class StylishTextButtonClickListener implements View.OnClickListener {
     public final KeyboardHome activity;
 
-    public KeyboardHomeClickOne(KeyboardHome keyboardHome) {
+    public StylishTextButtonClickListener(KeyboardHome keyboardHome) {
         this.activity = keyboardHome;
     }
 
@@ -33,7 +33,7 @@ public final class KeyboardHomeClickOne implements View.OnClickListener {
                 case 102663198:
                     // If this throws, the exception escapes onClick and the later states are
                     // skipped.
-                    KeyboardHome.handleHomeClick(this.activity, v);
+                    KeyboardHome.openStylishText(this.activity, v);
                     state = "\u06e0\u06e0\u06dc\u06d8\u06df\u06e0\u06d9\u06e2\u06df\u06d8\u06d7\u06df\u06e4\u06e2\u06db\u06ec\u06db\u06da\u06dc\u06d8\u06d6\u06e7\u06e2\u06e8\u06e6\u06e2\u06d6\u06e1\u06d7\u06e5\u06e5\u06e4";
                     break;
                 case 520694198:

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.example.iphonekeyboard.activity.KeyboardHome;
 
 /**
- * Captures everything the static selection handler needs, because a click supplies only the view.
+ * Captures everything the static rating submit handler needs, because a click supplies only the view.
  */
-public final class KeyboardHomeClickListener2 implements android.view.View.OnClickListener {
+public final class RatingSubmitClickListener implements android.view.View.OnClickListener {
     public final KeyboardHome keyboardHome;
     public final int[] counts;
     public final TextView ratingText;
@@ -19,7 +19,7 @@ public final class KeyboardHomeClickListener2 implements android.view.View.OnCli
      * counts is kept by reference, so a listener given the same array as RatingChangeListener
      * shares its values.
      */
-    public KeyboardHomeClickListener2(KeyboardHome keyboardHome, int[] counts, TextView ratingText, Dialog dialog) {
+    public RatingSubmitClickListener(KeyboardHome keyboardHome, int[] counts, TextView ratingText, Dialog dialog) {
         this.keyboardHome = keyboardHome;
         this.counts = counts;
         this.ratingText = ratingText;
@@ -28,6 +28,6 @@ public final class KeyboardHomeClickListener2 implements android.view.View.OnCli
 
     @Override
     public final void onClick(View view) {
-        KeyboardHome.onSelectionClicked(keyboardHome, counts, ratingText, dialog, view);
+        KeyboardHome.submitRating(keyboardHome, counts, ratingText, dialog, view);
     }
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.KeyboardHome;
 
 /**
- * Forwards each click to the static KeyboardHome.onViewAction, passing the home bound at
+ * Forwards each click to the static KeyboardHome.openInputMethodPicker, passing the home bound at
  * construction and the view that was clicked.
  */
-public final class KeyboardHomeClickListener3  implements View.OnClickListener {
+public final class InputMethodPickerClickListener  implements View.OnClickListener {
 
     /**
      * This strong reference keeps the activity reachable for as long as the listener itself is
@@ -16,7 +16,7 @@ public final class KeyboardHomeClickListener3  implements View.OnClickListener {
      */
     public final KeyboardHome home;
 
-    public KeyboardHomeClickListener3(
+    public InputMethodPickerClickListener(
             KeyboardHome home
     ) {
         this.home = home;
@@ -39,7 +39,7 @@ public final class KeyboardHomeClickListener3  implements View.OnClickListener {
                     continue;
                 }
                 case -562580425: {
-                    KeyboardHome.onViewAction(home, view);
+                    KeyboardHome.openInputMethodPicker(home, view);
                     s = "\u06e6\u06dc\u06e8\u06d8\u06e6\u06eb\u06e7\u06da\u06e4\u06e0\u06e0\u06db\u06d8\u06d8\u06e1\u06ec\u06d6\u06e0\u06d8\u06ec\u06e2\u06d6\u06d8\u06d8\u06d9\u06d7\u06e4\u06db\u06d9\u06da\u06e1\u06e2\u06e6\u06e6\u06d8\u06ec\u06dc\u06e6\u06d9\u06d7\u06eb\u06db\u06d8\u06d8\u06d9\u06da\u06e6\u06d8\u06da\u06d8\u06d6\u06d8";
                     continue;
                 }

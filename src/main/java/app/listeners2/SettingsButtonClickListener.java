@@ -5,17 +5,17 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.KeyboardHome;
 
 /**
- * Click handler that forwards to KeyboardHome.handleSecondClick, passing the activity it was
+ * Click handler that forwards to KeyboardHome.openSettings, passing the activity it was
  * created for.
  */
-public final class KeyboardHomeClickListenerB implements View.OnClickListener {
+public final class SettingsButtonClickListener implements View.OnClickListener {
     /**
      * Assigned once in the constructor and never changed; the listener keeps this activity
      * reachable while a view holds the listener.
      */
     public final KeyboardHome activity;
 
-    public KeyboardHomeClickListenerB(KeyboardHome activity) {
+    public SettingsButtonClickListener(KeyboardHome activity) {
         this.activity = activity;
     }
 
@@ -34,7 +34,7 @@ public final class KeyboardHomeClickListenerB implements View.OnClickListener {
                 case 1483568045:
                     // The clicked view is passed on as received, and str is replaced afterwards so
                     // the loop moves on.
-                    KeyboardHome.handleSecondClick(activity, view);
+                    KeyboardHome.openSettings(activity, view);
                     str = "\u06ec\u06df\u06e0\u06da\u06eb\u06e8\u06d8\u06e0\u06ec\u06d6\u06da\u06db\u06e0\u06e5\u06da\u06dc\u06d8\u06e0\u06e2\u06d9\u06d9\u06d6\u06d6\u06d8\u06d8\u06e8\u06e1\u06ec\u06db\u06da\u06d9\u06e7\u06dc\u06d6\u06d6\u06d8\u06ec\u06ec\u06e5\u06d8\u06d9\u06dc\u06dc\u06d8\u06e6\u06e0\u06df";
                     break;
                 case 1580295862:

@@ -10,17 +10,17 @@ import com.example.iphonekeyboard.activity.KeyboardHome;
  * Forwards a click to the static KeyboardHome handler, passing along the home and dialog captured
  * at construction.
  */
-public final class HomeDialogClickListener implements android.view.View.OnClickListener {
+public final class RatingCloseClickListener implements android.view.View.OnClickListener {
     public final KeyboardHome home;
     public final AlertDialog dialog;
 
-    public HomeDialogClickListener(KeyboardHome keyboardHome, AlertDialog alertDialog) {
+    public RatingCloseClickListener(KeyboardHome keyboardHome, AlertDialog alertDialog) {
         this.home = keyboardHome;
         this.dialog = alertDialog;
     }
 
     @Override
     public final void onClick(View v) {
-        KeyboardHome.handleDialogClick(home, dialog, v);
+        KeyboardHome.onRatingClose(home, dialog, v);
     }
 }

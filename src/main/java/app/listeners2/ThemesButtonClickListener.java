@@ -5,13 +5,13 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.KeyboardHome;
 
 /**
- * Click handler that forwards to KeyboardHome.handleFirstClick, passing the activity it was
+ * Click handler that forwards to KeyboardHome.openThemes, passing the activity it was
  * constructed with.
  */
-public final class KeyboardHomeClickListenerA implements View.OnClickListener {
+public final class ThemesButtonClickListener implements View.OnClickListener {
     public final KeyboardHome activity;
 
-    public KeyboardHomeClickListenerA(KeyboardHome activity) {
+    public ThemesButtonClickListener(KeyboardHome activity) {
         this.activity = activity;
     }
 
@@ -24,7 +24,7 @@ public final class KeyboardHomeClickListenerA implements View.OnClickListener {
             switch (str.hashCode() ^ 0x11c ^ 0x14e ^ 0x21 ^ 0x1039bd02) {
                 case -1952320516:
                     // The clicked view is handed over as received.
-                    KeyboardHome.handleFirstClick(activity, view);
+                    KeyboardHome.openThemes(activity, view);
                     str = "\u06db\u06e0\u06e2\u06e4\u06e5\u06d8\u06e1\u06db\u06d8\u06d9\u06da\u06df\u06d7\u06da\u06e7\u06e6\u06dc\u06da\u06e1\u06d6\u06e5\u06d7\u06e1\u06d8\u06e7\u06e4\u06d6\u06ec\u06e6\u06dc\u06d8";
                     break;
                 case -1524197313:

@@ -7,17 +7,17 @@ import androidx.appcompat.app.AlertDialog;
 import com.example.iphonekeyboard.activity.KeyboardHome;
 
 /**
- * Forwards a click to KeyboardHome.onDialogClicked together with the dialog passed at
+ * Forwards a click to KeyboardHome.onRatingLater together with the dialog passed at
  * construction.
  */
-public final class KeyboardHomeDialogClickListener implements View.OnClickListener {
+public final class RatingLaterClickListener implements View.OnClickListener {
     public final KeyboardHome activity;
     public final AlertDialog dialog;
 
     /**
      * Both references are final and set once, so the same dialog goes to every click.
      */
-    public KeyboardHomeDialogClickListener(KeyboardHome activity, AlertDialog dialog) {
+    public RatingLaterClickListener(KeyboardHome activity, AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }
@@ -38,7 +38,7 @@ public final class KeyboardHomeDialogClickListener implements View.OnClickListen
                 case 1332205334:
                     // This is the only step with an effect. The other labels just move state or
                     // return.
-                    KeyboardHome.onDialogClicked(activity, dialog, v);
+                    KeyboardHome.onRatingLater(activity, dialog, v);
                     state = "\u06e0\u06e5\u06e4\u06e6\u06e4\u06db\u06e6\u06dc\u06d6\u06da\u06e4\u06e1\u06d7\u06e6\u06e1\u06d8\u06dc\u06dc\u06e1\u06d8\u06df\u06e4\u06e0\u06dc\u06e1\u06e8\u06d7\u06e8\u06e6\u06d8\u06d7\u06d7\u06e5";
                     break;
                 case 2055669775:

@@ -5,17 +5,17 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.KeyboardHome;
 
 /**
- * Click handler that forwards to KeyboardHome.handleThirdClick, passing the activity given at
+ * Click handler that forwards to KeyboardHome.openStickers, passing the activity given at
  * construction.
  */
-public final class KeyboardHomeClickListenerC implements View.OnClickListener {
+public final class StickerButtonClickListener implements View.OnClickListener {
     /**
      * Set once in the constructor; this listener keeps the activity reachable while a view holds
      * it.
      */
     public final KeyboardHome activity;
 
-    public KeyboardHomeClickListenerC(KeyboardHome activity) {
+    public StickerButtonClickListener(KeyboardHome activity) {
         this.activity = activity;
     }
 
@@ -38,7 +38,7 @@ public final class KeyboardHomeClickListenerC implements View.OnClickListener {
                 case 1610378021:
                     // The clicked view is handed over unchanged; str is replaced afterwards so the
                     // next pass reaches another case.
-                    KeyboardHome.handleThirdClick(activity, view);
+                    KeyboardHome.openStickers(activity, view);
                     str = "\u06e5\u06d9\u06e4\u06d7\u06df\u06e8\u06df\u06ec\u06e5\u06e5\u06e0\u06d8\u06d8\u06e2\u06d8\u06dc\u06d8\u06db\u06d7\u06e4\u06d8\u06e1\u06dc\u06e8\u06eb\u06e0\u06da\u06eb\u06e1\u06d8\u06d6\u06da\u06d9\u06e2\u06d6\u06d8\u06d7\u06db\u06e6\u06d8\u06df\u06e5\u06eb\u06da\u06ec\u06e0\u06e7\u06d8\u06d6\u06eb\u06d6\u06d8\u06dc\u06e0\u06e6\u06d7\u06e2\u06e6";
                     break;
             }
