@@ -10,9 +10,9 @@ public final class SettingFocusListener implements android.view.View.OnFocusChan
 
     @Override
     public final void onFocusChange(android.view.View v, boolean hasFocus) {
-        // Both gaining and losing focus are forwarded, so onToggleChanged must handle each value
+        // Both gaining and losing focus are forwarded, so onPreviewFocusChanged must handle each value
         // of hasFocus itself.
-        com.example.iphonekeyboard.activity.SettingActivity.onToggleChanged(activity, v, hasFocus);
+        com.example.iphonekeyboard.activity.SettingActivity.onPreviewFocusChanged(activity, v, hasFocus);
     }
 
 }

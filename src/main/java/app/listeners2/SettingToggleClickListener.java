@@ -17,6 +17,6 @@ public final class SettingToggleClickListener implements android.view.View.OnCli
 
     @Override
     public final void onClick(View view) {
-        SettingActivity.onOptionAClick(activity, view);
+        SettingActivity.onTopRowClick(activity, view);
     }
 }

@@ -20,30 +20,30 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import app.ads.AdManager;
 import app.binding.SettingBinding;
 import app.device.PreferenceStore;
-import app.listeners2.DialogButtonClickListener;
-import app.listeners2.LanguageCheckListener;
-import app.listeners2.RatingChangeListener2;
+import app.listeners2.FeedbackRowClickListener;
+import app.listeners2.KeyTextColorRowClickListener;
+import app.listeners2.LanguageListRowClickListener;
+import app.listeners2.LanguageSwitchRowClickListener;
+import app.listeners2.MoreAppsRowClickListener;
+import app.listeners2.NumberRowToolbarSwitchListener;
+import app.listeners2.PopupSwitchListener;
+import app.listeners2.PrivacyOptionsResultListener;
+import app.listeners2.PrivacyOptionsRowClickListener;
+import app.listeners2.PrivacyPolicyRowClickListener;
+import app.listeners2.RateRowClickListener;
 import app.listeners2.SettingActionCallback;
-import app.listeners2.SettingActivityClickFour;
-import app.listeners2.SettingActivityClickOne;
-import app.listeners2.SettingActivityClickThree;
-import app.listeners2.SettingActivityClickTwo;
-import app.listeners2.SettingClickListener;
-import app.listeners2.SettingClickListener2;
-import app.listeners2.SettingClickListener3;
-import app.listeners2.SettingDialogClickListener;
-import app.listeners2.SettingEntryClickListener;
+import app.listeners2.SettingBackClickListener;
 import app.listeners2.SettingFocusListener;
-import app.listeners2.SettingItemClickListener;
-import app.listeners2.SettingOptionClickListener;
-import app.listeners2.SettingOptionClickListener2;
-import app.listeners2.SettingOptionClickListener3;
-import app.listeners2.SettingOptionClickListener4;
-import app.listeners2.SettingResultListener;
-import app.listeners2.SettingSwitchAltListener;
-import app.listeners2.SettingSwitchListener;
+import app.listeners2.SettingRatingChangeListener;
+import app.listeners2.SettingRatingCloseClickListener;
+import app.listeners2.SettingRatingLaterClickListener;
+import app.listeners2.SettingRatingSubmitClickListener;
 import app.listeners2.SettingToggleClickListener;
-import app.listeners2.ToggleCheckListener;
+import app.listeners2.ShareRowClickListener;
+import app.listeners2.ShowKeyboardClickListener;
+import app.listeners2.SoundVibrateSwitchListener;
+import app.listeners2.SuggestionSwitchListener;
+import app.listeners2.TutorialRowClickListener;
 import app.settings.SettingsCallbacks;
 
 import com.example.animalmemoji.activites.TutorialActivity;
@@ -80,28 +80,28 @@ public class SettingActivity extends AppCompatActivity {
         binding.switchSuggestion.setChecked(prefs.getBooleanOrDefault(MyKeyBoard.PREF_SUGGESTIONS, true));
         binding.switchNumberShow.setChecked(prefs.getBooleanOrDefault(MyKeyBoard.PREF_NUMBER_ROW, false));
         binding.switchToolbarShow.setChecked(prefs.getBooleanOrDefault(MyKeyBoard.PREF_TOOLBAR, true));
-        binding.switchSound.setOnCheckedChangeListener(new SettingSwitchListener(this));
-        binding.swtichVibrate.setOnCheckedChangeListener(new SettingSwitchListener(this));
-        binding.switchPopup.setOnCheckedChangeListener(new ToggleCheckListener(this));
-        binding.switchSuggestion.setOnCheckedChangeListener(new LanguageCheckListener(this));
-        binding.switchNumberShow.setOnCheckedChangeListener(new SettingSwitchAltListener(this));
-        binding.switchToolbarShow.setOnCheckedChangeListener(new SettingSwitchAltListener(this));
+        binding.switchSound.setOnCheckedChangeListener(new SoundVibrateSwitchListener(this));
+        binding.swtichVibrate.setOnCheckedChangeListener(new SoundVibrateSwitchListener(this));
+        binding.switchPopup.setOnCheckedChangeListener(new PopupSwitchListener(this));
+        binding.switchSuggestion.setOnCheckedChangeListener(new SuggestionSwitchListener(this));
+        binding.switchNumberShow.setOnCheckedChangeListener(new NumberRowToolbarSwitchListener(this));
+        binding.switchToolbarShow.setOnCheckedChangeListener(new NumberRowToolbarSwitchListener(this));
 
         setupHeight(binding.seekVertical, "kbdVertical");
         setupHeight(binding.seekHorizontal, "kbdHorizontal");
 
-        binding.settingBack.setOnClickListener(new SettingActivityClickOne(this));
-        binding.rlLanguage.setOnClickListener(new SettingActivityClickTwo(this));
-        binding.rlSwitchLanguage.setOnClickListener(new SettingActivityClickThree(this));
-        binding.rlKbdTxtColor.setOnClickListener(new SettingActivityClickFour(this));
-        binding.rlTutorial.setOnClickListener(new SettingClickListener(this));
-        binding.rlRateus.setOnClickListener(new SettingClickListener2(this));
-        binding.rlShare.setOnClickListener(new SettingClickListener3(this));
-        binding.rlPrivacyPolicy.setOnClickListener(new SettingEntryClickListener(this));
-        binding.rlMoreApp.setOnClickListener(new SettingItemClickListener(this));
-        binding.rlFeedback.setOnClickListener(new SettingOptionClickListener(this));
-        binding.rlCMP.setOnClickListener(new SettingOptionClickListener2(this));
-        binding.kbdShow.setOnClickListener(new SettingOptionClickListener3(this));
+        binding.settingBack.setOnClickListener(new SettingBackClickListener(this));
+        binding.rlLanguage.setOnClickListener(new LanguageListRowClickListener(this));
+        binding.rlSwitchLanguage.setOnClickListener(new LanguageSwitchRowClickListener(this));
+        binding.rlKbdTxtColor.setOnClickListener(new KeyTextColorRowClickListener(this));
+        binding.rlTutorial.setOnClickListener(new TutorialRowClickListener(this));
+        binding.rlRateus.setOnClickListener(new RateRowClickListener(this));
+        binding.rlShare.setOnClickListener(new ShareRowClickListener(this));
+        binding.rlPrivacyPolicy.setOnClickListener(new PrivacyPolicyRowClickListener(this));
+        binding.rlMoreApp.setOnClickListener(new MoreAppsRowClickListener(this));
+        binding.rlFeedback.setOnClickListener(new FeedbackRowClickListener(this));
+        binding.rlCMP.setOnClickListener(new PrivacyOptionsRowClickListener(this));
+        binding.kbdShow.setOnClickListener(new ShowKeyboardClickListener(this));
         binding.rlFirst.setOnClickListener(new SettingToggleClickListener(this));
         binding.edtPreview.setOnFocusChangeListener(new SettingFocusListener(this));
     }
@@ -143,27 +143,27 @@ public class SettingActivity extends AppCompatActivity {
     }
 
     /** settingBack. */
-    public static void handleClick(SettingActivity activity, View view) {
+    public static void onBackClick(SettingActivity activity, View view) {
         activity.onBackPressed();
     }
 
     /** rlLanguage: the language list, which comes back here when done. */
-    public static void handleViewX(SettingActivity activity, View view) {
+    public static void openLanguageList(SettingActivity activity, View view) {
         activity.open(new Intent(activity, LanguagesListActivity.class).putExtra("fromSetting", true));
     }
 
     /** rlSwitchLanguage. */
-    public static void handleViewW(SettingActivity activity, View view) {
+    public static void openLanguageSwitch(SettingActivity activity, View view) {
         activity.open(new Intent(activity, LanguageSwitchActivity.class));
     }
 
     /** rlKbdTxtColor. */
-    public static void handleSecondAction(SettingActivity activity, View view) {
+    public static void openKeyTextColor(SettingActivity activity, View view) {
         activity.open(new Intent(activity, KeyboardTextColorActivity.class));
     }
 
     /** rlTutorial: the same tutorial the first start opens. */
-    public static void onSettingClicked(SettingActivity activity, View view) {
+    public static void openTutorial(SettingActivity activity, View view) {
         activity.open(new Intent(activity, TutorialActivity.class).putExtra("ifFinish", true).putExtra("isTripod", true));
     }
 
@@ -175,39 +175,39 @@ public class SettingActivity extends AppCompatActivity {
     }
 
     /** rlPrivacyPolicy. */
-    public static void onOptionCClick(SettingActivity activity, View view) {
+    public static void openPrivacyPolicy(SettingActivity activity, View view) {
         activity.open(new Intent(Intent.ACTION_VIEW, Uri.parse(activity.getString(R.string.privacy_policy_url))));
     }
 
     /** rlMoreApp: the store's search for the maker's other apps. */
-    public static void handleViewL(SettingActivity activity, View view) {
+    public static void openMoreApps(SettingActivity activity, View view) {
         activity.open(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + activity.getString(R.string.app_name))));
     }
 
     /** rlFeedback. */
-    public static void onOptionClicked(SettingActivity activity, View view) {
+    public static void sendFeedback(SettingActivity activity, View view) {
         activity.open(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + activity.getString(R.string.feedback_email)))
                 .putExtra(Intent.EXTRA_SUBJECT, activity.getString(R.string.app_name)));
     }
 
     /** rlCMP: the consent form's privacy options. */
-    public static void handleThirdAction(SettingActivity activity, View view) {
-        SettingsCallbacks.showPrivacyOptionsForm(activity, new SettingResultListener());
+    public static void showPrivacyOptions(SettingActivity activity, View view) {
+        SettingsCallbacks.showPrivacyOptionsForm(activity, new PrivacyOptionsResultListener());
     }
 
-    public static void refreshKeyboard(SettingsHandler error) {
+    public static void onPrivacyOptionsClosed(SettingsHandler error) {
         if (error != null) {
             Log.w("SettingActivity", error.getMessage());
         }
     }
 
     /** kbdShow. */
-    public static void onOptionDClick(SettingActivity activity, View view) {
+    public static void onShowKeyboardClick(SettingActivity activity, View view) {
         activity.showKeyboard();
     }
 
     /** rlFirst: the system's keyboard settings, where the keyboard is turned on or off, after an interstitial. */
-    public static void onOptionAClick(SettingActivity activity, View view) {
+    public static void onTopRowClick(SettingActivity activity, View view) {
         iPhoneKeyboardApp.getInstance().getKeyboard().showAd(activity, new SettingActionCallback());
     }
 
@@ -216,7 +216,7 @@ public class SettingActivity extends AppCompatActivity {
     }
 
     /** The try-out field: the keyboard shows while it has the focus. */
-    public static void onToggleChanged(SettingActivity activity, View view, boolean hasFocus) {
+    public static void onPreviewFocusChanged(SettingActivity activity, View view, boolean hasFocus) {
         if (hasFocus) {
             activity.showKeyboard();
         } else {
@@ -226,37 +226,37 @@ public class SettingActivity extends AppCompatActivity {
     }
 
     /** Key popup: stored, and told to the keyboard views that are open. */
-    public static void onToggleChanged(SettingActivity activity, SwitchButton button, boolean isChecked) {
+    public static void onPopupSwitchChanged(SettingActivity activity, SwitchButton button, boolean isChecked) {
         activity.prefs.setBoolean(MyKeyBoard.PREF_KEY_POPUP, isChecked);
         LocalBroadcastManager.getInstance(activity)
                 .sendBroadcast(new Intent("setup_popup").putExtra("setup_popup", isChecked ? "on" : "off"));
     }
 
     /** Sound and vibrate. */
-    public static void handleSwitchChange(SettingActivity activity, SwitchButton button, boolean isChecked) {
+    public static void onSoundVibrateSwitchChanged(SettingActivity activity, SwitchButton button, boolean isChecked) {
         activity.prefs.setBoolean(button == activity.binding.switchSound ? MyKeyBoard.PREF_SOUND : MyKeyBoard.PREF_VIBRATE, isChecked);
     }
 
     /** Number row and toolbar. */
-    public static void handleAltSwitchChange(SettingActivity activity, SwitchButton button, boolean isChecked) {
+    public static void onNumberRowToolbarSwitchChanged(SettingActivity activity, SwitchButton button, boolean isChecked) {
         activity.prefs.setBoolean(button == activity.binding.switchNumberShow ? MyKeyBoard.PREF_NUMBER_ROW : MyKeyBoard.PREF_TOOLBAR, isChecked);
     }
 
     /** Suggestions. */
-    public static void onLanguageToggleChanged(SettingActivity activity, SwitchButton button, boolean isChecked) {
+    public static void onSuggestionSwitchChanged(SettingActivity activity, SwitchButton button, boolean isChecked) {
         activity.prefs.setBoolean(MyKeyBoard.PREF_SUGGESTIONS, isChecked);
     }
 
     /** rlRateus: the rating dialog. */
-    public static void handleFirstAction(SettingActivity activity, View view) {
+    public static void showRatingDialog(SettingActivity activity, View view) {
         View content = activity.getLayoutInflater().inflate(R.layout.dialog_rating, null);
         AlertDialog dialog = new AlertDialog.Builder(activity).setView(content).create();
         int[] stars = new int[1];
         TextView label = content.findViewById(R.id.txtRating);
-        ((RatingBar) content.findViewById(R.id.ratingBar)).setOnRatingBarChangeListener(new RatingChangeListener2(stars, label));
-        content.findViewById(R.id.btnSubmit).setOnClickListener(new SettingOptionClickListener4(activity, stars, label, dialog));
-        content.findViewById(R.id.btnLater).setOnClickListener(new DialogButtonClickListener(dialog));
-        content.findViewById(R.id.btnClose).setOnClickListener(new SettingDialogClickListener(dialog));
+        ((RatingBar) content.findViewById(R.id.ratingBar)).setOnRatingBarChangeListener(new SettingRatingChangeListener(stars, label));
+        content.findViewById(R.id.btnSubmit).setOnClickListener(new SettingRatingSubmitClickListener(activity, stars, label, dialog));
+        content.findViewById(R.id.btnLater).setOnClickListener(new SettingRatingLaterClickListener(dialog));
+        content.findViewById(R.id.btnClose).setOnClickListener(new SettingRatingCloseClickListener(dialog));
         dialog.show();
     }
 
@@ -270,12 +270,12 @@ public class SettingActivity extends AppCompatActivity {
     }
 
     /** Later. */
-    public static void showDialog(Dialog dialog, View view) {
+    public static void onRatingLater(Dialog dialog, View view) {
         dialog.dismiss();
     }
 
     /** Close. */
-    public static void onRateDialogAction(Dialog dialog, View view) {
+    public static void onRatingClose(Dialog dialog, View view) {
         dialog.dismiss();
     }
 }

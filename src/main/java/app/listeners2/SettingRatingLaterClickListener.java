@@ -6,13 +6,13 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.SettingActivity;
 
 /**
- * Click listener that hands a dialog button tap to SettingActivity.showDialog. The dialog is
+ * Click listener that hands the rating dialog's Later tap to SettingActivity.onRatingLater. The dialog is
  * stored as given, with no null check.
  */
-public final class DialogButtonClickListener implements View.OnClickListener {
+public final class SettingRatingLaterClickListener implements View.OnClickListener {
     public final Dialog dialog;
 
-    public DialogButtonClickListener(Dialog dialog) {
+    public SettingRatingLaterClickListener(Dialog dialog) {
         this.dialog = dialog;
     }
 
@@ -25,7 +25,7 @@ public final class DialogButtonClickListener implements View.OnClickListener {
             // 0x62105e7a. Editing any operand shifts every case label below.
             switch (state.hashCode() ^ 0x2e3 ^ 0xa4 ^ 0x55 ^ 0x62105c68) {
                 case -1245713990:
-                    SettingActivity.showDialog(dialog, v);
+                    SettingActivity.onRatingLater(dialog, v);
                     state = "\u06e7\u06d7\u06e5\u06dc\u06e5\u06dc\u06d8\u06d7\u06e1\u06e5\u06d8\u06e4\u06e7\u06d6\u06d8\u06d6\u06ec\u06eb\u06d8\u06e7\u06e8\u06ec\u06e6\u06e2\u06d9\u06d8\u06e7\u06da\u06eb\u06d7\u06e6\u06d9\u06e2\u06d6\u06eb\u06ec\u06da\u06d6\u06eb\u06e6\u06db\u06df\u06d9\u06d6\u06d8";
                     // break leaves only the switch, so the while loop keeps running until it
                     // reaches the return case.

@@ -8,10 +8,10 @@ import com.example.iphonekeyboard.activity.SettingActivity;
  * Click listener that forwards the tap to SettingActivity.onShareClick with the stored activity.
  * The activity is not null-checked here.
  */
-public final class SettingClickListener3 implements View.OnClickListener {
+public final class ShareRowClickListener implements View.OnClickListener {
     public final SettingActivity activity;
 
-    public SettingClickListener3(SettingActivity activity) {
+    public ShareRowClickListener(SettingActivity activity) {
         this.activity = activity;
     }
 

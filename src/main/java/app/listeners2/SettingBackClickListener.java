@@ -8,10 +8,10 @@ import com.example.iphonekeyboard.activity.SettingActivity;
  * Click listener bound to one SettingActivity. It keeps no state besides that reference, which
  * stays reachable for as long as the view holds this listener.
  */
-public final class SettingActivityClickOne implements View.OnClickListener {
+public final class SettingBackClickListener implements View.OnClickListener {
     public final SettingActivity activity;
 
-    public SettingActivityClickOne(SettingActivity settingActivity) {
+    public SettingBackClickListener(SettingActivity settingActivity) {
         this.activity = settingActivity;
     }
 
@@ -30,7 +30,7 @@ public final class SettingActivityClickOne implements View.OnClickListener {
                 case -659380:
                     // An exception from this call leaves onClick at once, skipping the remaining
                     // states.
-                    SettingActivity.handleClick(this.activity, v);
+                    SettingActivity.onBackClick(this.activity, v);
                     state = "\u06e2\u06dc\u06e4\u06e4\u06dc\u06e5\u06dc\u06e2\u06d8\u06d8\u06d9\u06d6\u06e1\u06d8\u06e4\u06e7\u06e5\u06d8\u06e5\u06e6\u06df\u06e4\u06da\u06e5\u06db\u06e6\u06e5\u06e7\u06e7\u06d6\u06d8\u06d6\u06dc\u06d8\u06df\u06e4\u06d8\u06d8\u06d6\u06e5\u06d7";
                     break;
                 case 186359351:

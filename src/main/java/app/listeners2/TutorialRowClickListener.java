@@ -5,13 +5,13 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.SettingActivity;
 
 /**
- * Forwards a click to SettingActivity.onSettingClicked. The activity reference is fixed for the
+ * Forwards a click to SettingActivity.openTutorial. The activity reference is fixed for the
  * listener's lifetime.
  */
-public final class SettingClickListener implements View.OnClickListener {
+public final class TutorialRowClickListener implements View.OnClickListener {
     public final SettingActivity activity;
 
-    public SettingClickListener(SettingActivity activity) {
+    public TutorialRowClickListener(SettingActivity activity) {
         this.activity = activity;
     }
 
@@ -28,7 +28,7 @@ public final class SettingClickListener implements View.OnClickListener {
                 case 1325892741:
                     // The state assigned after this call must hash to a label, or default loops
                     // without end.
-                    SettingActivity.onSettingClicked(activity, v);
+                    SettingActivity.openTutorial(activity, v);
                     state = "\u06e5\u06e0\u06d8\u06d8\u06ec\u06da\u06df\u06e8\u06e5\u06e7\u06db\u06e2\u06d7\u06d6\u06dc\u06e8\u06d8\u06e2\u06e4\u06d6\u06d8\u06e1\u06dc\u06e6\u06d7\u06eb\u06e4\u06e4\u06e8\u06da\u06e7\u06e7\u06df\u06d7\u06e6\u06e8\u06d8\u06df\u06e6\u06d8\u06d8\u06e5\u06eb\u06dc\u06e7\u06dc\u06d8\u06e0\u06e8\u06e1\u06d8\u06db\u06e1\u06e4\u06db\u06e2\u06ec\u06e0\u06db\u06d6";
                     break;
                 case 1434037068:

@@ -7,9 +7,9 @@ import com.example.iphonekeyboard.activity.SettingActivity;
 
 /**
  * Stateless listener. Each change notification is passed on to the static
- * SettingActivity.refreshKeyboard.
+ * SettingActivity.onPrivacyOptionsClosed.
  */
-public final class SettingResultListener  implements SettingsCallbacks.Listener {
+public final class PrivacyOptionsResultListener  implements SettingsCallbacks.Listener {
 
 
     @Override
@@ -23,7 +23,7 @@ public final class SettingResultListener  implements SettingsCallbacks.Listener 
                 case -1642553383: {
                     // The handler is handed on exactly as received, with no null check in this
                     // method.
-                    SettingActivity.refreshKeyboard(settingsHandler);
+                    SettingActivity.onPrivacyOptionsClosed(settingsHandler);
                     s = "\u06e7\u06dc\u06e5\u06e6\u06e1\u06e1\u06d8\u06e8\u06da\u06d8\u06e5\u06e8\u06e4\u06db\u06e0\u06dc\u06d8\u06e5\u06e2\u06dc\u06df\u06e2\u06e5\u06d8\u06db\u06da\u06e1\u06d8\u06d8\u06da\u06dc\u06e4\u06e8\u06db\u06d6\u06e4\u06e8\u06e0\u06db\u06df\u06e7\u06d8\u06e0\u06df\u06d7\u06e8\u06d8";
                     continue;
                 }

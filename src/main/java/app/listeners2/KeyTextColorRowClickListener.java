@@ -5,12 +5,12 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.SettingActivity;
 
 /**
- * Listener tied to one SettingActivity, routing clicks to handleSecondAction.
+ * Listener tied to one SettingActivity, routing clicks to openKeyTextColor.
  */
-public final class SettingActivityClickFour implements View.OnClickListener {
+public final class KeyTextColorRowClickListener implements View.OnClickListener {
     public final SettingActivity activity;
 
-    public SettingActivityClickFour(SettingActivity settingActivity) {
+    public KeyTextColorRowClickListener(SettingActivity settingActivity) {
         this.activity = settingActivity;
     }
 
@@ -32,7 +32,7 @@ public final class SettingActivityClickFour implements View.OnClickListener {
                 case 1116380104:
                     // The view is forwarded as received. Any exception propagates straight out of
                     // onClick.
-                    SettingActivity.handleSecondAction(this.activity, v);
+                    SettingActivity.openKeyTextColor(this.activity, v);
                     state = "\u06e4\u06d9\u06eb\u06eb\u06e7\u06df\u06eb\u06e7\u06da\u06e7\u06df\u06dc\u06d6\u06d7\u06d6\u06d8\u06e5\u06e1\u06dc\u06d8\u06e7\u06ec\u06d6\u06d8\u06db\u06e7\u06e1\u06da\u06db\u06e5\u06d8\u06e6\u06eb\u06d6\u06d8";
                     break;
                 case 1175265704:

@@ -7,15 +7,15 @@ import com.example.iphonekeyboard.prog.SwitchButton;
  * Passes each checked-state change, with the switch and its new state, to SettingActivity's static
  * handler.
  */
-public final class SettingSwitchListener implements SwitchButton.OnCheckedChangeListener {
+public final class SoundVibrateSwitchListener implements SwitchButton.OnCheckedChangeListener {
     public final SettingActivity activity;
 
-    public SettingSwitchListener(SettingActivity settingActivity) {
+    public SoundVibrateSwitchListener(SettingActivity settingActivity) {
         this.activity = settingActivity;
     }
 
     @Override
     public final void onCheckedChanged(SwitchButton button, boolean isChecked) {
-        SettingActivity.handleSwitchChange(activity, button, isChecked);
+        SettingActivity.onSoundVibrateSwitchChanged(activity, button, isChecked);
     }
 }

@@ -5,13 +5,13 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.SettingActivity;
 
 /**
- * Forwards clicks to SettingActivity.handleViewX with the activity captured here. The handler is
+ * Forwards clicks to SettingActivity.openLanguageList with the activity captured here. The handler is
  * static, so the activity is passed explicitly.
  */
-public final class SettingActivityClickTwo implements View.OnClickListener {
+public final class LanguageListRowClickListener implements View.OnClickListener {
     public final SettingActivity activity;
 
-    public SettingActivityClickTwo(SettingActivity settingActivity) {
+    public LanguageListRowClickListener(SettingActivity settingActivity) {
         this.activity = settingActivity;
     }
 
@@ -30,7 +30,7 @@ public final class SettingActivityClickTwo implements View.OnClickListener {
                 case -570567311:
                     // Runs synchronously on the thread delivering the click. Anything it throws
                     // propagates out of the loop.
-                    SettingActivity.handleViewX(this.activity, v);
+                    SettingActivity.openLanguageList(this.activity, v);
                     state = "\u06da\u06d8\u06e6\u06e8\u06eb\u06e1\u06d8\u06eb\u06e6\u06df\u06dc\u06e4\u06da\u06eb\u06e1\u06ec\u06e1\u06e6\u06d8\u06d8\u06e8\u06e1\u06e4\u06da\u06e8\u06eb\u06e6\u06da\u06e8\u06ec\u06d8\u06e1\u06d8\u06e6\u06d8\u06e7\u06d8\u06d8\u06df\u06dc\u06da\u06e5\u06d6\u06d8\u06d6\u06ec\u06dc\u06d6\u06e4\u06eb\u06d8\u06d7\u06e1\u06d8\u06ec\u06e0\u06e7\u06db\u06d9\u06e1";
                     break;
                 case 9175560:

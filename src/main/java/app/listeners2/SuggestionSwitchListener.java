@@ -4,17 +4,17 @@ import com.example.iphonekeyboard.activity.SettingActivity;
 import com.example.iphonekeyboard.prog.SwitchButton;
 
 /**
- * Forwards checked-state changes from the language switch to
- * SettingActivity.onLanguageToggleChanged, together with the owning activity.
+ * Forwards checked-state changes from the suggestions switch to
+ * SettingActivity.onSuggestionSwitchChanged, together with the owning activity.
  */
-public final class LanguageCheckListener implements SwitchButton.CheckedChangeListener {
+public final class SuggestionSwitchListener implements SwitchButton.CheckedChangeListener {
     /**
      * Assigned once in the constructor; the listener holds this activity for as long as the switch
      * keeps the listener.
      */
     public final SettingActivity activity;
 
-    public LanguageCheckListener(SettingActivity activity) {
+    public SuggestionSwitchListener(SettingActivity activity) {
         this.activity = activity;
     }
 
@@ -36,7 +36,7 @@ public final class LanguageCheckListener implements SwitchButton.CheckedChangeLi
                 case 1061950965:
                     // The switch and its new checked value go to the handler unchanged; str is
                     // then replaced so the following pass lands on another case.
-                    SettingActivity.onLanguageToggleChanged(activity, switchButton, isChecked);
+                    SettingActivity.onSuggestionSwitchChanged(activity, switchButton, isChecked);
                     str = "\u06dc\u06e2\u06e6\u06d8\u06d7\u06dc\u06eb\u06e2\u06d9\u06e0\u06da\u06e6\u06e2\u06da\u06e6\u06e0\u06e6\u06e0\u06df\u06e6\u06e6\u06df\u06da\u06da\u06dc\u06d8\u06dc\u06d9\u06e5\u06e8\u06e6\u06d8\u06e7\u06db\u06eb\u06eb\u06da\u06e0\u06dc\u06da\u06eb\u06e1\u06e2\u06e5\u06d8\u06d7\u06da\u06e4\u06e1\u06df\u06e2\u06e4\u06d7\u06d8\u06e6\u06db\u06e7";
                     break;
                 case 1665755780:

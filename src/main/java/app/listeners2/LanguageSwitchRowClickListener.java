@@ -5,13 +5,13 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.SettingActivity;
 
 /**
- * Listener that routes clicks to SettingActivity.handleViewW for the activity given at
+ * Listener that routes clicks to SettingActivity.openLanguageSwitch for the activity given at
  * construction.
  */
-public final class SettingActivityClickThree implements View.OnClickListener {
+public final class LanguageSwitchRowClickListener implements View.OnClickListener {
     public final SettingActivity activity;
 
-    public SettingActivityClickThree(SettingActivity settingActivity) {
+    public LanguageSwitchRowClickListener(SettingActivity settingActivity) {
         this.activity = settingActivity;
     }
 
@@ -33,7 +33,7 @@ public final class SettingActivityClickThree implements View.OnClickListener {
                     break;
                 case 1671094118:
                     // The clicked view is passed through unchanged.
-                    SettingActivity.handleViewW(this.activity, v);
+                    SettingActivity.openLanguageSwitch(this.activity, v);
                     state = "\u06db\u06eb\u06ec\u06d6\u06e8\u06da\u06e6\u06d7\u06d7\u06e7\u06eb\u06d9\u06dc\u06ec\u06e2\u06e2\u06df\u06eb\u06da\u06e0\u06e8\u06db\u06e6\u06e5\u06e5\u06ec\u06e8\u06e1\u06db";
                     break;
                 case 1988149625:

@@ -8,15 +8,15 @@ import com.example.iphonekeyboard.activity.SettingActivity;
  * Forwards every click to a static SettingActivity handler, passing along the activity captured at
  * construction.
  */
-public final class SettingOptionClickListener2 implements android.view.View.OnClickListener {
+public final class PrivacyOptionsRowClickListener implements android.view.View.OnClickListener {
     public final SettingActivity activity;
 
-    public SettingOptionClickListener2(SettingActivity activity) {
+    public PrivacyOptionsRowClickListener(SettingActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        SettingActivity.handleThirdAction(activity, view);
+        SettingActivity.showPrivacyOptions(activity, view);
     }
 }

@@ -10,7 +10,7 @@ import com.example.iphonekeyboard.activity.SettingActivity;
  * SettingActivity.updateRatingDisplay, including fromUser, together with the stored array and
  * label.
  */
-public final class RatingChangeListener2 implements RatingBar.OnRatingBarChangeListener {
+public final class SettingRatingChangeListener implements RatingBar.OnRatingBarChangeListener {
     /**
      * The array reference is kept, not copied, so writes made to it elsewhere are seen here, and
      * the reverse.
@@ -18,7 +18,7 @@ public final class RatingChangeListener2 implements RatingBar.OnRatingBarChangeL
     public final int[] values;
     public final TextView label;
 
-    public RatingChangeListener2(int[] values, TextView label) {
+    public SettingRatingChangeListener(int[] values, TextView label) {
         this.values = values;
         this.label = label;
     }

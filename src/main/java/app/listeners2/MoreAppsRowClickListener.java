@@ -8,15 +8,15 @@ import com.example.iphonekeyboard.activity.SettingActivity;
  * The listener keeps a reference to its activity, so the activity stays reachable while a view
  * holds this listener.
  */
-public final class SettingItemClickListener implements android.view.View.OnClickListener {
+public final class MoreAppsRowClickListener implements android.view.View.OnClickListener {
     public final SettingActivity activity;
 
-    public SettingItemClickListener(SettingActivity activity) {
+    public MoreAppsRowClickListener(SettingActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        SettingActivity.handleViewL(activity, view);
+        SettingActivity.openMoreApps(activity, view);
     }
 }

@@ -5,17 +5,17 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.SettingActivity;
 
 /**
- * Sends clicks to the static SettingActivity.onOptionDClick with the bound activity and the
+ * Sends clicks to the static SettingActivity.onShowKeyboardClick with the bound activity and the
  * clicked view.
  */
-public final class SettingOptionClickListener3  implements View.OnClickListener {
+public final class ShowKeyboardClickListener  implements View.OnClickListener {
 
     /**
      * Assigned once, so every click this listener handles targets the same activity.
      */
     public final SettingActivity activity;
 
-    public SettingOptionClickListener3(
+    public ShowKeyboardClickListener(
             SettingActivity activity
     ) {
         this.activity = activity;
@@ -41,7 +41,7 @@ public final class SettingOptionClickListener3  implements View.OnClickListener 
                     continue;
                 }
                 case 1795193937: {
-                    SettingActivity.onOptionDClick(activity, view);
+                    SettingActivity.onShowKeyboardClick(activity, view);
                     s = "\u06e8\u06d9\u06d8\u06d8\u06db\u06e6\u06e8\u06d8\u06da\u06e0\u06d8\u06e7\u06d9\u06dc\u06d8\u06e7\u06e7\u06e6\u06d8\u06d8\u06eb\u06e6\u06d6\u06e6\u06d6\u06e6\u06d7\u06e6\u06d9\u06eb\u06d8\u06d8\u06d7\u06da\u06ec\u06d7\u06e0\u06e1\u06e8\u06e4\u06d7\u06d7\u06da\u06e4\u06eb\u06d8\u06ec";
                     continue;
                 }

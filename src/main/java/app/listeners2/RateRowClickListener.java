@@ -5,17 +5,17 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.SettingActivity;
 
 /**
- * Routes clicks to the static SettingActivity.handleFirstAction with the bound activity and the
+ * Routes clicks to the static SettingActivity.showRatingDialog with the bound activity and the
  * clicked view.
  */
-public final class SettingClickListener2  implements View.OnClickListener {
+public final class RateRowClickListener  implements View.OnClickListener {
     /**
      * Set once in the constructor, so this listener always acts on that one activity.
      */
     public final SettingActivity activity;
 
 
-    public SettingClickListener2(
+    public RateRowClickListener(
             SettingActivity activity
     ) {
         this.activity = activity;
@@ -40,7 +40,7 @@ public final class SettingClickListener2  implements View.OnClickListener {
                     continue;
                 }
                 case 1765540607: {
-                    SettingActivity.handleFirstAction(activity, view);
+                    SettingActivity.showRatingDialog(activity, view);
                     s = "\u06d7\u06e2\u06e8\u06d8\u06ec\u06dc\u06e6\u06d8\u06e8\u06d9\u06e8\u06d8\u06e8\u06e0\u06d8\u06d8\u06da\u06d7\u06e0\u06e1\u06da\u06e1\u06e7\u06e6\u06e5\u06d8\u06e2\u06df\u06e1\u06d8\u06e8\u06e7\u06df\u06e7\u06d7\u06d8\u06d8\u06d7\u06d9\u06d6\u06d8\u06e7\u06e1\u06df";
                     continue;
                 }

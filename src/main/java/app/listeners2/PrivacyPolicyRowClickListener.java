@@ -8,15 +8,15 @@ import com.example.iphonekeyboard.activity.SettingActivity;
  * Forwards clicks to a static SettingActivity handler, using the activity captured at
  * construction.
  */
-public final class SettingEntryClickListener implements android.view.View.OnClickListener {
+public final class PrivacyPolicyRowClickListener implements android.view.View.OnClickListener {
     public final SettingActivity activity;
 
-    public SettingEntryClickListener(SettingActivity activity) {
+    public PrivacyPolicyRowClickListener(SettingActivity activity) {
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        SettingActivity.onOptionCClick(activity, view);
+        SettingActivity.openPrivacyPolicy(activity, view);
     }
 }

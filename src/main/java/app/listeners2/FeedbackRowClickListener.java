@@ -5,12 +5,12 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.SettingActivity;
 
 /**
- * Forwards a click on a settings option to SettingActivity.onOptionClicked.
+ * Forwards a click on a settings option to SettingActivity.sendFeedback.
  */
-public final class SettingOptionClickListener implements View.OnClickListener {
+public final class FeedbackRowClickListener implements View.OnClickListener {
     public final SettingActivity activity;
 
-    public SettingOptionClickListener(SettingActivity activity) {
+    public FeedbackRowClickListener(SettingActivity activity) {
         this.activity = activity;
     }
 
@@ -31,7 +31,7 @@ public final class SettingOptionClickListener implements View.OnClickListener {
                 case -186252413:
                     // This is the one call with an effect. Every other label only reassigns state
                     // or returns.
-                    SettingActivity.onOptionClicked(activity, v);
+                    SettingActivity.sendFeedback(activity, v);
                     state = "\u06db\u06e2\u06e0\u06e6\u06e5\u06ec\u06d6\u06eb\u06e5\u06d9\u06ec\u06e6\u06e7\u06dc\u06dc\u06d8\u06df\u06d8\u06e4\u06d9\u06dc\u06e0\u06da\u06e1\u06eb\u06dc\u06d7\u06e5\u06e8\u06e4\u06e0\u06e2\u06d6\u06d8\u06db\u06d6\u06e5\u06d8\u06d8\u06e7\u06da\u06e6\u06e0\u06d8\u06db\u06da\u06e0\u06e5\u06e4\u06d8";
                     break;
                 case 1710910196:

@@ -4,17 +4,17 @@ import com.example.iphonekeyboard.activity.SettingActivity;
 import com.example.iphonekeyboard.prog.SwitchButton;
 
 /**
- * Forwards checked-state changes from a settings switch to SettingActivity.onToggleChanged,
+ * Forwards checked-state changes from a settings switch to SettingActivity.onPopupSwitchChanged,
  * together with the activity this listener was built for.
  */
-public final class ToggleCheckListener implements SwitchButton.CheckedChangeListener {
+public final class PopupSwitchListener implements SwitchButton.CheckedChangeListener {
     /**
      * Set once in the constructor and never reassigned; the listener keeps this activity reachable
      * while the switch holds the listener.
      */
     public final SettingActivity activity;
 
-    public ToggleCheckListener(SettingActivity activity) {
+    public PopupSwitchListener(SettingActivity activity) {
         this.activity = activity;
     }
 
@@ -37,7 +37,7 @@ public final class ToggleCheckListener implements SwitchButton.CheckedChangeList
                 case 247091566:
                     // The switch and its new checked value are passed on unchanged; str is
                     // replaced afterwards so the next pass reaches a different case.
-                    SettingActivity.onToggleChanged(activity, switchButton, isChecked);
+                    SettingActivity.onPopupSwitchChanged(activity, switchButton, isChecked);
                     str = "\u06e0\u06da\u06d9\u06df\u06eb\u06e1\u06d8\u06ec\u06e5\u06e8\u06d8\u06e8\u06eb\u06e7\u06e2\u06da\u06d9\u06e1\u06e2\u06da\u06da\u06d8\u06d7\u06df\u06df\u06e8\u06d8\u06e4\u06e2\u06e0\u06e8\u06e5\u06e7\u06e1\u06d8\u06da\u06eb\u06ec\u06d9\u06e0\u06e7\u06df\u06e1\u06e8\u06e5\u06e1\u06e7\u06e8\u06d8\u06e8\u06d8";
                     break;
                 case 1183135227:

@@ -10,7 +10,7 @@ import com.example.iphonekeyboard.activity.SettingActivity;
  * Click listener that forwards the activity, values array, label, dialog and tapped view to
  * SettingActivity.onRatingSubmit.
  */
-public final class SettingOptionClickListener4 implements View.OnClickListener {
+public final class SettingRatingSubmitClickListener implements View.OnClickListener {
     public final SettingActivity activity;
     /**
      * The array is stored by reference, so the array the caller passed and this field are the same
@@ -20,7 +20,7 @@ public final class SettingOptionClickListener4 implements View.OnClickListener {
     public final TextView label;
     public final Dialog dialog;
 
-    public SettingOptionClickListener4(SettingActivity activity, int[] values, TextView label, Dialog dialog) {
+    public SettingRatingSubmitClickListener(SettingActivity activity, int[] values, TextView label, Dialog dialog) {
         this.activity = activity;
         this.values = values;
         this.label = label;
