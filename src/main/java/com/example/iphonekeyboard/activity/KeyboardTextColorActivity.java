@@ -10,9 +10,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import colorpicker.ColorPickerDialog;
 
 import app.ads.AdManager;
-import app.listeners2.ColorChoiceClickListener;
-import app.listeners2.TextColorClickListener;
-import app.listeners2.TextColorClickListener2;
+import app.listeners2.PopupColorPickerClickListener;
+import app.listeners2.TextColorBackClickListener;
+import app.listeners2.TextColorPickerClickListener;
 
 import com.vksoft.iphonekeyboard.iosemojis.R;
 
@@ -21,7 +21,7 @@ import app.device.PreferenceStore;
 import app.binding.KeyboardTextColorBinding;
 
 /**
- * Screen with two color pickers, one for text and one for background. The public static handle
+ * Screen with two color pickers, one for text and one for the key popup. The public static handle
  * methods can call this class's private methods, so other classes such as the pick listeners reach
  * the private actions through them.
  */
@@ -33,9 +33,9 @@ public class KeyboardTextColorActivity extends AppCompatActivity {
      */
     public int textColor;
     /**
-     * Starting color of the background picker, read each time that dialog opens.
+     * Starting color of the popup picker, read each time that dialog opens.
      */
-    public int backgroundColor;
+    public int popupColor;
     public int currentColor;
     public PreferenceStore prefs;
 
@@ -68,8 +68,8 @@ public class KeyboardTextColorActivity extends AppCompatActivity {
         }
     }
 
-    // Click handler for the background color picker button.
-    public static void handleBackgroundColorClick(KeyboardTextColorActivity activity, View view) {
+    // Click handler for the popup color picker button.
+    public static void handlePopupColorClick(KeyboardTextColorActivity activity, View view) {
         String s = "\u06df\u06e8\u06e7\u06db\u06e5\u06d9\u06e4\u06d8\u06e1\u06e4\u06ec\u06e5\u06d8\u06e6\u06e0\u06e7\u06d7\u06d8\u06e5\u06ec\u06d6\u06d6\u06e6\u06d8\u06d8\u06ec\u06d8\u06e1\u06e4\u06e7\u06eb";
         while (true) {
             // Same dispatch as the back handler, but with its own mask and labels. States and
@@ -84,8 +84,8 @@ public class KeyboardTextColorActivity extends AppCompatActivity {
                 case 1376303066:
                     return;
                 case 1776950279:
-                    // The view is forwarded but not read by showBackgroundColorDialog.
-                    activity.showBackgroundColorDialog(view);
+                    // The view is forwarded but not read by showPopupColorDialog.
+                    activity.showPopupColorDialog(view);
                     s = "\u06db\u06d7\u06da\u06e7\u06dc\u06d8\u06eb\u06e2\u06e1\u06d6\u06e7\u06d7\u06e0\u06eb\u06e2\u06ec\u06e7\u06e4\u06d9\u06e5\u06d8\u06d6\u06ec\u06ec\u06d7\u06db\u06eb\u06e5\u06d6\u06e4\u06df\u06d7\u06e8\u06d8\u06eb\u06e0\u06d8\u06d8";
                     continue;
                 default:
@@ -205,8 +205,8 @@ public class KeyboardTextColorActivity extends AppCompatActivity {
         }
     }
 
-    // Opens a color picker starting at the current background color.
-    private void showBackgroundColorDialog(View view) {
+    // Opens a color picker starting at the current popup color.
+    private void showPopupColorDialog(View view) {
         // Same rule as the text picker: the dialog is null until its constructing case has run, so
         // that case must come before the configuring case.
         ColorPickerDialog dialog = null;
@@ -216,10 +216,10 @@ public class KeyboardTextColorActivity extends AppCompatActivity {
                 case -1794646200:
                     return;
                 case -1128294234:
-                    // The starting color is backgroundColor as it stands when this line runs. A
-                    // separate listener type keeps a background pick apart from a text pick, even
+                    // The starting color is popupColor as it stands when this line runs. A
+                    // separate listener type keeps a popup pick apart from a text pick, even
                     // though both dialogs share the same title.
-                    dialog.setCancelable(true).setInitialColor(backgroundColor).setTitle("Pick a Color").setListener(new PopupColorListener(this, dialog)).show();
+                    dialog.setCancelable(true).setInitialColor(popupColor).setTitle("Pick a Color").setListener(new PopupColorListener(this, dialog)).show();
                     s = "\u06e5\u06da\u06e5\u06d8\u06e8\u06db\u06e5\u06d6\u06d6\u06ec\u06d9\u06e7\u06d7\u06e5\u06da\u06e7\u06e0\u06e5\u06d8\u06e6\u06dc\u06d8\u06ec\u06d8\u06d8\u06d8\u06d7\u06da\u06ec\u06d7\u06e7\u06dc\u06e6\u06e5\u06e5\u06d8\u06e5\u06dc\u06e7\u06e8\u06e4\u06d9\u06dc";
                     continue;
                 case -560518410:
@@ -393,9 +393,9 @@ public class KeyboardTextColorActivity extends AppCompatActivity {
 
     // Attaches click listeners to the text colour screen's views.
     public final void setupClickListeners() {
-        binding.kbdTxtColorBack.setOnClickListener(new TextColorClickListener(this));
-        binding.imgPopUpColor.setOnClickListener(new ColorChoiceClickListener(this));
-        binding.imgTxtColor.setOnClickListener(new TextColorClickListener2(this));
+        binding.kbdTxtColorBack.setOnClickListener(new TextColorBackClickListener(this));
+        binding.imgPopUpColor.setOnClickListener(new PopupColorPickerClickListener(this));
+        binding.imgTxtColor.setOnClickListener(new TextColorPickerClickListener(this));
     }
 
     @Override
@@ -405,10 +405,10 @@ public class KeyboardTextColorActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         prefs = new PreferenceStore(this);
         textColor = prefs.getIntOrDefault("key_txt_color", getResources().getColor(R.color.black));
-        backgroundColor = prefs.getIntOrDefault("key_popup_color", getResources().getColor(R.color.black));
+        popupColor = prefs.getIntOrDefault("key_popup_color", getResources().getColor(R.color.black));
         binding.imgTxtColor.setColorFilter(textColor, PorterDuff.Mode.SRC_IN);
-        binding.imgPopUpColor.setColorFilter(backgroundColor, PorterDuff.Mode.SRC_IN);
-        binding.txtPopUpY.setTextColor(backgroundColor);
+        binding.imgPopUpColor.setColorFilter(popupColor, PorterDuff.Mode.SRC_IN);
+        binding.txtPopUpY.setTextColor(popupColor);
         updateKeyboardTheme(textColor, 0);
         binding.kbdTextColorAdView.setAdsBackgroundcolor(R.color.white_ad);
         binding.kbdTextColorAdView.loadAd(this, AdManager.getInstance().getAdLoader(), 2);

@@ -16,7 +16,7 @@ import app.ads.AdManager;
 import app.binding.LanguageSwitchBinding;
 import app.device.PreferenceStore;
 import app.language.LanguageAdapter2;
-import app.listeners2.LanguageClickListener;
+import app.listeners2.LanguageSwitchBackClickListener;
 import app.model.LanguageItem;
 import repository.LanguageRepository;
 
@@ -145,7 +145,7 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
                 case 261579106:
                     // The listener is given this activity, so it can reach the activity that owns
                     // the button.
-                    binding.languageSwitchBack.setOnClickListener(new LanguageClickListener(this));
+                    binding.languageSwitchBack.setOnClickListener(new LanguageSwitchBackClickListener(this));
                     state = "\u06da\u06df\u06e6\u06d8\u06d6\u06e1\u06e8\u06ec\u06d6\u06eb\u06d9\u06e0\u06e6\u06e4\u06e6\u06d8\u06df\u06eb\u06ec\u06e5\u06db\u06d8\u06e6\u06d7\u06e7\u06d6\u06e7\u06e7\u06eb\u06ec\u06e1\u06d8\u06d6\u06e0\u06d9\u06db\u06d7\u06d8";
                     continue;
                 case 814473215:

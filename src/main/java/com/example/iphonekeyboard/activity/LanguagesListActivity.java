@@ -16,11 +16,11 @@ import app.ads.InterstitialManager;
 import app.language.LanguageAdapter;
 import repository.LanguageRepository;
 import app.binding.LanguagesListBinding;
-import app.listeners2.AdCallbackHandler;
 import app.listeners2.LanguageNameComparator;
 import app.listeners2.LanguagesAdCallback;
-import app.listeners2.LanguagesItemClickListener;
-import app.listeners2.LanguagesViewClickListener;
+import app.listeners2.LanguagesBackClickListener;
+import app.listeners2.LanguagesDoneAdCallback;
+import app.listeners2.LanguagesDoneClickListener;
 import app.model.LanguageItem;
 import app.device.PreferenceStore;
 
@@ -212,7 +212,7 @@ public class LanguagesListActivity extends AppCompatActivity
     }
 
     /**
-     * Done either shows an interstitial through adManager with an AdCallbackHandler, or calls
+     * Done either shows an interstitial through adManager with a LanguagesDoneAdCallback, or calls
      * openKeyboardHome directly; fromSetting decides which path the loop takes. adManager must
      * already be set by onCreate.
      */
@@ -231,8 +231,8 @@ public class LanguagesListActivity extends AppCompatActivity
                     continue;
                 case -384185238:
                     // Both the manager and the handler receive this activity. What happens once
-                    // the interstitial is done is left to AdCallbackHandler, not to this loop.
-                    adManager.show(this, new AdCallbackHandler(this));
+                    // the interstitial is done is left to LanguagesDoneAdCallback, not to this loop.
+                    adManager.show(this, new LanguagesDoneAdCallback(this));
                     s = "\u06e7\u06e2\u06d8\u06d8\u06e5\u06d8\u06e8\u06d8\u06da\u06ec\u06e6\u06db\u06e8\u06e1\u06df\u06e4\u06d8\u06d8\u06e7\u06d8\u06d8\u06d7\u06d6\u06e1\u06d8\u06df\u06ec\u06d7\u06e1\u06e4\u06e5\u06d8\u06d7\u06d6\u06eb\u06d8\u06e7\u06e8\u06da\u06e7\u06d8\u06d8\u06db\u06d8\u06e8\u06eb\u06e8\u06da\u06eb\u06dc\u06d7\u06df\u06db\u06e1\u06d8\u06da\u06df\u06da\u06d6\u06ec\u06d7";
                     continue;
                 case 54631912:
@@ -569,8 +569,8 @@ public class LanguagesListActivity extends AppCompatActivity
     }
 
     /**
-     * The back control forwards through LanguagesViewClickListener and the done area through
-     * LanguagesItemClickListener. Both listeners receive this activity, and binding must already
+     * The back control forwards through LanguagesBackClickListener and the done area through
+     * LanguagesDoneClickListener. Both listeners receive this activity, and binding must already
      * be set.
      */
     public final void setupClickListeners() {
@@ -578,11 +578,11 @@ public class LanguagesListActivity extends AppCompatActivity
         while (true) {
             switch (s.hashCode() ^ 0x42 ^ 0x102 ^ 0x2f1 ^ 0x621b1d7f) {
                 case 55204100:
-                    this.binding.languageListBack.setOnClickListener(new LanguagesViewClickListener(this));
+                    this.binding.languageListBack.setOnClickListener(new LanguagesBackClickListener(this));
                     s = "\u06da\u06e0\u06e4\u06d7\u06e2\u06d7\u06ec\u06d6\u06e0\u06d9\u06e2\u06df\u06e2\u06e2\u06d6\u06da\u06dc\u06e7\u06da\u06da\u06e2\u06df\u06e4\u06d6\u06d6\u06e4\u06df\u06e7\u06e6\u06df\u06d6\u06d6\u06d8\u06e4\u06df\u06d6";
                     continue;
                 case 83113744:
-                    this.binding.llDone.setOnClickListener(new LanguagesItemClickListener(this));
+                    this.binding.llDone.setOnClickListener(new LanguagesDoneClickListener(this));
                     s = "\u06e8\u06e5\u06ec\u06e7\u06d8\u06e6\u06dc\u06e0\u06d8\u06d8\u06d6\u06db\u06ec\u06d9\u06e2\u06e1\u06d9\u06e2\u06e6\u06d8\u06dc\u06e8\u06e6\u06ec\u06ec\u06e6\u06d8\u06d6\u06ec\u06d8\u06d8\u06e2\u06eb\u06d7\u06da\u06d9\u06e1\u06d8\u06db\u06d8\u06e7\u06d8\u06e1\u06e1\u06e8\u06dc\u06e7\u06e6";
                     continue;
                 case 598048087:

@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import colorpicker.ItemClickListener;
 
 /**
- * Handles a popup-color pick by storing it as the activity's backgroundColor and in prefs, then
+ * Handles a popup-color pick by storing it as the activity's popupColor and in prefs, then
  * updating the preview text and tint; keeps the picker only for onCancel.
  */
 public class PopupColorListener implements ItemClickListener.OnColorSelectedListener {
@@ -38,9 +38,9 @@ public class PopupColorListener implements ItemClickListener.OnColorSelectedList
                     state = "\u06d6\u06e0\u06e8\u06e5\u06dc\u06dc\u06d7\u06e0\u06da\u06e6\u06dc\u06e7\u06d7\u06dc\u06e1\u06ec\u06dc\u06da\u06e6\u06d8\u06dc\u06e7\u06d8\u06e4\u06e2\u06dc\u06e7\u06d8\u06ec\u06e0\u06d6\u06ec\u06ec\u06e1\u06d8\u06d6\u06df\u06eb\u06da\u06e4\u06df\u06d7\u06e6\u06db\u06eb\u06e4\u06e4\u06e1\u06e0\u06dc\u06d8\u06e2\u06e0\u06da\u06d6\u06e0\u06e4";
                     break;
                 case -1153207004:
-                    // The pick goes into backgroundColor, which is the field the popup tint below
+                    // The pick goes into popupColor, which is the field the popup tint below
                     // reads.
-                    keyboardTextColorActivity2.backgroundColor = color;
+                    keyboardTextColorActivity2.popupColor = color;
                     state = "\u06d9\u06e8\u06df\u06e0\u06df\u06dc\u06e5\u06e1\u06da\u06e2\u06d8\u06dc\u06d8\u06e4\u06db\u06e6\u06e2\u06e4\u06df\u06df\u06d6\u06d8\u06e1\u06d9\u06eb\u06e6\u06e6\u06e8\u06e0\u06e0\u06d6\u06da\u06d7\u06e1\u06d8\u06e2\u06e0\u06e5\u06e6\u06e4\u06d7\u06e8\u06e0\u06d6\u06e8\u06e1\u06ec\u06eb\u06df\u06e8";
                     break;
                 case 189370579:
@@ -53,9 +53,9 @@ public class PopupColorListener implements ItemClickListener.OnColorSelectedList
                     state = "\u06db\u06e5\u06df\u06e4\u06e7\u06e0\u06d9\u06d8\u06d9\u06e2\u06dc\u06db\u06e2\u06eb\u06e0\u06ec\u06e8\u06e6\u06d8\u06d6\u06e6\u06e8\u06dc\u06dc\u06e7\u06e5\u06df\u06e4\u06dc\u06e2\u06e8\u06e4\u06da\u06e6\u06dc\u06d7";
                     break;
                 case 529716144:
-                    // Reads the backgroundColor field, not the parameter, so the tint matches the
+                    // Reads the popupColor field, not the parameter, so the tint matches the
                     // pick only once that field has been assigned.
-                    keyboardTextColorActivity.binding.imgPopUpColor.setColorFilter(keyboardTextColorActivity.backgroundColor, PorterDuff.Mode.SRC_IN);
+                    keyboardTextColorActivity.binding.imgPopUpColor.setColorFilter(keyboardTextColorActivity.popupColor, PorterDuff.Mode.SRC_IN);
                     state = "\u06e1\u06d9\u06ec\u06e8\u06e4\u06d8\u06e4\u06d6\u06e5\u06d8\u06db\u06db\u06dc\u06d8\u06e1\u06d8\u06d6\u06d8\u06e7\u06e4\u06db\u06df\u06ec\u06db\u06db\u06d7\u06db\u06e2\u06d8\u06e8\u06e4\u06e8\u06e6\u06e0\u06e8\u06da\u06e4\u06e8\u06e7\u06d8\u06d9\u06ec\u06e8\u06da\u06d9\u06eb\u06ec\u06da\u06e7\u06dc\u06db\u06e0\u06d8\u06e7\u06d8\u06e7\u06e2\u06e4";
                     break;
                 case 559271127:

@@ -14,9 +14,9 @@ import app.ads.InterstitialManager;
 import app.keyboard.render.KeyboardRenderer;
 import app.binding.ActivityPreviewThemeBinding;
 import app.device.PreferenceStore;
-import app.listeners2.PreviewAdCallback;
-import app.listeners2.PreviewThemeAction;
-import app.listeners2.PreviewThemeClickListener;
+import app.listeners2.PreviewBackAdCallback;
+import app.listeners2.PreviewBackClickListener;
+import app.listeners2.PreviewSaveAdCallback;
 import app.listeners2.PreviewThemeSaveClickListener;
 
 import com.example.iphonekeyboard.iPhoneKeyboardApp;
@@ -32,10 +32,10 @@ public class PreviewThemeActivity extends AppCompatActivity {
     public ActivityPreviewThemeBinding binding;
     public PreferenceStore preferences;
     /**
-     * Must be assigned before onBackPressed or onViewClick reaches its showAd step, because both
+     * Must be assigned before onBackPressed or onSaveClick reaches its showAd step, because both
      * dereference it.
      */
-    public InterstitialManager dialogManager;
+    public InterstitialManager interstitialManager;
     /** Theme passed in through the intent extra "default_theme". */
     public int defaultTheme;
     /**
@@ -97,7 +97,7 @@ public class PreviewThemeActivity extends AppCompatActivity {
     }
 
     /**
-     * The view is passed through unchanged to onViewClick.
+     * The view is passed through unchanged to onSaveClick.
      */
     public static void handleSaveClick(PreviewThemeActivity activity, View view) {
         String state = "\u06d8\u06e1\u06d6\u06d8\u06ec\u06df\u06df\u06df\u06e4\u06d7\u06da\u06e1\u06da\u06e7\u06d8\u06e6\u06e6\u06d7\u06e6\u06e5\u06d9\u06d9\u06e2\u06eb\u06e7\u06e5\u06d8\u06d8\u06eb\u06d8\u06d6\u06d8\u06e6\u06d7\u06e0\u06e7\u06e0\u06e5\u06d8\u06eb\u06d9\u06d7\u06e4\u06ec\u06e0\u06e1\u06d6\u06d8\u06d8\u06e4\u06d9";
@@ -114,7 +114,7 @@ public class PreviewThemeActivity extends AppCompatActivity {
                 case 1750566568:
                     return;
                 case 2136552047:
-                    activity.onViewClick(view);
+                    activity.onSaveClick(view);
                     state = "\u06db\u06d9\u06e1\u06e4\u06e2\u06e6\u06ec\u06eb\u06ec\u06e2\u06eb\u06ec\u06e0\u06dc\u06e5\u06d8\u06e2\u06d7\u06d9\u06e4\u06d9\u06e7\u06e1\u06e2\u06e1\u06e2\u06e4\u06da\u06d6\u06d6\u06e7\u06eb\u06dc\u06dc\u06e8\u06e5\u06e8";
                     continue;
                 default:
@@ -126,7 +126,7 @@ public class PreviewThemeActivity extends AppCompatActivity {
     /**
      * The method is static, so the activity and the clicked view are passed in explicitly.
      */
-    public static void handlePreviewClick(PreviewThemeActivity activity, View view) {
+    public static void handleBackClick(PreviewThemeActivity activity, View view) {
         String state = "\u06e4\u06d6\u06e6\u06d6\u06e0\u06db\u06e2\u06d9\u06e8\u06e7\u06e7\u06e6\u06ec\u06eb\u06d9\u06dc\u06d8\u06d8\u06e6\u06d8\u06d8\u06e6\u06d7\u06e7\u06dc\u06e6\u06d8\u06df\u06e8\u06d8\u06e8\u06e2\u06e4\u06d7\u06e5\u06e5\u06d8\u06d7\u06db\u06d8\u06eb\u06e1\u06d8\u06d8\u06e1\u06eb\u06e2\u06d7\u06df\u06e1\u06db\u06eb\u06e4\u06eb\u06e6\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x5e ^ 0x33d ^ 0x1ad ^ 0x992f0da1) {
@@ -347,7 +347,7 @@ public class PreviewThemeActivity extends AppCompatActivity {
                     str = "\u06d8\u06e1\u06da\u06e6\u06e0\u06e6\u06e1\u06e6\u06db\u06e1\u06e6\u06db\u06d8\u06e1\u06e6\u06d8\u06e0\u06e5\u06e7\u06d8\u06dc\u06eb\u06e4\u06e1\u06d6\u06d8\u06da\u06d6\u06eb\u06e1\u06dc\u06e1\u06d8";
                     break;
                 case 1186723173:
-                    dialogManager.showAd(this, new PreviewThemeAction());
+                    interstitialManager.showAd(this, new PreviewBackAdCallback());
                     str = "\u06e7\u06e8\u06d8\u06d8\u06e4\u06d6\u06eb\u06eb\u06e6\u06e8\u06d8\u06df\u06d9\u06df\u06e2\u06e4\u06dc\u06da\u06eb\u06eb\u06dc\u06e7\u06db\u06e2\u06e5\u06d8\u06eb\u06ec\u06e5\u06ec\u06d9\u06d9";
                     break;
                 case -1712667031:
@@ -359,7 +359,7 @@ public class PreviewThemeActivity extends AppCompatActivity {
         }
     }
 
-    private void onViewClick(View targetView) {
+    private void onSaveClick(View targetView) {
         String str = "\u06e8\u06d9\u06dc\u06d8\u06e4\u06ec\u06e1\u06e7\u06eb\u06da\u06e7\u06e6\u06d7\u06d9\u06e6\u06d9\u06d9\u06e1\u06d8\u06db\u06dc\u06e7\u06d6\u06d8\u06dc\u06d8\u06e7\u06e5\u06eb\u06df\u06db\u06ec\u06da\u06d6\u06da\u06da\u06e6\u06e6\u06e4\u06e8\u06d6\u06e4\u06db\u06eb\u06e4\u06df\u06dc\u06ec\u06e1\u06e5\u06d8";
         while (true) {
             // Same combining: 0xa9 ^ 0x1f9 ^ 0x363 = 0x233, so the key is hash ^ 0xe0153e56.
@@ -367,8 +367,8 @@ public class PreviewThemeActivity extends AppCompatActivity {
             switch (str.hashCode() ^ 0xa9 ^ 0x1f9 ^ 0x363 ^ 0xe0153c65) {
                 case -427970354:
                     // Receives this activity, unlike the back-press path, which passes a new
-                    // PreviewThemeAction.
-                    dialogManager.showAd(this, new PreviewAdCallback(this));
+                    // PreviewBackAdCallback.
+                    interstitialManager.showAd(this, new PreviewSaveAdCallback(this));
                     str = "\u06e5\u06d6\u06ec\u06e2\u06e2\u06e4\u06e1\u06e4\u06e1\u06e1\u06d6\u06da\u06ec\u06d6\u06db\u06eb\u06eb\u06e6\u06d7\u06dc\u06e2\u06da\u06d7\u06ec\u06db\u06d8\u06da\u06d6\u06eb\u06e0\u06e5\u06e2\u06e5\u06d8\u06d8\u06d6\u06d7\u06db\u06e6\u06e8\u06eb\u06e5\u06e5\u06d8";
                     break;
                 case -1923429680:
@@ -407,7 +407,7 @@ public class PreviewThemeActivity extends AppCompatActivity {
 
         // The cast assumes the application context is an iPhoneKeyboardApp; any other application
         // class throws ClassCastException here.
-        dialogManager = ((iPhoneKeyboardApp)getApplicationContext()).getKeyboard();
+        interstitialManager = ((iPhoneKeyboardApp)getApplicationContext()).getKeyboard();
         binding.adView.setAdsBackgroundcolor(R.color.white_ad);
         binding.adView.loadAd(this, AdManager.getInstance().getAdLoader(), 2);
         binding.adView.showAd();
@@ -478,7 +478,7 @@ public class PreviewThemeActivity extends AppCompatActivity {
                     decode = "\u06e1\u06e6\u06d7\u06e4\u06df\u06e1\u06d8\u06d7\u06d8\u06d8\u06dc\u06e0\u06dc\u06d8\u06db\u06e8\u06ec\u06d6\u06d6\u06d6\u06d8\u06e5\u06d6\u06db\u06ec\u06dc\u06d8\u06eb\u06e5\u06d8\u06d8\u06e0\u06e4\u06df";
                     continue;
                 case -9686084:
-                    binding.previewBackLayout.setOnClickListener(new PreviewThemeClickListener(this));
+                    binding.previewBackLayout.setOnClickListener(new PreviewBackClickListener(this));
                     decode = "\u06ec\u06ec\u06db\u06eb\u06da\u06e5\u06d8\u06e1\u06d9\u06e7\u06da\u06d6\u06e8\u06e6\u06d6\u06e4\u06e1\u06db\u06e0\u06e7\u06e5\u06e7\u06d8\u06d8\u06da\u06e8\u06d8\u06db\u06da\u06df\u06db\u06e1\u06e2";
                     continue;
                 // Only this case ends the method; every other case stores the next state in decode

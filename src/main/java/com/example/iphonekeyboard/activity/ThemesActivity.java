@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import app.ads.AdManager;
 import app.binding.ThemesBinding;
 import app.language.ThemeAdapter;
-import app.listeners2.ThemesClickListener;
+import app.listeners2.ThemesBackClickListener;
 import app.listeners2.ThemesListObserver;
-import app.listeners2.ThemesMenuClickListener;
 import app.listeners2.ThemesSelectionListener;
+import app.listeners2.ThemesShowKeyboardClickListener;
 import app.model.ThemeEntity;
 
 import com.example.iphonekeyboard.room.ThemeDatabase;
@@ -41,8 +41,8 @@ public class ThemesActivity extends AppCompatActivity {
         binding.themeAdView.loadAd(this, AdManager.getInstance().getAdLoader(), 2);
         binding.themeAdView.show();
         binding.rcvTheme.setLayoutManager(new GridLayoutManager(this, 2));
-        binding.themeBack.setOnClickListener(new ThemesClickListener(this));
-        binding.llShowKbd.setOnClickListener(new ThemesMenuClickListener(this));
+        binding.themeBack.setOnClickListener(new ThemesBackClickListener(this));
+        binding.llShowKbd.setOnClickListener(new ThemesShowKeyboardClickListener(this));
         ThemeDatabase.getInstance(this).getThemeDao().getThemes().observe(this, new ThemesListObserver(this));
     }
 
@@ -58,12 +58,12 @@ public class ThemesActivity extends AppCompatActivity {
         activity.startActivity(intent);
     }
 
-    public static void onThemesClicked(ThemesActivity activity, View view) {
+    public static void onBackClick(ThemesActivity activity, View view) {
         activity.onBackPressed();
     }
 
     /** Shows the keyboard on the try-out field. */
-    public static void onMenuClicked(ThemesActivity activity, View view) {
+    public static void showKeyboard(ThemesActivity activity, View view) {
         activity.binding.edtPreview.requestFocus();
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(activity.binding.edtPreview, InputMethodManager.SHOW_IMPLICIT);

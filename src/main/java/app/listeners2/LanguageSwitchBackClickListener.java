@@ -8,10 +8,10 @@ import com.example.iphonekeyboard.activity.LanguageSwitchActivity;
  * Click listener that forwards the tap to LanguageSwitchActivity.onBackClicked with the stored
  * activity.
  */
-public final class LanguageClickListener implements View.OnClickListener {
+public final class LanguageSwitchBackClickListener implements View.OnClickListener {
     public final LanguageSwitchActivity activity;
 
-    public LanguageClickListener(LanguageSwitchActivity activity) {
+    public LanguageSwitchBackClickListener(LanguageSwitchActivity activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import app.ads.InterstitialManager;
  * Called by InterstitialManager when the interstitial shown on Done is over; hands control back to
  * LanguagesListActivity.continueToKeyboard, which saves the selection.
  */
-public final class AdCallbackHandler implements InterstitialManager.Callback {
+public final class LanguagesDoneAdCallback implements InterstitialManager.Callback {
     public final LanguagesListActivity activity;
 
-    public AdCallbackHandler(LanguagesListActivity activity) {
+    public LanguagesDoneAdCallback(LanguagesListActivity activity) {
         this.activity = activity;
     }
 

@@ -5,13 +5,13 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.ThemesActivity;
 
 /**
- * Forwards a click to ThemesActivity.onThemesClicked with the stored activity and the clicked
+ * Forwards a click to ThemesActivity.onBackClick with the stored activity and the clicked
  * view.
  */
-public final class ThemesClickListener implements View.OnClickListener {
+public final class ThemesBackClickListener implements View.OnClickListener {
     public final ThemesActivity activity;
 
-    public ThemesClickListener(ThemesActivity activity) {
+    public ThemesBackClickListener(ThemesActivity activity) {
         this.activity = activity;
     }
 
@@ -26,7 +26,7 @@ public final class ThemesClickListener implements View.OnClickListener {
                 case -1622375278:
                     return;
                 case -1548398682:
-                    ThemesActivity.onThemesClicked(activity, v);
+                    ThemesActivity.onBackClick(activity, v);
                     state = "\u06e0\u06e7\u06d6\u06e6\u06db\u06df\u06e2\u06df\u06eb\u06e7\u06e8\u06d7\u06db\u06da\u06e2\u06e1\u06e5\u06e2\u06dc\u06d8\u06d8\u06da\u06e7\u06e0\u06dc\u06d8\u06e1\u06db\u06d7\u06e2\u06e5\u06ec\u06e0\u06df\u06e0\u06e6";
                     break;
                 case 886594569:

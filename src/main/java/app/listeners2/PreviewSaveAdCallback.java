@@ -8,10 +8,10 @@ import app.ads.InterstitialManager;
  * Called by InterstitialManager when an interstitial completes; hands control back to
  * PreviewThemeActivity.onInterstitialComplete for the activity given at construction.
  */
-public final class PreviewAdCallback implements InterstitialManager.Callback {
+public final class PreviewSaveAdCallback implements InterstitialManager.Callback {
     public final PreviewThemeActivity activity;
 
-    public PreviewAdCallback(PreviewThemeActivity activity) {
+    public PreviewSaveAdCallback(PreviewThemeActivity activity) {
         this.activity = activity;
     }
 

@@ -8,7 +8,7 @@ import com.example.iphonekeyboard.activity.KeyboardTextColorActivity;
  * Routes each click to the static KeyboardTextColorActivity.handleBackClick with the bound
  * activity and the view that was clicked.
  */
-public final class TextColorClickListener  implements View.OnClickListener {
+public final class TextColorBackClickListener  implements View.OnClickListener {
 
     /**
      * Held for the listener's lifetime, which keeps the activity reachable while the listener is
@@ -18,7 +18,7 @@ public final class TextColorClickListener  implements View.OnClickListener {
 
 
 
-    public TextColorClickListener(
+    public TextColorBackClickListener(
             KeyboardTextColorActivity activity
     ) {
         this.activity = activity;

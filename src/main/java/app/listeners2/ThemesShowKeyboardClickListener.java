@@ -5,13 +5,13 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.ThemesActivity;
 
 /**
- * Click handler that forwards a view click to ThemesActivity.onMenuClicked, using the activity
+ * Click handler that forwards a view click to ThemesActivity.showKeyboard, using the activity
  * captured at construction.
  */
-public final class ThemesMenuClickListener implements View.OnClickListener {
+public final class ThemesShowKeyboardClickListener implements View.OnClickListener {
     public final ThemesActivity activity;
 
-    public ThemesMenuClickListener(ThemesActivity activity) {
+    public ThemesShowKeyboardClickListener(ThemesActivity activity) {
         this.activity = activity;
     }
 
@@ -32,7 +32,7 @@ public final class ThemesMenuClickListener implements View.OnClickListener {
                     state = "\u06e6\u06e8\u06e6\u06e0\u06df\u06d6\u06d7\u06e2\u06e0\u06df\u06da\u06dc\u06d8\u06da\u06ec\u06df\u06e6\u06ec\u06d8\u06e4\u06e4\u06d6\u06d8\u06e7\u06e5\u06d8\u06d8\u06e6\u06ec\u06d9\u06e7\u06da\u06df\u06d8\u06da\u06e8\u06db\u06d8\u06d8\u06eb\u06df\u06e8\u06d8\u06e8\u06e8\u06e0\u06e6\u06e5\u06d6\u06db\u06e8\u06e0";
                     break;
                 case 1488744546:
-                    ThemesActivity.onMenuClicked(activity, v);
+                    ThemesActivity.showKeyboard(activity, v);
                     state = "\u06e1\u06e4\u06dc\u06d7\u06e5\u06e2\u06d9\u06dc\u06eb\u06d9\u06d8\u06d8\u06d9\u06df\u06e4\u06e0\u06e0\u06d6\u06eb\u06e6\u06db\u06d6\u06e0\u06d7\u06e4\u06e7\u06d7\u06d8\u06eb\u06e4\u06ec\u06eb\u06db\u06e1\u06e2\u06e6";
                     break;
                 // A value that matches no label leaves state unchanged, so the loop never exits.

@@ -5,13 +5,13 @@ import android.view.View;
 import com.example.iphonekeyboard.activity.KeyboardTextColorActivity;
 
 /**
- * Click listener for a colour choice. It forwards to handleBackgroundColorClick, not to a
+ * Click listener for a colour choice. It forwards to handlePopupColorClick, not to a
  * text-colour handler.
  */
-public final class ColorChoiceClickListener implements View.OnClickListener {
+public final class PopupColorPickerClickListener implements View.OnClickListener {
     public final KeyboardTextColorActivity activity;
 
-    public ColorChoiceClickListener(KeyboardTextColorActivity activity) {
+    public PopupColorPickerClickListener(KeyboardTextColorActivity activity) {
         this.activity = activity;
     }
 
@@ -27,7 +27,7 @@ public final class ColorChoiceClickListener implements View.OnClickListener {
                     state = "\u06db\u06df\u06e8\u06d9\u06e0\u06d7\u06db\u06d8\u06e5\u06d8\u06dc\u06db\u06d9\u06d7\u06e7\u06ec\u06e1\u06da\u06e5\u06e5\u06dc\u06d8\u06da\u06e6\u06e5\u06d8\u06e2\u06e8\u06eb\u06e6\u06d8\u06e8\u06d8\u06df\u06e7\u06d8\u06e2\u06d6\u06ec";
                     break;
                 case 182575369:
-                    KeyboardTextColorActivity.handleBackgroundColorClick(activity, v);
+                    KeyboardTextColorActivity.handlePopupColorClick(activity, v);
                     state = "\u06d8\u06e7\u06d7\u06e6\u06e4\u06e6\u06d8\u06e8\u06d6\u06e1\u06ec\u06e0\u06e1\u06d8\u06eb\u06e2\u06d9\u06e4\u06e6\u06d8\u06d8\u06d6\u06d9\u06e2\u06d9\u06eb\u06ec\u06e6\u06e2\u06df\u06d9\u06e8\u06dc\u06d8\u06e1\u06df\u06e0\u06df\u06e6\u06e1\u06d8\u06e5\u06e2\u06dc\u06e8\u06da\u06da\u06e2\u06e1\u06e1\u06d8\u06e8\u06e2\u06df\u06da\u06e8\u06d6\u06d8\u06e7\u06dc\u06e5\u06d8";
                     break;
                 case -1720615833:

@@ -7,7 +7,7 @@ import app.ads.InterstitialManager;
 /**
  * Holds no state; completion calls a static PreviewThemeActivity method with no instance argument.
  */
-public final class PreviewThemeAction implements InterstitialManager.Callback  {
+public final class PreviewBackAdCallback implements InterstitialManager.Callback  {
     @Override
     public final void onComplete() {
         PreviewThemeActivity.onInterstitialComplete();

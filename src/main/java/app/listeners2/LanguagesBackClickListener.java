@@ -1,10 +1,10 @@
 package app.listeners2;
 
-public final class LanguagesViewClickListener implements android.view.View.OnClickListener {
+public final class LanguagesBackClickListener implements android.view.View.OnClickListener {
 
     public final com.example.iphonekeyboard.activity.LanguagesListActivity activity;
 
-    public LanguagesViewClickListener(com.example.iphonekeyboard.activity.LanguagesListActivity activity) {
+    public LanguagesBackClickListener(com.example.iphonekeyboard.activity.LanguagesListActivity activity) {
         this.activity = activity;
     }
 

@@ -1,10 +1,10 @@
 package app.listeners2;
 
-public final class LanguagesItemClickListener implements android.view.View.OnClickListener {
+public final class LanguagesDoneClickListener implements android.view.View.OnClickListener {
 
     public final com.example.iphonekeyboard.activity.LanguagesListActivity activity;
 
-    public LanguagesItemClickListener(com.example.iphonekeyboard.activity.LanguagesListActivity activity) {
+    public LanguagesDoneClickListener(com.example.iphonekeyboard.activity.LanguagesListActivity activity) {
         this.activity = activity;
     }
 

@@ -8,10 +8,10 @@ import com.example.iphonekeyboard.activity.KeyboardTextColorActivity;
  * Click listener that forwards each tap to KeyboardTextColorActivity.handleTextColorClick with the
  * stored activity and the tapped view.
  */
-public final class TextColorClickListener2 implements View.OnClickListener {
+public final class TextColorPickerClickListener implements View.OnClickListener {
     public final KeyboardTextColorActivity activity;
 
-    public TextColorClickListener2(KeyboardTextColorActivity activity) {
+    public TextColorPickerClickListener(KeyboardTextColorActivity activity) {
         this.activity = activity;
     }
 
