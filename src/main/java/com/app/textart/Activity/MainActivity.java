@@ -15,10 +15,10 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.ads.AdManager;
 import app.bindings.StyleFragment;
 import app.bindings.TextStyleFragment;
+import app.listeners3.MainActivityBackClickListener;
 import app.listeners3.MainActivityClickHandler;
-import app.listeners3.MainActivityClickListener;
-import app.listeners3.MainActivityRunJob;
-import app.listeners3.MainActivityRunTask;
+import app.listeners3.MainActivityLoadRunnable;
+import app.listeners3.MainActivityUpdateRunnable;
 import app.records.NameItemList;
 import app.res.Colors;
 import app.res.LayoutRes;
@@ -304,7 +304,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
                 case 164599031:
                     // runOnUiThread runs the job at once when called on the UI thread; from any
                     // other thread it is queued there.
-                    runOnUiThread(new MainActivityRunJob(this));
+                    runOnUiThread(new MainActivityUpdateRunnable(this));
                     k = "\u06db\u06eb\u06e2\u06e5\u06d9\u06ec\u06e1\u06e0\u06dc\u06e0\u06e0\u06db\u06e7\u06e1\u06e5\u06df\u06d8\u06ec\u06d8\u06e4\u06e5\u06d8\u06e2\u06dc\u06d8\u06d8\u06d7\u06d7\u06dc\u06e2\u06eb";
                     continue;
                 case 1560035183:
@@ -977,7 +977,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
         case -99935103:
           // Needs clickLayout to have been assigned by its lookup case, or this call throws
           // NullPointerException.
-          clickLayout.setOnClickListener(new MainActivityClickListener(this));
+          clickLayout.setOnClickListener(new MainActivityBackClickListener(this));
           state = "\u06e0\u06ec\u06e7\u06dc\u06da\u06e6\u06d8\u06d8\u06df\u06e6\u06dc\u06e2\u06e7\u06df\u06e2\u06e2\u06d8\u06e4\u06ec\u06d6\u06d9\u06e8\u06dc\u06e7\u06e4\u06d7\u06e0\u06e0\u06eb\u06e1\u06d8\u06d8\u06e4\u06e4\u06dc\u06dc\u06dc\u06d8\u06df\u06e0\u06d6\u06d8\u06da\u06e8\u06d8";
           break;
         case -1740103480:
@@ -988,7 +988,7 @@ public class MainActivity extends AppCompatActivity implements PageAdapter.ItemC
         case -1615714628:
           // The task runs off the main thread, concurrently with the rest of onCreate. Android
           // allows view changes only on the main thread.
-          new Thread(new MainActivityRunTask(this)).start();
+          new Thread(new MainActivityLoadRunnable(this)).start();
           state = "\u06d7\u06e2\u06eb\u06db\u06e0\u06e7\u06db\u06d9\u06e8\u06e2\u06dc\u06e6\u06d8\u06e5\u06da\u06e8\u06d8\u06df\u06e4\u06e2\u06e2\u06d8\u06e1\u06d8\u06d9\u06d6\u06d7\u06d7\u06e2\u06e8\u06d8\u06db\u06eb\u06d9\u06d6\u06d6\u06d9\u06db\u06e1\u06ec\u06eb\u06da\u06e1\u06d8\u06db\u06e4\u06d8\u06e7\u06d7\u06da\u06db\u06df";
           break;
         case -1292519846:

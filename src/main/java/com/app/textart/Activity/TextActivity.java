@@ -16,10 +16,10 @@ import com.ralrirex.googlead.GoogleNativeAdView;
 
 import app.ads.AdManager;
 
-import app.listeners3.TextActivityClickAction;
-import app.listeners3.TextActivityClickCommand;
-import app.listeners3.TextActivityClickHandler;
-import app.listeners3.TextActivityClickListener;
+import app.listeners3.TextActivityBackClickListener;
+import app.listeners3.TextActivityCopyClickListener;
+import app.listeners3.TextActivityShareClickListener;
+import app.listeners3.TextActivityWhatsAppClickListener;
 
 import res.ItemLongClickListener;
 import res.LayoutRes;
@@ -347,23 +347,23 @@ public class TextActivity extends Activity {
         while (true) {
             switch ((((str.hashCode() ^ 0x8e) ^ 0x3be) ^ 0x7a) ^ 0xb19fca34) {
                 case -1116396186:
-                    this.backLayout.setOnClickListener(new TextActivityClickListener(this));
+                    this.backLayout.setOnClickListener(new TextActivityBackClickListener(this));
                     str = "\u06e0\u06e7\u06e8\u06d8\u06e6\u06e6\u06e7\u06d9\u06e2\u06e4\u06da\u06d7\u06eb\u06eb\u06e6\u06d6\u06d8\u06dc\u06d8\u06e0\u06e2\u06e1\u06eb\u06dc\u06e0\u06d7\u06e6\u06e1\u06e2\u06e2\u06dc\u06d7\u06db\u06e8\u06d6\u06e5";
                     break;
                 case -707090525:
                     // This is one of four distinct listener types. Each keeps a reference to this
                     // activity.
-                    this.copyButton.setOnClickListener(new TextActivityClickHandler(this));
+                    this.copyButton.setOnClickListener(new TextActivityCopyClickListener(this));
                     str = "\u06dc\u06e5\u06e4\u06e7\u06e4\u06e5\u06d6\u06d9\u06e5\u06d8\u06e6\u06da\u06d8\u06e1\u06e0\u06eb\u06e0\u06eb\u06d8\u06d8\u06df\u06e4\u06e1\u06d8\u06df\u06e0\u06e0\u06d7\u06da\u06d6\u06d8\u06da\u06d7\u06d9\u06ec\u06e8\u06e0\u06d7\u06db\u06d8\u06e7\u06d8\u06d6\u06e7\u06e1\u06d8\u06d9\u06da\u06e6\u06d8\u06e6\u06e5\u06e7";
                     break;
                 case -497303781:
-                    this.whatsAppButton.setOnClickListener(new TextActivityClickCommand(this));
+                    this.whatsAppButton.setOnClickListener(new TextActivityWhatsAppClickListener(this));
                     str = "\u06e5\u06d8\u06dc\u06db\u06d9\u06d8\u06d8\u06e7\u06e7\u06d7\u06db\u06db\u06e8\u06d8\u06dc\u06d8\u06eb\u06e6\u06e0\u06d6\u06df\u06dc\u06eb\u06e6\u06e1\u06e4\u06ec\u06d9\u06e8\u06d8\u06d8\u06db\u06e5\u06df\u06ec\u06e5\u06e5\u06e1\u06dc\u06d8\u06e6\u06e2\u06db\u06e4\u06d9\u06d6\u06d8\u06d7\u06e0\u06d8\u06d8\u06d7\u06dc\u06e6\u06d8\u06e0\u06eb\u06e1\u06ec\u06e6\u06e4";
                     break;
                 case -397766615:
                     return;
                 case 542353724:
-                    this.shareButton.setOnClickListener(new TextActivityClickAction(this));
+                    this.shareButton.setOnClickListener(new TextActivityShareClickListener(this));
                     str = "\u06dc\u06d8\u06e2\u06e0\u06e5\u06e1\u06e4\u06d7\u06e2\u06d7\u06d8\u06db\u06e2\u06ec\u06db\u06eb\u06e0\u06dc\u06eb\u06d9\u06e5\u06d7\u06db\u06ec\u06e0\u06e5\u06e8\u06dc\u06da\u06eb\u06ec\u06e1\u06e5\u06e1\u06e7\u06d6\u06d8\u06d8\u06e1\u06e5\u06d8\u06ec\u06e7\u06d6\u06e7\u06e1\u06e8\u06dc\u06da\u06e6\u06d8";
                     break;
                 case 964894999:

@@ -3,10 +3,10 @@ package app.listeners3;
 import com.app.textart.Activity.MainActivity;
 
 /** Background task that loads the symbols. */
-public final class MainActivityRunTask implements Runnable {
+public final class MainActivityLoadRunnable implements Runnable {
     public final MainActivity activity;
 
-    public MainActivityRunTask(MainActivity activity) {
+    public MainActivityLoadRunnable(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -3,10 +3,10 @@ package app.listeners3;
 import com.app.textart.Activity.TextActivity;
 
 /** Click on the copy button of the text screen. */
-public final class TextActivityClickHandler implements android.view.View.OnClickListener {
+public final class TextActivityCopyClickListener implements android.view.View.OnClickListener {
     public final TextActivity activity;
 
-    public TextActivityClickHandler(TextActivity activity) {
+    public TextActivityCopyClickListener(TextActivity activity) {
         this.activity = activity;
     }
 

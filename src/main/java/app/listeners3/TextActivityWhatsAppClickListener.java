@@ -3,10 +3,10 @@ package app.listeners3;
 import com.app.textart.Activity.TextActivity;
 
 /** Click on the WhatsApp button of the text screen. */
-public final class TextActivityClickCommand implements android.view.View.OnClickListener {
+public final class TextActivityWhatsAppClickListener implements android.view.View.OnClickListener {
     public final TextActivity activity;
 
-    public TextActivityClickCommand(TextActivity activity) {
+    public TextActivityWhatsAppClickListener(TextActivity activity) {
         this.activity = activity;
     }
 

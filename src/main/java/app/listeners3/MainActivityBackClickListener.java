@@ -3,10 +3,10 @@ package app.listeners3;
 import com.app.textart.Activity.MainActivity;
 
 /** Click on the back layout of the stylish-text home. */
-public final class MainActivityClickListener implements android.view.View.OnClickListener {
+public final class MainActivityBackClickListener implements android.view.View.OnClickListener {
     public final MainActivity activity;
 
-    public MainActivityClickListener(MainActivity activity) {
+    public MainActivityBackClickListener(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -3,10 +3,10 @@ package app.listeners3;
 import com.app.textart.Activity.TextActivity;
 
 /** Click on the back layout of the text screen. */
-public final class TextActivityClickListener implements android.view.View.OnClickListener {
+public final class TextActivityBackClickListener implements android.view.View.OnClickListener {
     public final TextActivity activity;
 
-    public TextActivityClickListener(TextActivity activity) {
+    public TextActivityBackClickListener(TextActivity activity) {
         this.activity = activity;
     }
 

@@ -3,10 +3,10 @@ package app.listeners3;
 import com.app.textart.Activity.MainActivity;
 
 /** UI-thread job that shows the loaded symbols. */
-public final class MainActivityRunJob implements Runnable {
+public final class MainActivityUpdateRunnable implements Runnable {
     public final MainActivity activity;
 
-    public MainActivityRunJob(MainActivity activity) {
+    public MainActivityUpdateRunnable(MainActivity activity) {
         this.activity = activity;
     }
 

@@ -3,10 +3,10 @@ package app.listeners3;
 import com.app.textart.Activity.TextActivity;
 
 /** Click on the share button of the text screen. */
-public final class TextActivityClickAction implements android.view.View.OnClickListener {
+public final class TextActivityShareClickListener implements android.view.View.OnClickListener {
     public final TextActivity activity;
 
-    public TextActivityClickAction(TextActivity activity) {
+    public TextActivityShareClickListener(TextActivity activity) {
         this.activity = activity;
     }
 
