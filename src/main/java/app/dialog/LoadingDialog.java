@@ -234,9 +234,9 @@ public class LoadingDialog {
                     s = "\u06e6\u06df\u06dc\u06d8\u06d9\u06d6\u06d8\u06e8\u06d7\u06e8\u06d8\u06d7\u06d9\u06e6\u06d8\u06e0\u06eb\u06d6\u06d6\u06da\u06e6\u06d8\u06d8\u06e5\u06e7\u06d8\u06e7\u06d8\u06d6\u06e7\u06d7\u06e0\u06e0\u06e0\u06e1\u06d8";
                     continue;
                 case 1277680696:
-                    // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the spinner keeps its own size
+                    // WRAP_CONTENT, so the spinner keeps its own size
                     // in both directions.
-                    layoutParams = new ViewGroup.LayoutParams(-2, -2);
+                    layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     s = "\u06e5\u06da\u06df\u06e1\u06dc\u06eb\u06e8\u06e0\u06d9\u06d7\u06d6\u06d8\u06d6\u06db\u06e1\u06e2\u06e7\u06e1\u06d8\u06e0\u06d8\u06d6\u06d8\u06e0\u06eb\u06e4\u06d8\u06e4\u06e8\u06d8\u06d7\u06db\u06e1\u06ec\u06d9\u06d6\u06d9\u06d7\u06e8\u06df\u06e0\u06d9\u06e1\u06d9\u06e7\u06da\u06d8\u06dc\u06da\u06e4\u06d6";
                     continue;
                 case 1606620020:

@@ -331,7 +331,7 @@ public class LanguagesListActivity extends AppCompatActivity
     }
 
     /**
-     * Makes the ad container visible; 0 is View.VISIBLE. binding must already be assigned in
+     * Makes the ad container visible. binding must already be assigned in
      * onCreate.
      */
     private void showAdView() {
@@ -344,7 +344,7 @@ public class LanguagesListActivity extends AppCompatActivity
                     s = "\u06ec\u06db\u06e8\u06d7\u06e2\u06e6\u06e4\u06e4\u06e7\u06dc\u06eb\u06e4\u06d9\u06d6\u06d8\u06e5\u06e1\u06e8\u06d8\u06e5\u06ec\u06e6\u06d8\u06e5\u06db\u06d6\u06d8\u06ec\u06e1\u06e6\u06d8\u06e5\u06e7\u06e5\u06e0\u06e7\u06d8\u06d8\u06e8\u06da\u06dc\u06e5\u06d9\u06e8\u06e2\u06e8\u06e8\u06d8\u06e6\u06e6\u06dc\u06dc\u06e0\u06d6\u06d8";
                     continue;
                 case 2021014103:
-                    this.binding.languageListAdView.setVisibility(0);
+                    this.binding.languageListAdView.setVisibility(View.VISIBLE);
                     s = "\u06d7\u06e7\u06d6\u06d8\u06db\u06d6\u06df\u06dc\u06dc\u06d8\u06eb\u06e6\u06d8\u06dc\u06e4\u06e2\u06e2\u06df\u06e8\u06e4\u06e8\u06d6\u06ec\u06db\u06eb\u06e5\u06e1\u06e1\u06e4\u06e5\u06e0\u06da\u06d9\u06da\u06db\u06e5\u06e6\u06d8\u06e7\u06e2\u06e1\u06d8\u06dc\u06eb\u06df\u06e5\u06eb\u06d9\u06e7\u06d7\u06eb\u06eb\u06e7\u06dc\u06e8\u06dc\u06e2";
                     continue;
                 default:
@@ -723,15 +723,13 @@ public class LanguagesListActivity extends AppCompatActivity
                     // Leaves the switch; execution continues at the state assignment that follows
                     // it.
                     break;
-                // 268468224 is 0x10008000, which is FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
-                // FLAG_ACTIVITY_CLEAR_TASK (0x00008000). KeyboardHome therefore starts as the root
+                // FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TASK: KeyboardHome therefore starts as the root
                 // of a new task, and the activities already in that task are removed. intent must
                 // already have been built by the state that creates it, or this throws
                 // NullPointerException.
                 case -1802489545:
                     {
-                        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                        intent.setFlags(268468224);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         s = "\u06db\u06e7\u06e6\u06d8\u06e1\u06e4\u06e2\u06e7\u06da\u06e4\u06e7\u06eb\u06e0\u06e2\u06d7\u06df\u06e7\u06e0\u06d6\u06d8\u06d8\u06e8\u06e7\u06d8\u06e2\u06e4\u06da\u06d6\u06d7\u06e6\u06d6\u06e7\u06e5\u06d8\u06e5\u06e8\u06ec\u06e7\u06ec\u06d6\u06d8\u06d7\u06d8\u06e5\u06d9\u06eb\u06e2";
                         continue;
                     }
