@@ -283,13 +283,13 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
     // Updates the "enable_lang" flag of the tapped language and the stored language list.
     @Override
     public void onLanguageSelected(int id, String name, String shortName) {
-        PreferenceStore preferenceStore = null;
-        StringBuilder sb = null;
-        PreferenceStore preferenceStore2 = null;
-        StringBuilder sb2 = null;
+        PreferenceStore readPrefs = null;
+        StringBuilder enabledKey = null;
+        PreferenceStore enablePrefs = null;
+        StringBuilder enableKey = null;
         List<LanguageItem> list = null;
-        PreferenceStore preferenceStore3 = null;
-        StringBuilder sb3 = null;
+        PreferenceStore disablePrefs = null;
+        StringBuilder disableKey = null;
         LanguageAdapter2 languageAdapter = null;
         String state = "\u06e7\u06d8\u06d8\u06d8\u06e8\u06da\u06d8\u06d6\u06e5\u06e5\u06e8\u06e8\u06e5\u06ec\u06ec\u06da\u06d9\u06ec\u06e7\u06d9\u06eb\u06d8\u06e2\u06ec\u06e6\u06d8\u06e6\u06e7\u06dc\u06d8\u06e4\u06d8\u06d7\u06df\u06d6\u06e8\u06dc\u06d7\u06e2\u06eb\u06d8\u06e5\u06ec\u06da\u06df\u06e0\u06e2\u06e1\u06d8\u06e0\u06d8\u06eb\u06d7\u06eb\u06e5\u06e5\u06d7\u06dc";
         stateLoop: while (true) {
@@ -299,7 +299,7 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
             stateSwitch: switch (state.hashCode() ^ 0x283 ^ 0x18a ^ 0x2c6 ^ 0x88b365e7) {
                 case -2003415431:
                     {
-                        sb.append(name);
+                        enabledKey.append(name);
                         state = "\u06ec\u06dc\u06d9\u06e2\u06e7\u06e7\u06e4\u06e2\u06eb\u06e7\u06d8\u06d6\u06dc\u06e2\u06d8\u06d8\u06d9\u06d9\u06e8\u06d8\u06eb\u06e4\u06dc\u06e4\u06e0\u06e0\u06e0\u06e0\u06d7\u06eb\u06eb\u06e2\u06df\u06e8\u06df\u06d9\u06dc\u06dc\u06d8\u06dc\u06e1\u06e8\u06d8\u06e4\u06e2\u06dc";
                         continue;
                     }
@@ -311,7 +311,7 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
                     continue;
                 case -1896855069:
                     {
-                        sb2.append(name);
+                        enableKey.append(name);
                         state = "\u06d9\u06e2\u06e2\u06ec\u06e1\u06d6\u06ec\u06e8\u06db\u06da\u06d6\u06e5\u06e0\u06df\u06e4\u06dc\u06e7\u06e5\u06d9\u06ec\u06e7\u06ec\u06e5\u06e6\u06d6\u06dc\u06d8\u06d8\u06e1\u06e1\u06e1\u06d8\u06db\u06da\u06e0\u06d7\u06eb\u06d6\u06d8\u06df\u06d7\u06d6\u06d6\u06e2\u06d7\u06d9\u06e7\u06d6\u06d8\u06e4\u06d6\u06e4";
                         continue;
                     }
@@ -368,7 +368,7 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
                     state = "\u06d7\u06e0\u06d8\u06e6\u06e1\u06e2\u06e6\u06db\u06e6\u06d8\u06e5\u06e0\u06d6\u06d8\u06e7\u06d7\u06d7\u06d8\u06df\u06e6\u06eb\u06e4\u06dc\u06d8\u06dc\u06db\u06d8\u06d8\u06e0\u06e6\u06db\u06ec\u06d9\u06e1\u06ec\u06e4\u06d8\u06e2\u06e4\u06e8\u06d8\u06db\u06eb\u06db\u06e4\u06d8\u06d7\u06ec\u06e4\u06e6\u06eb\u06e4\u06d9";
                     continue;
                 case -1415853286:
-                    sb = new StringBuilder();
+                    enabledKey = new StringBuilder();
                     state = "\u06e6\u06e5\u06dc\u06db\u06e0\u06e1\u06dc\u06d9\u06e0\u06da\u06d8\u06d8\u06eb\u06d9\u06e5\u06d8\u06e1\u06d6\u06eb\u06df\u06e7\u06e5\u06d8\u06d8\u06e8\u06e0\u06df\u06dc\u06e7\u06d7\u06e8\u06d6\u06db\u06dc\u06df\u06db\u06e8\u06db\u06e5\u06d7\u06dc\u06d8\u06eb\u06e2\u06e1\u06d8\u06db\u06df\u06dc\u06df\u06da\u06e8\u06d8\u06e6\u06eb\u06d6\u06d8\u06eb\u06eb\u06d6";
                     continue;
                 case -1390309637:
@@ -384,9 +384,9 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
                     state = "\u06d9\u06df\u06e6\u06d6\u06da\u06e7\u06e5\u06e1\u06dc\u06ec\u06e1\u06e0\u06dc\u06ec\u06dc\u06e5\u06d6\u06dc\u06d7\u06e2\u06e6\u06e5\u06d8\u06dc\u06e8\u06e1\u06e4\u06e8\u06e2";
                     continue;
                 case -1143149001:
-                    // Stores false under the key built in sb3. This is the only way a language
+                    // Stores false under the key built in disableKey. This is the only way a language
                     // reads as disabled, since a missing key defaults to true.
-                    preferenceStore3.setBoolean(sb3.toString(), Boolean.FALSE);
+                    disablePrefs.setBoolean(disableKey.toString(), Boolean.FALSE);
                     state = "\u06dc\u06d6\u06da\u06e1\u06db\u06df\u06df\u06d8\u06e8\u06d8\u06e7\u06dc\u06e8\u06d8\u06d9\u06e8\u06e1\u06da\u06d9\u06e7\u06d6\u06d7\u06e1\u06d8\u06da\u06e1\u06d6\u06e0\u06d8\u06e8\u06d8\u06d7\u06e5\u06db\u06e5\u06da\u06e8\u06d6\u06db\u06e5\u06d8\u06da\u06ec\u06d6\u06d8\u06e7\u06e8\u06db\u06d7\u06d6\u06ec\u06e4\u06e7\u06d7\u06e0\u06d6\u06e1\u06d8\u06e5\u06d8\u06eb";
                     continue;
                 case -1107259654:
@@ -442,7 +442,7 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
                     }
                 case -1042997964:
                     {
-                        sb3.append("enable_lang");
+                        disableKey.append("enable_lang");
                         state = "\u06e8\u06d9\u06e8\u06e5\u06e2\u06e6\u06d8\u06da\u06e6\u06e1\u06d8\u06e5\u06e5\u06d8\u06d8\u06d7\u06db\u06df\u06e8\u06ec\u06da\u06da\u06d8\u06e4\u06ec\u06e6\u06d8\u06e1\u06dc\u06d9\u06e7\u06e6\u06d6\u06d8";
                         continue;
                     }
@@ -464,19 +464,19 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
                     continue;
                 case -290596665:
                     {
-                        sb2.append("enable_lang");
+                        enableKey.append("enable_lang");
                         state = "\u06db\u06e2\u06d6\u06ec\u06d9\u06d8\u06d8\u06d7\u06e6\u06e6\u06d7\u06df\u06dc\u06eb\u06eb\u06d7\u06eb\u06e1\u06d8\u06e5\u06e1\u06ec\u06d6\u06d6\u06e5\u06d8\u06e8\u06db\u06e1\u06d8\u06d7\u06eb\u06e8";
                         continue;
                     }
                 case 46001803:
                     {
-                        sb3.append(name);
+                        disableKey.append(name);
                         state = "\u06e0\u06e0\u06d6\u06e5\u06e4\u06e1\u06e5\u06e5\u06dc\u06e1\u06db\u06e0\u06db\u06e2\u06d7\u06ec\u06d7\u06e0\u06e2\u06da\u06dc\u06d7\u06e4\u06e8\u06d9\u06e1\u06dc\u06e2\u06e0\u06d7\u06e0\u06db\u06eb\u06d7\u06e7\u06e8";
                         continue;
                     }
                 case 294088353:
                     {
-                        sb.append("enable_lang");
+                        enabledKey.append("enable_lang");
                         state = "\u06da\u06e6\u06d9\u06d7\u06e7\u06e8\u06d8\u06e7\u06e7\u06da\u06dc\u06e5\u06e2\u06d6\u06d8\u06d7\u06dc\u06d8\u06d6\u06e4\u06da\u06df\u06e8\u06d9\u06e4\u06da\u06ec\u06e2\u06dc\u06d8";
                         continue;
                     }
@@ -484,7 +484,7 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
                     state = "\u06db\u06eb\u06db\u06d9\u06df\u06e0\u06d7\u06da\u06e5\u06e6\u06da\u06d8\u06d8\u06e7\u06e4\u06e6\u06df\u06db\u06e2\u06e0\u06dc\u06d7\u06d9\u06d6\u06d8\u06dc\u06e7\u06d8\u06d8\u06d9\u06d6\u06e7\u06dc\u06e1\u06db\u06da\u06d8";
                     continue;
                 case 484403669:
-                    preferenceStore2 = prefs;
+                    enablePrefs = prefs;
                     state = "\u06e8\u06dc\u06e5\u06d8\u06d9\u06e2\u06e1\u06d8\u06e8\u06e1\u06d8\u06e7\u06e2\u06db\u06e4\u06d9\u06eb\u06e4\u06eb\u06db\u06e6\u06d7\u06ec\u06e4\u06e2\u06eb\u06e0\u06ec\u06e1\u06d7\u06ec";
                     continue;
                 case 597667823:
@@ -519,7 +519,7 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
                                                     // A missing flag reads as true. A language that has
                                                     // never been toggled therefore counts as enabled,
                                                     // and only a stored false counts as disabled.
-                                                    branchState = !preferenceStore.getBoolean(sb.toString(), true).booleanValue()
+                                                    branchState = !readPrefs.getBoolean(enabledKey.toString(), true).booleanValue()
                                                             ? "\u06e8\u06e4\u06d7\u06d7\u06e1\u06df\u06d6\u06db\u06e5\u06eb\u06e8\u06da\u06eb\u06ec\u06e8\u06d8\u06e4\u06eb\u06e5\u06e2\u06d7\u06e6\u06e4\u06e4\u06ec\u06e0\u06df\u06e1\u06dc\u06d9\u06ec"
                                                             : "\u06e0\u06eb\u06e2\u06dc\u06d6\u06df\u06dc\u06d7\u06e5\u06e5\u06ec\u06e1\u06d8\u06d9\u06e4\u06df\u06e5\u06d7\u06d8\u06d8\u06ec\u06ec\u06d6\u06dc\u06d9\u06e5\u06e8\u06dc\u06d8\u06dc\u06df\u06e8\u06d9\u06e5\u06e5\u06d8\u06db\u06d7\u06db";
                                                     continue;
@@ -534,11 +534,11 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
                         }
                     }
                 case 638066296:
-                    preferenceStore = prefs;
+                    readPrefs = prefs;
                     state = "\u06e7\u06da\u06e0\u06d6\u06ec\u06da\u06eb\u06e5\u06e8\u06eb\u06d7\u06e6\u06da\u06d6\u06db\u06e7\u06e1\u06dc\u06d8\u06db\u06e6\u06da\u06e4\u06df\u06e7\u06e5\u06e6\u06e8\u06e4\u06e8\u06e8\u06d8\u06dc\u06d9\u06d7\u06e4\u06d8\u06d9\u06e2\u06db\u06e6\u06d8\u06d6\u06da\u06dc\u06d8\u06db\u06d7\u06ec\u06d6\u06d9\u06e6\u06d8\u06da\u06df\u06e6\u06d8\u06df\u06d7";
                     continue;
                 case 788490330:
-                    sb2 = new StringBuilder();
+                    enableKey = new StringBuilder();
                     state = "\u06d8\u06e0\u06ec\u06d9\u06e0\u06eb\u06eb\u06e0\u06e5\u06e7\u06da\u06e8\u06eb\u06e8\u06e7\u06d8\u06e1\u06e2\u06da\u06ec\u06e2\u06df\u06e0\u06db\u06eb\u06eb\u06eb\u06d8\u06d8\u06e0\u06da\u06e0\u06e8\u06db\u06e5\u06da\u06d8\u06ec\u06e7\u06e0\u06e5\u06e4\u06d8\u06ec\u06e0\u06e7\u06dc\u06d8\u06ec\u06e4\u06dc\u06d8\u06e6\u06ec\u06d8\u06d8\u06e7\u06d6\u06dc";
                     continue;
                 case 914165975:
@@ -591,11 +591,11 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
                         }
                     }
                 case 943011111:
-                    preferenceStore3 = prefs;
+                    disablePrefs = prefs;
                     state = "\u06df\u06dc\u06e4\u06e1\u06eb\u06d7\u06e6\u06dc\u06e8\u06e6\u06e1\u06e7\u06d9\u06df\u06e1\u06e1\u06d7\u06df\u06da\u06d8\u06d8\u06e5\u06e1\u06e5\u06e2\u06ec\u06e4\u06df\u06e2\u06d6\u06d6\u06e7\u06d9\u06df\u06e7";
                     continue;
                 case 1105140370:
-                    sb3 = new StringBuilder();
+                    disableKey = new StringBuilder();
                     state = "\u06ec\u06e7\u06d8\u06d8\u06e2\u06e7\u06db\u06e5\u06ec\u06e7\u06d8\u06d7\u06e5\u06d7\u06df\u06d6\u06d6\u06e1\u06d6\u06e6\u06d8\u06e5\u06e1\u06e0\u06d8\u06d8\u06db\u06db\u06e1\u06ec\u06df\u06dc\u06d8";
                     continue;
                 case 1173958682:
@@ -604,14 +604,14 @@ public class LanguageSwitchActivity extends AppCompatActivity implements Languag
                     state = "\u06e1\u06eb\u06dc\u06db\u06e4\u06e7\u06e7\u06e8\u06dc\u06d8\u06e8\u06eb\u06db\u06e5\u06e1\u06e5\u06ec\u06eb\u06d6\u06d8\u06dc\u06da\u06db\u06dc\u06e4\u06e5\u06e0\u06e1\u06e8\u06d8\u06d6\u06ec\u06d7\u06e1\u06e0\u06d8\u06d8\u06e5\u06eb\u06eb\u06e5\u06e7\u06e6\u06d8\u06d6\u06da\u06e7\u06df\u06ec\u06db\u06da\u06da\u06db\u06d8\u06e8\u06d6\u06d8\u06ec\u06eb\u06eb";
                     continue;
                 case 1758823219:
-                    // Stores true under the key built in sb2, so later reads through sb treat the
+                    // Stores true under the key built in enableKey, so later reads through enabledKey treat the
                     // language as enabled.
-                    preferenceStore2.setBoolean(sb2.toString(), Boolean.TRUE);
+                    enablePrefs.setBoolean(enableKey.toString(), Boolean.TRUE);
                     state = "\u06e8\u06e7\u06e8\u06db\u06da\u06e1\u06d8\u06e4\u06e0\u06da\u06e6\u06e4\u06e6\u06d8\u06eb\u06e2\u06d6\u06ec\u06db\u06e6\u06d8\u06dc\u06da\u06d9\u06d6\u06e2\u06e1\u06d8\u06d7\u06e7\u06da\u06eb\u06d9\u06dc\u06dc\u06e6\u06e4\u06db\u06e5\u06d8\u06d8\u06d6\u06e2\u06e6\u06d8\u06e4\u06da\u06df\u06e1\u06dc\u06d8\u06d8\u06df\u06d8\u06d8\u06d8\u06e0\u06d7\u06d8\u06e5\u06d6\u06eb";
                     continue;
                 case 1796746671:
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this, R.string.language_select_warning, 0).show();
+                    Toast.makeText(this, R.string.language_select_warning, Toast.LENGTH_SHORT).show();
                     state = "\u06df\u06e1\u06d7\u06dc\u06ec\u06e6\u06d8\u06e5\u06e4\u06dc\u06d6\u06da\u06e8\u06db\u06d9\u06e6\u06d8\u06e2\u06e7\u06d9\u06e4\u06d8\u06db\u06dc\u06eb\u06d8\u06df\u06d6\u06e5\u06d8\u06e4\u06eb\u06e8\u06d8\u06eb\u06d6\u06e6\u06e7\u06e8\u06e1\u06d8\u06da\u06e2\u06d6\u06e6\u06e1\u06e7\u06d8";
                     continue;
                 case 1893194498:
