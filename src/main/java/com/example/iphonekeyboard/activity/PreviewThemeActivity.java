@@ -397,9 +397,8 @@ public class PreviewThemeActivity extends AppCompatActivity {
 
     @Override public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityPreviewThemeBinding inflated = ActivityPreviewThemeBinding.inflate(getLayoutInflater());
-        binding = inflated;
-        setContentView(inflated.getRoot());
+        binding = ActivityPreviewThemeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
 
         preferences = new PreferenceStore(this);
         savedTheme = preferences.getIntOrDefault("default_theme", 0);
@@ -465,27 +464,27 @@ public class PreviewThemeActivity extends AppCompatActivity {
 
     // Wires the preview screen's buttons to their click listeners; the state strings only drive the switch.
     public final void setupClickListeners() {
-        String decode = "\u06d6\u06db\u06d8\u06da\u06db\u06d8\u06e6\u06e1\u06e1\u06d8\u06e2\u06e8\u06eb\u06e2\u06e5\u06eb\u06d9\u06da\u06ec\u06df\u06d6\u06e7\u06d8\u06d9\u06d8\u06d6\u06dc\u06e5\u06eb\u06da\u06e4\u06d6\u06d8\u06e6\u06d9\u06dc\u06e1\u06d9\u06eb\u06d7\u06d6\u06ec\u06d8\u06e5\u06e4\u06e8\u06da\u06e6\u06df\u06e8\u06e8\u06d8\u06e2\u06ec\u06e5\u06d8\u06e6\u06e8\u06d7";
+        String state = "\u06d6\u06db\u06d8\u06da\u06db\u06d8\u06e6\u06e1\u06e1\u06d8\u06e2\u06e8\u06eb\u06e2\u06e5\u06eb\u06d9\u06da\u06ec\u06df\u06d6\u06e7\u06d8\u06d9\u06d8\u06d6\u06dc\u06e5\u06eb\u06da\u06e4\u06d6\u06d8\u06e6\u06d9\u06dc\u06e1\u06d9\u06eb\u06d7\u06d6\u06ec\u06d8\u06e5\u06e4\u06e8\u06da\u06e6\u06df\u06e8\u06e8\u06d8\u06e2\u06ec\u06e5\u06d8\u06e6\u06e8\u06d7";
         while (true) {
-            // The XOR constants apply to every hash alike, so only the string in decode picks the
+            // The XOR constants apply to every hash alike, so only the string in state picks the
             // case; editing a string or a constant changes which branch runs.
-            switch (decode.hashCode() ^ 0x154 ^ 0x1af ^ 0x231 ^ 0x5c4fbdd8) {
+            switch (state.hashCode() ^ 0x154 ^ 0x1af ^ 0x231 ^ 0x5c4fbdd8) {
                 case -2075280702:
-                    decode = "\u06e2\u06d9\u06d6\u06d8\u06d7\u06db\u06d9\u06d6\u06e4\u06e4\u06df\u06d6\u06e7\u06d8\u06e6\u06e0\u06e4\u06d6\u06e7\u06e5\u06e2\u06e4\u06d8\u06da\u06eb\u06e5\u06e2\u06da\u06d6\u06e7\u06e4\u06eb\u06e6\u06db\u06d7\u06e1\u06d9\u06e0\u06e5\u06d8\u06e1\u06da\u06e1\u06eb\u06e4\u06d8\u06df\u06e8\u06d8\u06d8\u06d8\u06e1\u06da\u06e6\u06d6";
+                    state = "\u06e2\u06d9\u06d6\u06d8\u06d7\u06db\u06d9\u06d6\u06e4\u06e4\u06df\u06d6\u06e7\u06d8\u06e6\u06e0\u06e4\u06d6\u06e7\u06e5\u06e2\u06e4\u06d8\u06da\u06eb\u06e5\u06e2\u06da\u06d6\u06e7\u06e4\u06eb\u06e6\u06db\u06d7\u06e1\u06d9\u06e0\u06e5\u06d8\u06e1\u06da\u06e1\u06eb\u06e4\u06d8\u06df\u06e8\u06d8\u06d8\u06d8\u06e1\u06da\u06e6\u06d6";
                     continue;
                 case -1657466533:
                     binding.applyLayout.setOnClickListener(new PreviewThemeSaveClickListener(this));
-                    decode = "\u06e1\u06e6\u06d7\u06e4\u06df\u06e1\u06d8\u06d7\u06d8\u06d8\u06dc\u06e0\u06dc\u06d8\u06db\u06e8\u06ec\u06d6\u06d6\u06d6\u06d8\u06e5\u06d6\u06db\u06ec\u06dc\u06d8\u06eb\u06e5\u06d8\u06d8\u06e0\u06e4\u06df";
+                    state = "\u06e1\u06e6\u06d7\u06e4\u06df\u06e1\u06d8\u06d7\u06d8\u06d8\u06dc\u06e0\u06dc\u06d8\u06db\u06e8\u06ec\u06d6\u06d6\u06d6\u06d8\u06e5\u06d6\u06db\u06ec\u06dc\u06d8\u06eb\u06e5\u06d8\u06d8\u06e0\u06e4\u06df";
                     continue;
                 case -9686084:
                     binding.previewBackLayout.setOnClickListener(new PreviewBackClickListener(this));
-                    decode = "\u06ec\u06ec\u06db\u06eb\u06da\u06e5\u06d8\u06e1\u06d9\u06e7\u06da\u06d6\u06e8\u06e6\u06d6\u06e4\u06e1\u06db\u06e0\u06e7\u06e5\u06e7\u06d8\u06d8\u06da\u06e8\u06d8\u06db\u06da\u06df\u06db\u06e1\u06e2";
+                    state = "\u06ec\u06ec\u06db\u06eb\u06da\u06e5\u06d8\u06e1\u06d9\u06e7\u06da\u06d6\u06e8\u06e6\u06d6\u06e4\u06e1\u06db\u06e0\u06e7\u06e5\u06e7\u06d8\u06d8\u06da\u06e8\u06d8\u06db\u06da\u06df\u06db\u06e1\u06e2";
                     continue;
-                // Only this case ends the method; every other case stores the next state in decode
+                // Only this case ends the method; every other case stores the next state in state
                 // and loops again.
                 case 1818891431:
                     return;
-                // Each state string must hash to a listed case, since this branch leaves decode
+                // Each state string must hash to a listed case, since this branch leaves state
                 // unchanged and repeats the same state.
                 default:
                     continue;
@@ -530,44 +529,44 @@ public class PreviewThemeActivity extends AppCompatActivity {
 
     // Tints the background of each special key in the preview with the given color.
     public final void tintKeys(int color) {
-        // bg2 is the only loop state: each case hashes it, acts, then assigns the next string, so
+        // state is the only loop state: each case hashes it, acts, then assigns the next string, so
         // editing any string or XOR constant reroutes the chain.
-        String bg2 = "\u06dc\u06dc\u06dc\u06d8\u06e4\u06e1\u06eb\u06df\u06e1\u06d7\u06eb\u06ec\u06e6\u06dc\u06e4\u06e1\u06d8\u06d6\u06e4\u06e4\u06e2\u06df\u06e2\u06da\u06e8\u06e2\u06e6\u06e5\u06e6\u06d8\u06ec\u06e7\u06e4\u06d7\u06e5\u06e0\u06d7\u06e1\u06dc";
+        String state = "\u06dc\u06dc\u06dc\u06d8\u06e4\u06e1\u06eb\u06df\u06e1\u06d7\u06eb\u06ec\u06e6\u06dc\u06e4\u06e1\u06d8\u06d6\u06e4\u06e4\u06e2\u06df\u06e2\u06da\u06e8\u06e2\u06e6\u06e5\u06e6\u06d8\u06ec\u06e7\u06e4\u06d7\u06e5\u06e0\u06d7\u06e1\u06dc";
         while (true) {
             // The tint order follows the chain of assigned strings, not the order of cases here.
-            switch (bg2.hashCode() ^0x264 ^233 ^0x246^ 0xc2decc5b) {
+            switch (state.hashCode() ^0x264 ^233 ^0x246^ 0xc2decc5b) {
                 case -1582399676:
-                    bg2 = "\u06eb\u06db\u06e0\u06eb\u06d9\u06e8\u06d6\u06e0\u06e0\u06e4\u06da\u06da\u06eb\u06eb\u06df\u06e6\u06d7\u06d6\u06e1\u06df\u06d6\u06d8\u06e1\u06dc\u06db\u06e7\u06db\u06e1\u06e4\u06db\u06e4\u06d9\u06e4\u06e1\u06d8\u06e6\u06ec\u06d9\u06e1\u06e8\u06e0\u06e5\u06df\u06e4\u06e4\u06d7\u06dc\u06d8\u06e8\u06d9\u06ec\u06d8\u06e4\u06eb\u06d9\u06d7\u06e1";
+                    state = "\u06eb\u06db\u06e0\u06eb\u06d9\u06e8\u06d6\u06e0\u06e0\u06e4\u06da\u06da\u06eb\u06eb\u06df\u06e6\u06d7\u06d6\u06e1\u06df\u06d6\u06d8\u06e1\u06dc\u06db\u06e7\u06db\u06e1\u06e4\u06db\u06e4\u06d9\u06e4\u06e1\u06d8\u06e6\u06ec\u06d9\u06e1\u06e8\u06e0\u06e5\u06df\u06e4\u06e4\u06d7\u06dc\u06d8\u06e8\u06d9\u06ec\u06d8\u06e4\u06eb\u06d9\u06d7\u06e1";
                     continue;
                 case -1532716323:
                     // SRC_IN keeps the drawable's shape and replaces its colors with color, so key
                     // outlines survive; the alpha of color scales the result.
                     binding.numericLayout.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_IN);
-                    bg2 = "\u06e7\u06e5\u06e6\u06d6\u06d6\u06da\u06d9\u06e5\u06d6\u06d6\u06d9\u06d9\u06d8\u06d9\u06e6\u06dc\u06e8\u06d9\u06d6\u06dc\u06d8\u06e5\u06e0\u06e1\u06e6\u06e5\u06e7\u06e5\u06d6\u06d8\u06d6\u06ec\u06e5\u06d8\u06d9\u06d8\u06e5\u06d8\u06eb\u06e2\u06e5\u06e7\u06e2\u06e6\u06d8\u06db\u06d7\u06d8\u06d8\u06dc\u06e6\u06e5\u06d8\u06e8\u06d8\u06e2\u06e8\u06d6\u06dc";
+                    state = "\u06e7\u06e5\u06e6\u06d6\u06d6\u06da\u06d9\u06e5\u06d6\u06d6\u06d9\u06d9\u06d8\u06d9\u06e6\u06dc\u06e8\u06d9\u06d6\u06dc\u06d8\u06e5\u06e0\u06e1\u06e6\u06e5\u06e7\u06e5\u06d6\u06d8\u06d6\u06ec\u06e5\u06d8\u06d9\u06d8\u06e5\u06d8\u06eb\u06e2\u06e5\u06e7\u06e2\u06e6\u06d8\u06db\u06d7\u06d8\u06d8\u06dc\u06e6\u06e5\u06d8\u06e8\u06d8\u06e2\u06e8\u06d6\u06dc";
                     continue;
                 case -889754281:
                     binding.emojiLayout.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_IN);
-                    bg2 = "\u06e0\u06df\u06e5\u06df\u06e8\u06e1\u06e2\u06e7\u06e4\u06d7\u06e1\u06da\u06db\u06eb\u06eb\u06dc\u06e1\u06e1\u06d8\u06dc\u06e5\u06e5\u06d8\u06d6\u06df\u06dc\u06d8\u06ec\u06dc\u06e1\u06d8\u06eb\u06db\u06ec\u06d7\u06db\u06dc\u06d8\u06d8\u06e2\u06e8\u06eb\u06d7\u06e8\u06d8\u06da\u06eb\u06e1";
+                    state = "\u06e0\u06df\u06e5\u06df\u06e8\u06e1\u06e2\u06e7\u06e4\u06d7\u06e1\u06da\u06db\u06eb\u06eb\u06dc\u06e1\u06e1\u06d8\u06dc\u06e5\u06e5\u06d8\u06d6\u06df\u06dc\u06d8\u06ec\u06dc\u06e1\u06d8\u06eb\u06db\u06ec\u06d7\u06db\u06dc\u06d8\u06d8\u06e2\u06e8\u06eb\u06d7\u06e8\u06d8\u06da\u06eb\u06e1";
                     continue;
                 case -656566762:
                     binding.backLayout.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_IN);
-                    bg2 = "\u06e2\u06e8\u06e5\u06e8\u06d6\u06ec\u06dc\u06d7\u06e6\u06d6\u06e4\u06d8\u06df\u06e6\u06db\u06e0\u06e7\u06e5\u06e5\u06dc\u06df\u06e6\u06dc\u06db\u06d7\u06e5\u06df\u06ec\u06e7\u06d8\u06d8";
+                    state = "\u06e2\u06e8\u06e5\u06e8\u06d6\u06ec\u06dc\u06d7\u06e6\u06d6\u06e4\u06d8\u06df\u06e6\u06db\u06e0\u06e7\u06e5\u06e5\u06dc\u06df\u06e6\u06dc\u06db\u06d7\u06e5\u06df\u06ec\u06e7\u06d8\u06d8";
                     continue;
                 case -161310900:
                     // This is the only exit from the loop.
                     return;
                 case 45843910:
                     binding.shiftLayout.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_IN);
-                    bg2 = "\u06dc\u06da\u06e1\u06d7\u06e5\u06e0\u06df\u06e1\u06d6\u06e7\u06e2\u06d9\u06dc\u06e5\u06d9\u06e7\u06dc\u06db\u06df\u06da\u06dc\u06db\u06eb\u06ec\u06da\u06db\u06d8\u06e7\u06e2\u06e1";
+                    state = "\u06dc\u06da\u06e1\u06d7\u06e5\u06e0\u06df\u06e1\u06d6\u06e7\u06e2\u06d9\u06dc\u06e5\u06d9\u06e7\u06dc\u06db\u06df\u06da\u06dc\u06db\u06eb\u06ec\u06da\u06db\u06d8\u06e7\u06e2\u06e1";
                     continue;
                 case 1102879808:
-                    bg2 = "\u06d7\u06d7\u06d6\u06d8\u06e8\u06d8\u06d7\u06e0\u06e8\u06e0\u06e6\u06e6\u06d8\u06df\u06da\u06db\u06d7\u06dc\u06db\u06df\u06d7\u06d8\u06d8\u06e6\u06e0\u06dc\u06d8\u06d6\u06e0\u06d6\u06d8\u06e6\u06e7\u06d6\u06d8\u06db\u06e5\u06ec\u06da\u06e6\u06e7\u06d8\u06d9\u06e0\u06ec\u06da\u06e2\u06d8\u06d8";
+                    state = "\u06d7\u06d7\u06d6\u06d8\u06e8\u06d8\u06d7\u06e0\u06e8\u06e0\u06e6\u06e6\u06d8\u06df\u06da\u06db\u06d7\u06dc\u06db\u06df\u06d7\u06d8\u06d8\u06e6\u06e0\u06dc\u06d8\u06d6\u06e0\u06d6\u06d8\u06e6\u06e7\u06d6\u06d8\u06db\u06e5\u06ec\u06da\u06e6\u06e7\u06d8\u06d9\u06e0\u06ec\u06da\u06e2\u06d8\u06d8";
                     continue;
                 case 1671516169:
                     binding.returnLayout.getBackground().setColorFilter(color, PorterDuff.Mode.SRC_IN);
-                    bg2 = "\u06d7\u06e1\u06dc\u06d8\u06d6\u06eb\u06e1\u06ec\u06e0\u06e8\u06d9\u06db\u06d8\u06d8\u06d6\u06d7\u06df\u06ec\u06e4\u06df\u06ec\u06dc\u06e8\u06d8\u06d9\u06d7\u06e6\u06d8\u06e7\u06db\u06dc\u06d8\u06ec\u06e6\u06e0";
+                    state = "\u06d7\u06e1\u06dc\u06d8\u06d6\u06eb\u06e1\u06ec\u06e0\u06e8\u06d9\u06db\u06d8\u06d8\u06d6\u06d7\u06df\u06ec\u06e4\u06df\u06ec\u06dc\u06e8\u06d8\u06d9\u06d7\u06e6\u06d8\u06e7\u06db\u06dc\u06d8\u06ec\u06e6\u06e0";
                     continue;
-                // An unmatched hash repeats the loop with bg2 unchanged.
+                // An unmatched hash repeats the loop with state unchanged.
                 default:
                     continue;
             }

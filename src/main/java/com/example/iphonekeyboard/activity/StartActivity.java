@@ -61,12 +61,12 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     /**
      * Copy of the "fist_time_use" preference taken in onCreate; false until that read.
      */
-    public boolean dirty;
+    public boolean firstTimeUse;
     public ArrayList<LanguageItem> items;
     /**
      * Holds the LanguageRepository whose getLanguages() supplies the language list.
      */
-    public LanguageRepository adManager;
+    public LanguageRepository languageRepository;
     /**
      * Source of the DAO passed to LoadItemsTask.
      */
@@ -82,8 +82,8 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     /**
      * Starts as an empty list, but onCreate replaces it with the repository's list.
      */
-    public List<LanguageItem> items2 = new ArrayList<>();
-    public ThemeDatabase animatedText;
+    public List<LanguageItem> savedLanguages = new ArrayList<>();
+    public ThemeDatabase unusedThemeDatabase;
     public BroadcastReceiver inputMethodReceiver;
 
     // Leaves the start screen: marks the first launch as done and opens the next screen,
@@ -319,7 +319,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
         }
     }
 
-    // Builds the list of keyboard languages and hands it to adManager.
+    // Builds the list of keyboard languages and hands it to languageRepository.
     public final void populateLanguages() {
         // arrayList stays null until the step at 55 runs. Any step that adds to it, or to
         // this.items, before that step throws a NullPointerException.
@@ -367,7 +367,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                 case 840558462:
                     // The repository receives this.items as it is at this point in the sequence.
                     // Only adds made earlier in the sequence are in the list when it is passed.
-                    this.adManager.setLanguages(this.items);
+                    this.languageRepository.setLanguages(this.items);
                     str2 = "\u06d7\u06da\u06e5\u06eb\u06d6\u06d9\u06e4\u06df\u06d7\u06dc\u06e0\u06d8\u06da\u06e8\u06e8\u06df\u06ec\u06e8\u06d8\u06e5\u06e4\u06e5\u06d9\u06d9\u06e8\u06d8\u06e7\u06dc\u06e8\u06d8\u06ec\u06e0\u06eb";
                     break;
                 case 1201190330:
@@ -483,10 +483,10 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                                                     innerState = "\u06db\u06db\u06dc\u06d7\u06ec\u06e6\u06d8\u06e4\u06e2\u06e5\u06d8\u06e8\u06dc\u06e7\u06d8\u06e7\u06e4\u06dc\u06df\u06e4\u06eb\u06eb\u06eb\u06d7\u06e8\u06db\u06e1\u06e7\u06e0\u06e7\u06e4\u06e2\u06e8\u06db\u06dc\u06df\u06e6\u06dc\u06e1\u06e1\u06d7\u06da\u06dc\u06df\u06e1\u06d8\u06eb\u06d6\u06d8\u06d6\u06e7\u06e1\u06eb\u06e7\u06e7\u06e6\u06d6\u06df";
                                                     continue firstUseLoop;
                                                 case -605028063:
-                                                    // dirty is the field loaded from "fist_time_use". If
+                                                    // firstTimeUse is the field loaded from "fist_time_use". If
                                                     // that load has not run yet, it still holds its
                                                     // default of false.
-                                                    branchState = !dirty ? "\u06d7\u06d6\u06e1\u06d8\u06dc\u06dc\u06e2\u06d7\u06df\u06d6\u06da\u06eb\u06e6\u06da\u06d6\u06e5\u06e4\u06d8\u06d6\u06d8\u06e8\u06df\u06e8\u06e4\u06da\u06e4\u06df\u06db\u06e1\u06e6\u06e8\u06dc\u06d8\u06eb\u06d8\u06df\u06da\u06d6\u06d8\u06e8\u06e1\u06e2\u06e5\u06e0\u06eb\u06d8\u06d8\u06e6\u06d8\u06df\u06d8"
+                                                    branchState = !firstTimeUse ? "\u06d7\u06d6\u06e1\u06d8\u06dc\u06dc\u06e2\u06d7\u06df\u06d6\u06da\u06eb\u06e6\u06da\u06d6\u06e5\u06e4\u06d8\u06d6\u06d8\u06e8\u06df\u06e8\u06e4\u06da\u06e4\u06df\u06db\u06e1\u06e6\u06e8\u06dc\u06d8\u06eb\u06d8\u06df\u06da\u06d6\u06d8\u06e8\u06e1\u06e2\u06e5\u06e0\u06eb\u06d8\u06d8\u06e6\u06d8\u06df\u06d8"
                                                             : "\u06d8\u06e5\u06e8\u06d8\u06ec\u06e5\u06e6\u06e0\u06e2\u06e1\u06dc\u06d6\u06d8\u06e6\u06e2\u06e6\u06e1\u06e4\u06df\u06e0\u06df\u06e4\u06e6\u06d9\u06dc\u06d8\u06eb\u06df\u06e5\u06d8\u06df\u06e2\u06df\u06ec\u06e4\u06dc\u06d7\u06eb\u06d8\u06e2\u06d8\u06d6\u06db\u06dc\u06d8\u06e5\u06e7\u06e5\u06e7\u06df\u06e7";
                                                     continue;
                                                 case 161263617:
@@ -516,9 +516,9 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                         }
                     }
                 case -2101307561:
-                    // items2 now refers to the list the repository returned. The empty ArrayList
+                    // savedLanguages now refers to the list the repository returned. The empty ArrayList
                     // it was initialised with is dropped.
-                    items2 = languages;
+                    savedLanguages = languages;
                     state = "\u06e2\u06dc\u06e7\u06df\u06ec\u06e7\u06e8\u06e7\u06e4\u06db\u06e5\u06e1\u06d8\u06e1\u06db\u06db\u06e7\u06d9\u06e0\u06da\u06da\u06e7\u06e4\u06e2\u06eb\u06e5\u06ec\u06dc\u06eb\u06d6\u06e5\u06e0\u06db\u06d6\u06db\u06e5\u06e2\u06d7\u06df\u06e2\u06d6\u06eb\u06e1\u06d8\u06d6\u06d9\u06e6\u06d8\u06e4\u06dc\u06dc\u06d8";
                     continue;
                 case -1956942028:
@@ -528,16 +528,16 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                     state = "\u06e8\u06d8\u06d6\u06e4\u06e4\u06e5\u06e4\u06db\u06eb\u06e6\u06d6\u06e6\u06e5\u06e0\u06d8\u06d8\u06e8\u06eb\u06dc\u06d8\u06ec\u06e5\u06da\u06e1\u06d8\u06d8\u06df\u06e0\u06d9\u06e6\u06e7\u06e4\u06df\u06dc\u06e8\u06d8\u06eb\u06e5\u06e6\u06df\u06e6\u06e6\u06d9\u06df\u06d6\u06d9\u06e7\u06eb\u06d7\u06dc\u06e1\u06d8";
                     continue;
                 case -1927269027:
-                    // The field adManager holds a LanguageRepository built with this activity.
+                    // The field languageRepository holds a LanguageRepository built with this activity.
                     // getLanguages() is later called on it.
-                    adManager = new LanguageRepository(this);
+                    languageRepository = new LanguageRepository(this);
                     state = "\u06d8\u06eb\u06df\u06ec\u06db\u06d8\u06d6\u06e7\u06d8\u06da\u06df\u06e1\u06db\u06dc\u06d6\u06e1\u06e1\u06db\u06d7\u06e4\u06e1\u06d8\u06ec\u06d7\u06db\u06e2\u06e7\u06d8\u06df\u06e5\u06e4\u06e8\u06d6\u06e5\u06e7\u06e2\u06d6\u06e6\u06dc\u06e6";
                     continue;
                 case -1925152501:
                     // Reads the key "fist_time_use" exactly as spelled here. The TRUE write
                     // further down uses the same spelling, so a rename must change both.
                     // preferences must already hold the store created from prefStore.
-                    dirty = preferences.getBoolean("fist_time_use");
+                    firstTimeUse = preferences.getBoolean("fist_time_use");
                     state = "\u06e6\u06e0\u06db\u06e6\u06eb\u06e8\u06e6\u06df\u06ec\u06e4\u06d7\u06e7\u06ec\u06d7\u06db\u06e8\u06d8\u06d8\u06da\u06e4\u06d6\u06df\u06d6\u06ec\u06e4\u06eb\u06e2\u06ec\u06e5\u06df\u06ec\u06e1\u06d8\u06e7\u06da\u06da\u06db\u06d6\u06d8\u06d8\u06e1\u06e7";
                     continue;
                 case -1804017167:
@@ -887,7 +887,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                     continue;
                 case -156118914:
                     // "fist_time" is a different key from "fist_time_use". The two flags are
-                    // stored and read separately, one into firstLaunch and one into dirty.
+                    // stored and read separately, one into firstLaunch and one into firstTimeUse.
                     firstLaunch = preferences.getBoolean("fist_time");
                     state = "\u06e6\u06dc\u06dc\u06d8\u06e0\u06e0\u06e5\u06d8\u06da\u06d9\u06d8\u06d8\u06e2\u06e8\u06d6\u06d8\u06db\u06e5\u06e7\u06d8\u06da\u06eb\u06e0\u06e1\u06d8\u06e4\u06e2\u06e4\u06dc\u06e5\u06e0\u06e2\u06db\u06d9\u06e1\u06d8\u06e2\u06df\u06d7\u06e1\u06db\u06d6";
                     continue;
@@ -903,8 +903,8 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                     continue;
                 case 288595505:
                     // The repository's result is kept in the local languages. Both the copy into
-                    // items2 and the empty check read this local.
-                    languages = adManager.getLanguages();
+                    // savedLanguages and the empty check read this local.
+                    languages = languageRepository.getLanguages();
                     state = "\u06dc\u06dc\u06dc\u06d8\u06dc\u06e2\u06e7\u06df\u06e4\u06eb\u06d7\u06d8\u06d8\u06d8\u06db\u06e0\u06e5\u06d8\u06e6\u06e2\u06e0\u06df\u06dc\u06d6\u06e1\u06e5\u06e5\u06eb\u06d7\u06e4\u06d8\u06d8\u06d7\u06db\u06e6\u06d7\u06d6\u06d8";
                     continue;
                 case 419783211:
@@ -992,7 +992,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                     continue;
                 case 1256371074:
                     // This is the only write of "fist_time_use" shown here. The value later read
-                    // into dirty comes from this key.
+                    // into firstTimeUse comes from this key.
                     preferences.setBoolean("fist_time_use", Boolean.TRUE);
                     state = "\u06e8\u06dc\u06e5\u06d8\u06db\u06d9\u06e0\u06ec\u06e7\u06ec\u06e4\u06e4\u06ec\u06e4\u06e6\u06dc\u06eb\u06d8\u06eb\u06d7\u06e6\u06e2\u06e0\u06d8\u06e6\u06d8\u06e2\u06d9\u06dc\u06d8\u06ec\u06eb\u06da\u06e8\u06eb\u06e2\u06da\u06d6\u06d7\u06d7\u06e1\u06e6\u06d8\u06da\u06d6\u06e6";
                     continue;
@@ -1088,46 +1088,46 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     // opens KeyboardHome and closes this activity.
     @Override
     public void onResume() {
-        String _hc_word = "\u06d7\u06db\u06eb\u06dc\u06e1\u06d6\u06d8\u06e2\u06e2\u06da\u06e4\u06dc\u06d8\u06d8\u06d9\u06e8\u06ec\u06dc\u06d6\u06dc\u06d8\u06db\u06df\u06e6\u06d7\u06da\u06da\u06d7\u06e2\u06dc\u06e7\u06e4\u06dc\u06d8\u06e1\u06e8\u06e6\u06dc\u06df\u06e1\u06d8\u06d8\u06e2\u06dc\u06d8\u06d9\u06e4\u06d8";
+        String state = "\u06d7\u06db\u06eb\u06dc\u06e1\u06d6\u06d8\u06e2\u06e2\u06da\u06e4\u06dc\u06d8\u06d8\u06d9\u06e8\u06ec\u06dc\u06d6\u06dc\u06d8\u06db\u06df\u06e6\u06d7\u06da\u06da\u06d7\u06e2\u06dc\u06e7\u06e4\u06dc\u06d8\u06e1\u06e8\u06e6\u06dc\u06df\u06e1\u06d8\u06d8\u06e2\u06dc\u06d8\u06d9\u06e4\u06d8";
         outer:
-        while (true) switch (_hc_word.hashCode() ^ 0x10a ^ 0x1e5 ^ 0x15f ^ 0xe1f838a5) {
+        while (true) switch (state.hashCode() ^ 0x10a ^ 0x1e5 ^ 0x15f ^ 0xe1f838a5) {
             case -1923410985:
                 // finish() removes this activity from the back stack, so pressing Back in the next
                 // screen does not return here.
                 finish();
-                _hc_word =
+                state =
                         "\u06e7\u06e6\u06d6\u06d8\u06e7\u06e6\u06d8\u06e5\u06db\u06e8\u06dc\u06df\u06e7\u06d9\u06e7\u06db\u06ec\u06da\u06dc\u06d8\u06e1\u06d6\u06d9\u06d7\u06dc\u06e2\u06df\u06d6\u06df\u06e2\u06e5\u06d6\u06d8\u06d9\u06e6\u06dc\u06d8\u06e4\u06df\u06dc\u06d8\u06da\u06ec\u06e0\u06e6\u06dc\u06e0\u06e2\u06d9\u06db\u06e1\u06d8\u06dc\u06d8";
                 break;
             case -1626993705:
                 // Android requires an override of onResume to call the superclass version, or the
                 // framework throws SuperNotCalledException.
                 super.onResume();
-                _hc_word =
+                state =
                         "\u06d7\u06d6\u06e6\u06e7\u06e4\u06e4\u06d7\u06d6\u06d9\u06e4\u06d8\u06eb\u06dc\u06e7\u06e8\u06d8\u06e6\u06da\u06e8\u06db\u06d6\u06da\u06e5\u06e6\u06d8\u06e6\u06d9\u06e1\u06d8\u06db\u06ec\u06e8\u06d8\u06e5\u06d6\u06d7\u06d9\u06ec\u06d8\u06e6\u06d7\u06eb\u06eb\u06d9\u06e8\u06e2\u06d8\u06d8\u06d8\u06e2\u06e6\u06e2";
                 break;
             case -1381102567:
                 // The Intent is explicit, so it targets KeyboardHome in this package without
                 // intent resolution.
                 startActivity(new Intent(this, KeyboardHome.class));
-                _hc_word =
+                state =
                         "\u06d8\u06d6\u06ec\u06e2\u06ec\u06e1\u06d8\u06e7\u06d6\u06da\u06ec\u06da\u06dc\u06e6\u06d7\u06e1\u06d8\u06db\u06e5\u06db\u06d6\u06d8\u06dc\u06da\u06e6\u06e6\u06d8\u06e2\u06e2\u06e0\u06e6\u06d9\u06e5\u06d6\u06df\u06e1\u06d8\u06e7\u06dc\u06e8\u06e0\u06e4\u06e6\u06dc\u06d8\u06e6\u06d6\u06eb\u06e5\u06d8\u06e4\u06e5\u06e7\u06d8";
                 break;
             case -809746017: {
-                String _hc_check = "\u06d9\u06d9\u06db\u06e0\u06e7\u06e1\u06d8\u06d9\u06dc\u06e6\u06d8\u06e8\u06db\u06ec\u06d6\u06e6\u06df\u06d6\u06dc\u06e1\u06d8\u06d6\u06e0\u06d8\u06d8\u06eb\u06d7\u06d8\u06df\u06e6\u06e6\u06d8\u06d6\u06d9\u06df\u06e4\u06e4\u06e1\u06e4\u06e7\u06d8\u06d8\u06dc\u06dc\u06d7\u06dc\u06ec\u06d6\u06e4\u06d8\u06d6";
+                String checkState = "\u06d9\u06d9\u06db\u06e0\u06e7\u06e1\u06d8\u06d9\u06dc\u06e6\u06d8\u06e8\u06db\u06ec\u06d6\u06e6\u06df\u06d6\u06dc\u06e1\u06d8\u06d6\u06e0\u06d8\u06d8\u06eb\u06d7\u06d8\u06df\u06e6\u06e6\u06d8\u06d6\u06d9\u06df\u06e4\u06e4\u06e1\u06e4\u06e7\u06d8\u06d8\u06dc\u06dc\u06d7\u06dc\u06ec\u06d6\u06e4\u06d8\u06d6";
                 check:
-                while (true) switch (_hc_check.hashCode() ^ 0xb599be6a) {
+                while (true) switch (checkState.hashCode() ^ 0xb599be6a) {
                     case -1702429669: {
-                        String _hc_flag = "\u06da\u06e1\u06e7\u06df\u06d9\u06e4\u06dc\u06e2\u06e5\u06e7\u06e5\u06e6\u06d6\u06db\u06da\u06e5\u06d9\u06d6\u06d8\u06e2\u06e1\u06e5\u06d8\u06dc\u06e4\u06e6\u06d8\u06e0\u06e0\u06d8\u06d8\u06d8\u06e0\u06d7\u06d8\u06e1\u06e1\u06d6\u06e1\u06dc\u06e6\u06e1\u06dc\u06db\u06e4\u06d6";
+                        String flagState = "\u06da\u06e1\u06e7\u06df\u06d9\u06e4\u06dc\u06e2\u06e5\u06e7\u06e5\u06e6\u06d6\u06db\u06da\u06e5\u06d9\u06d6\u06d8\u06e2\u06e1\u06e5\u06d8\u06dc\u06e4\u06e6\u06d8\u06e0\u06e0\u06d8\u06d8\u06d8\u06e0\u06d7\u06d8\u06e1\u06e1\u06d6\u06e1\u06dc\u06e6\u06e1\u06dc\u06db\u06e4\u06d6";
                         // This inner loop never ends on its own. Each path out of it is a continue
                         // to the check loop, so case -1702429669 never falls through into the next
                         // case.
-                        while (true) switch (_hc_flag.hashCode() ^ 0x6afcb327) {
+                        while (true) switch (flagState.hashCode() ^ 0x6afcb327) {
                             case -1226546491:
-                                _hc_flag =
+                                flagState =
                                         "\u06d7\u06da\u06e8\u06d8\u06dc\u06da\u06d6\u06d8\u06ec\u06e6\u06d8\u06d8\u06e0\u06df\u06dc\u06d8\u06e0\u06e8\u06df\u06eb\u06d9\u06e2\u06dc\u06d9\u06da\u06da\u06dc\u06e5\u06d8\u06e7\u06eb\u06d8\u06d8\u06dc\u06df\u06df\u06e1\u06e7\u06d6\u06d8\u06e2\u06d9\u06e1";
                                 break;
                             case -230513616:
-                                _hc_check =
+                                checkState =
                                         "\u06e5\u06e7\u06e2\u06e6\u06e7\u06df\u06d6\u06eb\u06e4\u06e5\u06ec\u06d9\u06e7\u06d9\u06e5\u06d8\u06d7\u06eb\u06e2\u06eb\u06db\u06dc\u06d8\u06e2\u06e2\u06d7\u06e2\u06df\u06e5\u06d8\u06e8\u06e8\u06eb\u06e1\u06da\u06e8\u06d8\u06d6\u06e7\u06d8\u06ec\u06d8\u06dc\u06d8\u06df\u06d6\u06e8\u06d8";
                                 continue check;
                             case 1015034935:
@@ -1135,12 +1135,12 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                                 // word. preferences has no initializer in this class, so it must
                                 // be assigned before this runs or the call throws
                                 // NullPointerException.
-                                _hc_flag = preferences.getBooleanOrDefault("fromHome", false).booleanValue() ?
+                                flagState = preferences.getBooleanOrDefault("fromHome", false).booleanValue() ?
                                         "\u06e2\u06e7\u06d6\u06df\u06d7\u06e5\u06d8\u06e7\u06df\u06d9\u06e0\u06db\u06e8\u06d6\u06d8\u06eb\u06d9\u06d7\u06df\u06d8\u06da\u06e1\u06d8\u06e1\u06d8\u06d6\u06d8\u06e1\u06d9\u06e7\u06d6\u06e6\u06e8\u06e0\u06e8\u06e8\u06ec\u06e7\u06df\u06d7\u06e8\u06e7\u06e6\u06d8\u06eb" :
                                         "\u06db\u06e8\u06eb\u06dc\u06e4\u06e5\u06d8\u06da\u06e8\u06e7\u06d8\u06dc\u06dc\u06ec\u06d7\u06d7\u06e4\u06df\u06ec\u06dc\u06d8\u06e7\u06ec\u06d9\u06d8\u06eb\u06e0\u06e8\u06ec\u06e5\u06d8\u06da\u06e6";
                                 break;
                             case 1065683890:
-                                _hc_check =
+                                checkState =
                                         "\u06ec\u06d7\u06e5\u06e2\u06e1\u06d6\u06e4\u06d7\u06e5\u06d8\u06e7\u06df\u06d6\u06e0\u06e0\u06e8\u06d8\u06e7\u06e5\u06d9\u06e1\u06db\u06e4\u06e7\u06db\u06e8\u06e0\u06da\u06e6\u06d8\u06e2\u06eb\u06df\u06e1\u06e8\u06e1\u06d8\u06e2\u06dc\u06da\u06e5\u06e0\u06e0\u06d7\u06e4\u06e8\u06db\u06df\u06e8\u06e8\u06e8\u06d8\u06e8\u06d9\u06e8\u06d8\u06e7\u06e0\u06d8";
                                 continue check;
                             default:
@@ -1148,15 +1148,15 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                         }
                     }
                     case -914681016:
-                        _hc_word =
+                        state =
                                 "\u06da\u06d8\u06e8\u06e1\u06e1\u06e7\u06d8\u06e6\u06e5\u06e1\u06ec\u06ec\u06da\u06e2\u06d9\u06db\u06da\u06e4\u06d8\u06d8\u06e6\u06e4\u06d8\u06d8\u06ec\u06e1\u06d8\u06e0\u06e6\u06d8\u06e0\u06db\u06e6\u06dc\u06e8\u06db\u06e0\u06df\u06e2";
                         continue outer;
                     case -343891350:
-                        _hc_word =
+                        state =
                                 "\u06e1\u06dc\u06e6\u06da\u06e1\u06eb\u06df\u06e5\u06e7\u06db\u06e1\u06e1\u06e4\u06e1\u06d8\u06df\u06e4\u06e1\u06d8\u06df\u06dc\u06d9\u06e8\u06d9\u06e4\u06e2\u06e6\u06dc\u06e4\u06e4\u06df\u06e7\u06e4\u06d6\u06d8\u06d7\u06d7\u06e8\u06d7\u06d8\u06dc\u06e1\u06d9";
                         continue outer;
                     case 1791276959:
-                        _hc_check =
+                        checkState =
                                 "\u06e5\u06e5\u06d6\u06d7\u06e8\u06e6\u06db\u06e1\u06ec\u06d9\u06d8\u06d6\u06e0\u06e6\u06e2\u06e0\u06da\u06dc\u06d8\u06e1\u06e5\u06eb\u06e1\u06da\u06d6\u06e6\u06e4\u06dc\u06d8\u06df\u06d6\u06ec\u06da\u06d8\u06e8\u06d8\u06d7\u06e6";
                         break;
                     default:
@@ -1164,7 +1164,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                 }
             }
             case -746836607:
-                _hc_word =
+                state =
                         "\u06e4\u06d7\u06e8\u06ec\u06eb\u06db\u06d9\u06e0\u06e4\u06d7\u06eb\u06e5\u06d8\u06d9\u06e8\u06e7\u06d8\u06e1\u06d6\u06df\u06df\u06d7\u06df\u06e7\u06ec\u06e7\u06e6\u06d8\u06d9\u06e5\u06e1\u06e6";
                 break;
             case 334833310:
@@ -1173,11 +1173,11 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                 return;
             case 688648226:
                 updateSetupState();
-                _hc_word =
+                state =
                         "\u06e4\u06d7\u06e8\u06ec\u06eb\u06db\u06d9\u06e0\u06e4\u06d7\u06eb\u06e5\u06d8\u06d9\u06e8\u06e7\u06d8\u06e1\u06d6\u06df\u06df\u06d7\u06df\u06e7\u06ec\u06e7\u06e6\u06d8\u06d9\u06e5\u06e1\u06e6";
                 break;
             case 1681682529:
-                _hc_word =
+                state =
                         "\u06e0\u06e4\u06df\u06e8\u06e5\u06d7\u06db\u06d6\u06e6\u06d8\u06e4\u06eb\u06d8\u06e0\u06df\u06e8\u06d8\u06db\u06e1\u06d8\u06d7\u06e4\u06d7\u06eb\u06eb\u06eb\u06e6\u06e8\u06d7\u06d6\u06e1\u06e6\u06d6\u06e1\u06e1\u06e5\u06d9\u06dc\u06e2\u06e6\u06d8\u06d8\u06d8\u06d8\u06e2\u06e5\u06da\u06df\u06dc\u06eb\u06e1\u06d8\u06dc\u06e6\u06d8\u06e1\u06da\u06e0";
                 break;
             default:
@@ -1306,8 +1306,8 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     public static class LoadItemsTask extends AsyncTask {
         public ResultCallback callback;
 
-        public LoadItemsTask(ResultCallback theme) {
-            callback = theme;
+        public LoadItemsTask(ResultCallback dao) {
+            callback = dao;
         }
 
         /**
