@@ -21,9 +21,9 @@ public class PopupColorListener implements ItemClickListener.OnColorSelectedList
     public void onColorSelected(int color) {
         // Both locals stay null until the steps that assign this.activity run; each dereferencing
         // step must come after the assignment of the local it uses.
-        KeyboardTextColorActivity keyboardTextColorActivity = null;
+        KeyboardTextColorActivity tintTarget = null;
         String state = "\u06d6\u06db\u06e1\u06d8\u06df\u06d7\u06eb\u06e6\u06da\u06e6\u06e7\u06e4\u06e2\u06eb\u06eb\u06eb\u06e4\u06d7\u06e5\u06e1\u06e1\u06da\u06d6\u06eb\u06e0\u06e4\u06e5\u06e0\u06db\u06d8\u06d9";
-        KeyboardTextColorActivity keyboardTextColorActivity2 = null;
+        KeyboardTextColorActivity colorTarget = null;
         // Each case performs one action and sets state to choose the next. The key is
         // state.hashCode() XORed with fixed constants, so editing any string or constant changes
         // which step follows. Only case 864939077 returns.
@@ -40,7 +40,7 @@ public class PopupColorListener implements ItemClickListener.OnColorSelectedList
                 case -1153207004:
                     // The pick goes into popupColor, which is the field the popup tint below
                     // reads.
-                    keyboardTextColorActivity2.popupColor = color;
+                    colorTarget.popupColor = color;
                     state = "\u06d9\u06e8\u06df\u06e0\u06df\u06dc\u06e5\u06e1\u06da\u06e2\u06d8\u06dc\u06d8\u06e4\u06db\u06e6\u06e2\u06e4\u06df\u06df\u06d6\u06d8\u06e1\u06d9\u06eb\u06e6\u06e6\u06e8\u06e0\u06e0\u06d6\u06da\u06d7\u06e1\u06d8\u06e2\u06e0\u06e5\u06e6\u06e4\u06d7\u06e8\u06e0\u06d6\u06e8\u06e1\u06ec\u06eb\u06df\u06e8";
                     break;
                 case 189370579:
@@ -55,23 +55,23 @@ public class PopupColorListener implements ItemClickListener.OnColorSelectedList
                 case 529716144:
                     // Reads the popupColor field, not the parameter, so the tint matches the
                     // pick only once that field has been assigned.
-                    keyboardTextColorActivity.binding.imgPopUpColor.setColorFilter(keyboardTextColorActivity.popupColor, PorterDuff.Mode.SRC_IN);
+                    tintTarget.binding.imgPopUpColor.setColorFilter(tintTarget.popupColor, PorterDuff.Mode.SRC_IN);
                     state = "\u06e1\u06d9\u06ec\u06e8\u06e4\u06d8\u06e4\u06d6\u06e5\u06d8\u06db\u06db\u06dc\u06d8\u06e1\u06d8\u06d6\u06d8\u06e7\u06e4\u06db\u06df\u06ec\u06db\u06db\u06d7\u06db\u06e2\u06d8\u06e8\u06e4\u06e8\u06e6\u06e0\u06e8\u06da\u06e4\u06e8\u06e7\u06d8\u06d9\u06ec\u06e8\u06da\u06d9\u06eb\u06ec\u06da\u06e7\u06dc\u06db\u06e0\u06d8\u06e7\u06d8\u06e7\u06e2\u06e4";
                     break;
                 case 559271127:
-                    keyboardTextColorActivity2 = this.activity;
+                    colorTarget = this.activity;
                     state = "\u06ec\u06e7\u06d7\u06e7\u06db\u06e1\u06e5\u06e5\u06d8\u06dc\u06e4\u06d8\u06d8\u06e4\u06df\u06e5\u06d8\u06e4\u06d6\u06e8\u06df\u06e8\u06e8\u06dc\u06db\u06d8\u06d8\u06e2\u06dc\u06e5\u06d8\u06d6\u06da\u06e6\u06d8";
                     break;
                 case 864939077:
                     return;
                 case 1150378648:
-                    keyboardTextColorActivity = this.activity;
+                    tintTarget = this.activity;
                     state = "\u06df\u06e0\u06dc\u06d8\u06e5\u06d8\u06e6\u06db\u06e7\u06e8\u06d8\u06e2\u06df\u06d7\u06e8\u06d8\u06da\u06d6\u06e5\u06d9\u06eb\u06db\u06e1\u06e7\u06dc\u06e0\u06e6\u06d9\u06d9\u06dc\u06e1\u06db\u06e7\u06db\u06e6\u06df\u06db\u06d8\u06d8";
                     break;
                 case 1369091396:
                     // The preview text takes the pick directly from the parameter, so this step
                     // does not depend on the field assignment.
-                    keyboardTextColorActivity2.binding.txtPopUpY.setTextColor(color);
+                    colorTarget.binding.txtPopUpY.setTextColor(color);
                     state = "\u06d7\u06e8\u06d8\u06d8\u06df\u06da\u06e0\u06e7\u06e0\u06d6\u06d8\u06db\u06e7\u06e7\u06e8\u06e7\u06d8\u06d8\u06df\u06e8\u06e8\u06d8\u06e5\u06e2\u06d6\u06d8\u06dc\u06e8\u06d6\u06e0\u06e0\u06ec\u06d8\u06e7\u06d6\u06e8\u06dc\u06dc\u06ec\u06e0\u06ec\u06dc\u06e1\u06e6\u06d8\u06dc\u06e1\u06e0\u06d7\u06d8\u06d6\u06d8\u06d9\u06e6\u06d6";
                     break;
                 // An unmatched key keeps the same state and spins forever; every state string must

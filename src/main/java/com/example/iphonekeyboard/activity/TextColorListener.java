@@ -21,9 +21,9 @@ public class TextColorListener implements ItemClickListener.OnColorSelectedListe
     public void onColorSelected(int color) {
         // Both locals stay null until the steps that assign this.activity run, so any step that
         // dereferences one must come after its assignment.
-        KeyboardTextColorActivity keyboardTextColorActivity = null;
+        KeyboardTextColorActivity tintTarget = null;
         String state = "\u06e2\u06e0\u06d8\u06d8\u06da\u06d9\u06d9\u06db\u06df\u06e6\u06df\u06e1\u06d8\u06e2\u06d9\u06e4\u06eb\u06e4\u06e1\u06df\u06d8\u06e4\u06e8\u06db\u06e4\u06d7\u06e6\u06d8\u06db\u06d6\u06e4\u06e1\u06e6\u06e5\u06d8\u06d6\u06d6\u06e4\u06dc\u06ec\u06e8\u06d8\u06df\u06e7\u06e5";
-        KeyboardTextColorActivity keyboardTextColorActivity2 = null;
+        KeyboardTextColorActivity colorTarget = null;
         // Runs one action per pass: each case acts, then sets state to pick the next case. The key
         // is state.hashCode() XORed with fixed constants, so changing a string or constant
         // reroutes the flow. Only case 869331144 leaves the loop.
@@ -41,23 +41,23 @@ public class TextColorListener implements ItemClickListener.OnColorSelectedListe
                 case -1047447940:
                     // Tints with the activity's textColor field rather than the parameter, so the
                     // preview shows the new pick only once that field has been assigned.
-                    keyboardTextColorActivity.binding.imgTxtColor.setColorFilter(keyboardTextColorActivity.textColor, PorterDuff.Mode.SRC_IN);
+                    tintTarget.binding.imgTxtColor.setColorFilter(tintTarget.textColor, PorterDuff.Mode.SRC_IN);
                     state = "\u06db\u06dc\u06d6\u06db\u06eb\u06e2\u06e4\u06d6\u06e6\u06e6\u06d7\u06d9\u06d8\u06d7\u06d9\u06dc\u06e5\u06e8\u06d8\u06ec\u06e1\u06d7\u06da\u06df\u06e6\u06d8\u06da\u06e8\u06dc\u06d8\u06e0\u06db\u06e5\u06e0\u06e1\u06e8\u06ec\u06d6\u06dc\u06e6\u06d6\u06e5\u06d8\u06d8\u06dc\u06db\u06da\u06d7\u06d8\u06d8\u06e8\u06e5\u06e8";
                     break;
                 case -52410455:
-                    keyboardTextColorActivity = this.activity;
+                    tintTarget = this.activity;
                     state = "\u06d8\u06e8\u06d8\u06eb\u06e7\u06ec\u06e1\u06e7\u06e6\u06db\u06e6\u06db\u06e5\u06d6\u06e8\u06eb\u06e6\u06e6\u06df\u06e4\u06e8\u06d8\u06d8\u06e6\u06da\u06d8\u06dc\u06eb\u06e6\u06d6\u06e6";
                     break;
                 case 219617894:
                     // Stores the pick on the activity so later reads of textColor see it.
-                    keyboardTextColorActivity2.textColor = color;
+                    colorTarget.textColor = color;
                     state = "\u06da\u06d9\u06e6\u06e5\u06d9\u06e0\u06e1\u06df\u06e0\u06eb\u06e4\u06ec\u06e1\u06e8\u06da\u06e5\u06d9\u06dc\u06eb\u06dc\u06e1\u06d8\u06eb\u06e8\u06da\u06db\u06da\u06dc\u06dc\u06e6\u06df";
                     break;
                 case 869331144:
                     return;
                 case 873645540:
                     // Given the activity explicitly, since the helper is static.
-                    KeyboardTextColorActivity.applyTextColor(keyboardTextColorActivity2, color);
+                    KeyboardTextColorActivity.applyTextColor(colorTarget, color);
                     state = "\u06da\u06e6\u06ec\u06dc\u06e4\u06e6\u06d8\u06d6\u06d8\u06dc\u06d8\u06e8\u06d8\u06e7\u06db\u06dc\u06d8\u06e7\u06dc\u06e6\u06e2\u06d8\u06e8\u06da\u06d6\u06df\u06e5\u06e4\u06d8\u06e5\u06e8\u06e1\u06eb\u06e8\u06d8\u06d6\u06e2\u06e8\u06d9\u06df\u06da\u06e8\u06eb\u06d6";
                     break;
                 case 1657371152:
@@ -69,7 +69,7 @@ public class TextColorListener implements ItemClickListener.OnColorSelectedListe
                     state = "\u06ec\u06e6\u06e0\u06db\u06e1\u06e7\u06d8\u06e4\u06da\u06e7\u06e0\u06d7\u06d8\u06da\u06e4\u06ec\u06e0\u06eb\u06db\u06e0\u06e5\u06eb\u06da\u06e5\u06d7\u06e7\u06d8\u06e0\u06e0\u06e1\u06e8\u06e0\u06e1\u06e1\u06d6\u06d7\u06e8\u06dc\u06e2\u06e6\u06eb\u06e7\u06e7\u06d8\u06d7\u06e1\u06d8\u06eb\u06e1\u06e6\u06e6\u06dc\u06db\u06d7\u06e2\u06e4";
                     break;
                 case 1844805587:
-                    keyboardTextColorActivity2 = this.activity;
+                    colorTarget = this.activity;
                     state = "\u06e7\u06df\u06e1\u06d8\u06e5\u06e4\u06e6\u06d8\u06e5\u06eb\u06ec\u06db\u06e4\u06e6\u06d8\u06e1\u06df\u06e2\u06e4\u06d6\u06e6\u06e2\u06da\u06e1\u06e5\u06e6\u06e4\u06dc\u06e7\u06e1\u06d8\u06eb\u06da\u06dc";
                     break;
                 // A key that hits no case leaves state unchanged, so the loop would repeat
