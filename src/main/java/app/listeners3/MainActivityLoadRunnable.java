@@ -1,0 +1,17 @@
+package app.listeners3;
+
+import com.app.textart.Activity.MainActivity;
+
+/** Background task that loads the symbols. */
+public final class MainActivityLoadRunnable implements Runnable {
+    public final MainActivity activity;
+
+    public MainActivityLoadRunnable(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        MainActivity.runLoadContent(activity);
+    }
+}
