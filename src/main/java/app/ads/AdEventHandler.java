@@ -1,10 +1,13 @@
 package app.ads;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
+
 /**
  * Forwards ad event results to the ConsentManager.Callback supplied at construction. The same
  * callback instance is used for every result.
  */
-public final class AdEventHandler implements consent.AdEvent.Listener {
+public final class AdEventHandler implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final ConsentManager.Callback handler;
 
     public AdEventHandler(ConsentManager.Callback handler) {
@@ -12,7 +15,7 @@ public final class AdEventHandler implements consent.AdEvent.Listener {
     }
 
     @Override
-    public final void onResult(consent.SettingsHandler s) {
+    public final void onConsentInfoUpdateFailure(FormError s) {
         // Flattened control flow: each state string's hash selects the next step.
         String var = "\u06e2\u06e2\u06db\u06ec\u06e2\u06e5\u06d8\u06e5\u06e5\u06d6\u06d8\u06d7\u06e8\u06dc\u06e0\u06dc\u06df\u06da\u06e4\u06e7\u06d9\u06eb\u06e8\u06e2\u06dc\u06eb\u06eb\u06e5\u06e7\u06e8\u06e6\u06e0\u06ec\u06e4\u06e5\u06d8\u06d8\u06dc\u06d6\u06e8\u06e5\u06e6\u06d8\u06d6\u06d6\u06df";
 

@@ -2,6 +2,8 @@ package app.ads;
 
 import android.app.Application;
 
+import com.google.android.gms.ads.MobileAds;
+
 import com.ralrirex.googlead.NativeAdManager;
 
 /**
@@ -132,7 +134,7 @@ public class AdManager {
             switch (state.hashCode() ^ 0xc0 ^ 0x3be ^ 0x11f ^ 0x9571f1c3) {
                 case -1909676032:
                     // Given the application context, not the Application passed in.
-                    ItemLongClickListener.initialize(application.getApplicationContext());
+                    MobileAds.initialize(application.getApplicationContext());
                     state = "\u06e6\u06e8\u06e1\u06d8\u06d6\u06da\u06d6\u06e6\u06da\u06e5\u06ec\u06d9\u06e7\u06dc\u06d6\u06eb\u06df\u06e6\u06e8\u06d8\u06e4\u06e7\u06d6\u06eb\u06d9\u06dc\u06e6\u06d6\u06dc\u06d8\u06da\u06e0\u06e1\u06d8";
                     continue;
                 case -1447188946:

@@ -1,10 +1,13 @@
 package app.ads;
 
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
+
 /**
  * Forwards consent action results to the ConsentManager.Callback given at construction. The
  * callback is stored as a final field and passed on unchanged.
  */
-public final class ConsentActionHandler implements consent.ConsentAction.Listener {
+public final class ConsentActionHandler implements ConsentForm.OnConsentFormDismissedListener {
     public final ConsentManager.Callback handler;
 
     public ConsentActionHandler(ConsentManager.Callback handler) {
@@ -12,7 +15,7 @@ public final class ConsentActionHandler implements consent.ConsentAction.Listene
     }
 
     @Override
-    public final void onResult(consent.SettingsHandler s) {
+    public final void onConsentFormDismissed(FormError s) {
         // Flattened control flow: each state string's hash selects the next step.
         String var = "\u06e8\u06db\u06e6\u06d8\u06e7\u06da\u06e0\u06db\u06e1\u06e4\u06da\u06e5\u06e5\u06ec\u06e1\u06eb\u06db\u06d9\u06e5\u06ec\u06ec\u06e6\u06ec\u06e1\u06e6\u06d8\u06d9\u06e2\u06e6\u06d8\u06d6\u06d8\u06d8\u06d6\u06e2\u06d8\u06d6\u06e8\u06e5\u06d9\u06e2\u06eb\u06d8\u06d8";
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import consent.SettingsHandler;
+import com.google.android.ump.FormError;
 
 /**
  * Receives the results of the consent steps (AdEventHandler, ConsentActionHandler) and hands them
@@ -9,16 +9,16 @@ import consent.SettingsHandler;
  */
 public final class ConsentManager {
     public interface Callback {
-        void onConsentResult(SettingsHandler error);
+        void onConsentResult(FormError error);
     }
 
     /** The consent information could not be updated. */
-    public static void onAdEvent(Callback callback, SettingsHandler error) {
+    public static void onAdEvent(Callback callback, FormError error) {
         callback.onConsentResult(error);
     }
 
     /** The consent form was closed. */
-    public static void onConsentAction(Callback callback, SettingsHandler error) {
+    public static void onConsentAction(Callback callback, FormError error) {
         AdManager.getInstance().setConsent(error == null);
         callback.onConsentResult(error);
     }

@@ -1,19 +1,19 @@
 package app.listeners2;
 
-import app.settings.SettingsCallbacks;
-import consent.SettingsHandler;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 
 import com.example.iphonekeyboard.activity.SettingActivity;
 
 /**
- * Stateless listener. Each change notification is passed on to the static
+ * Stateless listener. Each dismissal of the privacy options form is passed on to the static
  * SettingActivity.refreshKeyboard.
  */
-public final class SettingResultListener  implements SettingsCallbacks.Listener {
+public final class SettingResultListener  implements ConsentForm.OnConsentFormDismissedListener {
 
 
     @Override
-    public final void onChanged(SettingsHandler settingsHandler) {
+    public final void onConsentFormDismissed(FormError error) {
         // State-driven dispatch: the action runs once, then the loop returns.
         String s = "\u06da\u06db\u06d8\u06d6\u06db\u06df\u06e8\u06e8\u06e6\u06d9\u06d8\u06d6\u06e7\u06e6\u06d7\u06e0\u06eb\u06e1\u06da\u06e5\u06e5\u06d8\u06e0\u06df\u06e7\u06e0\u06e8\u06ec\u06e6\u06d6\u06e2\u06eb\u06e8\u06e6\u06d8\u06d9\u06eb\u06e7";
         while (true) {
@@ -21,9 +21,9 @@ public final class SettingResultListener  implements SettingsCallbacks.Listener 
             // strings and labels change together.
             switch (s.hashCode() ^ 0x116 ^ 0x24 ^ 0x20c ^ 0xd54c2383) {
                 case -1642553383: {
-                    // The handler is handed on exactly as received, with no null check in this
+                    // The error is handed on exactly as received, with no null check in this
                     // method.
-                    SettingActivity.refreshKeyboard(settingsHandler);
+                    SettingActivity.refreshKeyboard(error);
                     s = "\u06e7\u06dc\u06e5\u06e6\u06e1\u06e1\u06d8\u06e8\u06da\u06d8\u06e5\u06e8\u06e4\u06db\u06e0\u06dc\u06d8\u06e5\u06e2\u06dc\u06df\u06e2\u06e5\u06d8\u06db\u06da\u06e1\u06d8\u06d8\u06da\u06dc\u06e4\u06e8\u06db\u06d6\u06e4\u06e8\u06e0\u06db\u06df\u06e7\u06d8\u06e0\u06df\u06d7\u06e8\u06d8";
                     continue;
                 }

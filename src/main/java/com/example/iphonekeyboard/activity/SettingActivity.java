@@ -44,7 +44,7 @@ import app.listeners2.SettingSwitchAltListener;
 import app.listeners2.SettingSwitchListener;
 import app.listeners2.SettingToggleClickListener;
 import app.listeners2.ToggleCheckListener;
-import app.settings.SettingsCallbacks;
+import com.google.android.ump.UserMessagingPlatform;
 
 import com.example.animalmemoji.activites.TutorialActivity;
 import com.example.iphonekeyboard.iPhoneKeyboardApp;
@@ -52,7 +52,7 @@ import com.example.iphonekeyboard.prog.SwitchButton;
 import com.example.iphonekeyboard.service.MyKeyBoard;
 import com.vksoft.iphonekeyboard.iosemojis.R;
 
-import consent.SettingsHandler;
+import com.google.android.ump.FormError;
 
 /**
  * The keyboard settings: rows to the language list, the language switches and the key colours;
@@ -192,10 +192,10 @@ public class SettingActivity extends AppCompatActivity {
 
     /** rlCMP: the consent form's privacy options. */
     public static void handleThirdAction(SettingActivity activity, View view) {
-        SettingsCallbacks.showPrivacyOptionsForm(activity, new SettingResultListener());
+        UserMessagingPlatform.showPrivacyOptionsForm(activity, new SettingResultListener());
     }
 
-    public static void refreshKeyboard(SettingsHandler error) {
+    public static void refreshKeyboard(FormError error) {
         if (error != null) {
             Log.w("SettingActivity", error.getMessage());
         }
