@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 /**
- * The consent gate of the ad layer: isReady() is true when the user has refused consent, and then
+ * The consent gate of the ad layer: isRefused() is true when the user has refused consent, and then
  * no ad is requested. The answer is kept in the ads preferences ("my.ads") by NativeAdManager.releaseAd.
  */
 public class ConsentChecker {
@@ -14,7 +14,7 @@ public class ConsentChecker {
         prefs = new AdPreferences(context);
     }
 
-    public boolean isReady() {
+    public boolean isRefused() {
         return prefs.readInt(CONSENT_REFUSED) == 1;
     }
 }

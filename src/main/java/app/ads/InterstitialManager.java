@@ -18,10 +18,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 public class InterstitialManager {
     public final Context context;
     /**
-     * Its isReady() result chooses one of the branches inside loadAd, so a load can take a
+     * Its isRefused() result chooses one of the branches inside loadAd, so a load can take a
      * different path depending on what this checker reports at call time.
      */
-    public final ConsentChecker connectivityChecker;
+    public final ConsentChecker consentChecker;
 
     /**
      * Starts as null. The load callbacks pass the loaded ad to setAd on success and null on
@@ -47,7 +47,7 @@ public class InterstitialManager {
 
     public InterstitialManager(Context context) {
         this.context = context;
-        this.connectivityChecker = new ConsentChecker(context);
+        this.consentChecker = new ConsentChecker(context);
     }
 
     public static void setAd(InterstitialManager manager, InterstitialAd ad) {
@@ -400,10 +400,10 @@ public class InterstitialManager {
                                                     continue;
                                                 case 1102981531:
                                                     // The branch depends on the consent checker's
-                                                    // isReady() at this moment. If that result changes
+                                                    // isRefused() at this moment. If that result changes
                                                     // between calls, the same loadAd call can take a
                                                     // different path.
-                                                    conditionState = connectivityChecker.isReady()
+                                                    conditionState = consentChecker.isRefused()
                                                             ? "\u06d7\u06d6\u06df\u06eb\u06e8\u06da\u06d9\u06dc\u06d6\u06dc\u06d6\u06e5\u06db\u06e2\u06d7\u06e4\u06e5\u06e7\u06d8\u06e8\u06e1\u06db\u06eb\u06eb\u06dc\u06d8\u06dc\u06e7\u06da\u06dc\u06ec\u06d6\u06e4\u06e1\u06e7\u06d8\u06ec\u06e5\u06d8\u06d8\u06e1\u06db\u06eb\u06da\u06d6\u06e8\u06df\u06db\u06dc\u06d8\u06d6\u06d8"
                                                             : "\u06e6\u06d8\u06df\u06e8\u06da\u06d9\u06d7\u06da\u06e2\u06e8\u06e1\u06e7\u06d8\u06e2\u06e0\u06e5\u06e8\u06d7\u06e0\u06e5\u06e7\u06e0\u06e6\u06ec\u06e4\u06dc\u06e2\u06db\u06e4\u06d6\u06da\u06eb\u06e1\u06d8\u06e6\u06e6\u06ec\u06da\u06ec\u06ec\u06df\u06dc\u06da";
                                                     continue;

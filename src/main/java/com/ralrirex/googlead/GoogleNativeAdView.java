@@ -585,11 +585,11 @@ public class GoogleNativeAdView extends RelativeLayout
         }
     }
 
-    public ConsentChecker impressionChecker;
+    public ConsentChecker consentChecker;
 
     /**
      * Runs its steps as a loop driven by the string in method. The only side effect is creating
-     * impressionChecker from context, and the only way out is the return case.
+     * consentChecker from context, and the only way out is the return case.
      */
     public final void initAdView(Context context) {
         String method = "\u06d7\u06e0\u06e6\u06d8\u06dc\u06e6\u06e7\u06d8\u06d9\u06d7\u06e5\u06d8\u06eb\u06dc\u06d6\u06d8\u06d6\u06e6\u06e2\u06d6\u06e6\u06e7\u06d8\u06d6\u06e5\u06e5\u06dc\u06e5\u06e6\u06d8\u06e4\u06d7\u06d6\u06e8\u06e6\u06d6\u06ec\u06ec\u06dc\u06d8\u06d6\u06d7\u06e4";
@@ -606,7 +606,7 @@ public class GoogleNativeAdView extends RelativeLayout
                     method = "\u06dc\u06d8\u06d6\u06d8\u06e0\u06e2\u06d6\u06e2\u06d6\u06db\u06df\u06df\u06d7\u06e6\u06df\u06e1\u06d8\u06e1\u06d9\u06e5\u06d8\u06df\u06dc\u06da\u06ec\u06d8\u06e6\u06d8\u06da\u06e0\u06df\u06df\u06eb\u06e0\u06e2\u06eb\u06ec\u06dc\u06da\u06e8\u06d8\u06d7\u06e2\u06df\u06df\u06da\u06d6\u06d8\u06d6\u06d6\u06e5\u06d8\u06d7\u06e2\u06e6\u06d8\u06d7\u06e7\u06e1\u06d8\u06e2\u06e2\u06d8\u06d8";
                     continue;
                 case 1515199063:
-                    impressionChecker = new ConsentChecker(context);
+                    consentChecker = new ConsentChecker(context);
                     method = "\u06e1\u06ec\u06e8\u06e2\u06e2\u06e6\u06e2\u06e6\u06e7\u06d8\u06e7\u06e5\u06dc\u06d8\u06d7\u06e0\u06ec\u06e5\u06da\u06e5\u06d8\u06e7\u06dc\u06dc\u06d8\u06eb\u06e0\u06e7\u06dc\u06db\u06d9\u06d7\u06ec\u06e2";
                     continue;
                 // A key that matches no case leaves method unchanged, so the loop spins forever.

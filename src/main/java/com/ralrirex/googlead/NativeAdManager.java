@@ -53,7 +53,7 @@ public class NativeAdManager {
         if (loading) {
             return;
         }
-        if (consentChecker.isReady()) {
+        if (consentChecker.isRefused()) {
             onLoadFailed();
             return;
         }
