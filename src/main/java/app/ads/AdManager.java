@@ -10,7 +10,7 @@ import com.ralrirex.googlead.NativeAdManager;
  * Shared holder of the app's NativeAdManager and its AdPreferences.
  */
 public class AdManager {
-    public AdPreferences tracker;
+    public AdPreferences preferences;
     public NativeAdManager adLoader;
 
     public static AdManager instance;
@@ -141,11 +141,11 @@ public class AdManager {
                     state = "\u06e4\u06e4\u06e1\u06d8\u06d7\u06e7\u06e1\u06d8\u06db\u06d8\u06e1\u06e7\u06dc\u06d6\u06eb\u06e4\u06db\u06df\u06dc\u06d8\u06dc\u06e2\u06e5\u06df\u06da\u06e5\u06d8\u06df\u06d6\u06e2\u06e0\u06d9\u06d6\u06e4\u06da\u06dc\u06d8\u06db\u06da\u06df\u06ec\u06d7\u06e4\u06d8\u06e2\u06eb\u06e8\u06e2\u06df\u06e8\u06e4\u06e6\u06db\u06e6\u06d6\u06d8\u06d8\u06e1\u06dc\u06d8";
                     continue;
                 case -1380653953:
-                    // Reads tracker as it is when this step runs, so the AdPreferences step must
+                    // Reads preferences as it is when this step runs, so the AdPreferences step must
                     // already have run for the loader to get it and not null or an older value.
-                    // The label comes from the string resource AdUnitIds.adLabelId.
-                    loader = new NativeAdManager(application.getApplicationContext(), tracker,
-                            application.getString(AdUnitIds.adLabelId));
+                    // The ad unit id comes from the string resource AdUnitIds.nativeAdUnitId.
+                    loader = new NativeAdManager(application.getApplicationContext(), preferences,
+                            application.getString(AdUnitIds.nativeAdUnitId));
                     state = "\u06db\u06d9\u06d6\u06e4\u06e7\u06e7\u06e2\u06dc\u06d8\u06d8\u06e1\u06eb\u06e1\u06d8\u06e1\u06dc\u06d6\u06dc\u06e8\u06d6\u06d8\u06d6\u06da\u06d9\u06e8\u06e7\u06dc\u06db\u06d9\u06df\u06e4\u06e6\u06da\u06e4\u06e0\u06dc\u06db\u06d8\u06e7\u06d8";
                     continue;
                 case -1125472177:
@@ -162,7 +162,7 @@ public class AdManager {
                     return;
                 case 1272652296:
                     // Built from the Application itself. Every call makes a new instance.
-                    tracker = new AdPreferences(application);
+                    preferences = new AdPreferences(application);
                     state = "\u06db\u06d9\u06d9\u06e0\u06d9\u06e8\u06d7\u06d8\u06e2\u06e5\u06e7\u06dc\u06d8\u06e6\u06e5\u06e1\u06df\u06e6\u06eb\u06e8\u06e8\u06d9\u06d9\u06d9\u06d8\u06d8\u06ec\u06e1\u06da\u06e0\u06e7\u06e6\u06d8\u06e0\u06d6\u06e6\u06d8\u06e4\u06ec\u06ec\u06d8\u06e4\u06e0\u06ec\u06e5\u06e0";
                     continue;
                 case 1435627079:

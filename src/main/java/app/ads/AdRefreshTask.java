@@ -5,10 +5,10 @@ package app.ads;
  * scheduled.
  */
 public final class AdRefreshTask implements Runnable {
-    public final InterstitialManager.LoadTimeoutListener task;
+    public final InterstitialManager.LoadTimeoutListener listener;
 
-    public AdRefreshTask(InterstitialManager.LoadTimeoutListener task) {
-        this.task = task;
+    public AdRefreshTask(InterstitialManager.LoadTimeoutListener listener) {
+        this.listener = listener;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class AdRefreshTask implements Runnable {
             switch (var.hashCode() ^ 687 ^ 853 ^ 896 ^ 0xad9574bb) {
                 case -1087847239:
                     // Runs once each time the flow passes this case.
-                    task.onLoadDone();
+                    listener.onLoadDone();
                     var = "\u06d6\u06d8\u06e5\u06df\u06e7\u06e6\u06d8\u06e1\u06d6\u06d9\u06dc\u06e6\u06e6\u06e1\u06d8\u06e4\u06e8\u06d6\u06e6\u06d8\u06da\u06e1\u06e1\u06d9\u06dc\u06da\u06eb\u06e5\u06e8\u06d8\u06e5\u06e6\u06e6\u06da\u06e4\u06d6\u06d6\u06da\u06e6\u06e4\u06e5\u06e5\u06e0\u06ec\u06e5\u06d8";
                     continue;
                 case -13680386:

@@ -55,7 +55,7 @@ public class InterstitialManager {
     }
 
     /** Records whether the last load gave up. */
-    public static void setReady(InterstitialManager manager, boolean failed) {
+    public static void setLoadFailed(InterstitialManager manager, boolean failed) {
         manager.loadFailed = failed;
     }
 
@@ -170,10 +170,10 @@ public class InterstitialManager {
                                             continue;
                                         case 1035164229:
                                             {
-                                                // On success the manager's ready flag is set to
-                                                // false through setReady. The failure path sets it
-                                                // to true.
-                                                InterstitialManager.setReady(manager, false);
+                                                // On success the manager's loadFailed flag is set
+                                                // to false through setLoadFailed. The failure path
+                                                // sets it to true.
+                                                InterstitialManager.setLoadFailed(manager, false);
                                                 state = "\u06db\u06d7\u06e8\u06df\u06e0\u06d6\u06ec\u06e0\u06e1\u06d8\u06e2\u06d6\u06d9\u06e2\u06e8\u06e8\u06d9\u06e7\u06df\u06e0\u06e8\u06e1\u06d8\u06e5\u06da\u06e1\u06d8\u06eb\u06e2\u06e7\u06d8\u06d7\u06ec\u06e6\u06eb\u06db\u06eb\u06e8\u06e1\u06d8\u06da\u06e5\u06e6\u06d8";
                                                 continue;
                                             }
@@ -194,9 +194,9 @@ public class InterstitialManager {
                                     switch (state.hashCode() ^ 0x276 ^ 0x149 ^ 0x13 ^ 0x6ff3ab5b) {
                                         case -1923016389:
                                             {
-                                                // On failure the ready flag is set to true, the
-                                                // opposite of the success path.
-                                                InterstitialManager.setReady(manager, true);
+                                                // On failure the loadFailed flag is set to true,
+                                                // the opposite of the success path.
+                                                InterstitialManager.setLoadFailed(manager, true);
                                                 state = "\u06d6\u06e4\u06d9\u06da\u06d7\u06d7\u06e8\u06e1\u06d8\u06d8\u06d7\u06e5\u06d8\u06da\u06eb\u06eb\u06d8\u06e4\u06ec\u06e1\u06d8\u06e5\u06e4\u06dc\u06d8\u06d7\u06da\u06d7\u06df\u06d7\u06e6\u06d8\u06e6\u06e8\u06e6\u06d8\u06e1\u06d7\u06dc\u06d8\u06d8\u06df\u06da\u06ec\u06da\u06da";
                                                 continue;
                                             }
@@ -312,11 +312,11 @@ public class InterstitialManager {
                     state = "\u06e8\u06d6\u06dc\u06eb\u06e0\u06e8\u06d6\u06eb\u06e1\u06d8\u06d8\u06e8\u06da\u06e4\u06e5\u06e7\u06d8\u06da\u06dc\u06d9\u06e0\u06dc\u06dc\u06db\u06d8\u06e0\u06da\u06d6\u06d7\u06eb\u06e0\u06e0\u06e4\u06e0\u06df\u06e7\u06e5\u06e4\u06e0\u06d9\u06d8\u06d8\u06e0\u06e7\u06d7";
                     continue;
                 case 469288064:
-                    // The ad unit id comes from the string resource AdUnitIds.adTextId. getString
+                    // The ad unit id comes from the string resource AdUnitIds.interstitialAdUnitId. getString
                     // throws Resources.NotFoundException if that id does not exist in the app's
                     // resources. The context, adRequest and callback must already be set by their
                     // own steps at this point.
-                    InterstitialAd.load(context, context.getResources().getString(AdUnitIds.adTextId), adRequest, callback);
+                    InterstitialAd.load(context, context.getResources().getString(AdUnitIds.interstitialAdUnitId), adRequest, callback);
                     state = "\u06dc\u06e5\u06e1\u06e7\u06da\u06e4\u06e0\u06e6\u06e6\u06d8\u06e7\u06dc\u06e5\u06dc\u06e6\u06e8\u06df\u06d7\u06d6\u06e2\u06e5\u06e4\u06e2\u06e4\u06db\u06e7\u06dc\u06d8\u06e6\u06ec\u06d8\u06d8\u06ec\u06e5\u06d6\u06df\u06d9\u06d6\u06d8\u06e2\u06e4\u06e8\u06e7\u06e7\u06da\u06ec\u06da\u06e1\u06d8\u06d8\u06da\u06e1";
                     continue;
                 case 576830666:

@@ -6,18 +6,18 @@ import com.ralrirex.googlead.GoogleNativeAdView;
 import com.ralrirex.googlead.NetworkChangeReceiver;
 
 /**
- * Captures a view, an activity and a position so that onConnected loads with exactly those values.
+ * Captures a view, an activity and an ad template so that onConnected loads with exactly those values.
  * The Activity stays strongly referenced for as long as this listener is reachable.
  */
 public final class NativeAdViewBinder implements NetworkChangeReceiver.ConnectivityListener {
     public final GoogleNativeAdView adView;
     public final Activity activity;
-    public final int position;
+    public final int template;
 
-    public NativeAdViewBinder(GoogleNativeAdView adView, Activity activity, int position) {
+    public NativeAdViewBinder(GoogleNativeAdView adView, Activity activity, int template) {
         this.adView = adView;
         this.activity = activity;
-        this.position = position;
+        this.template = template;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class NativeAdViewBinder implements NetworkChangeReceiver.Connectiv
                     continue;
                 case -711703284:
                     // Uses the values fixed at construction, not current ones.
-                    GoogleNativeAdView.loadAd(adView, activity, position);
+                    GoogleNativeAdView.loadAd(adView, activity, template);
                     var = "\u06e1\u06dc\u06ec\u06da\u06da\u06e0\u06d7\u06d8\u06e1\u06d7\u06eb\u06e0\u06da\u06e8\u06e0\u06e6\u06d9\u06df\u06e5\u06e8\u06d6\u06e5\u06d8\u06da\u06d6\u06e0\u06e0\u06d6\u06dc\u06e6\u06e6\u06e1\u06d8\u06d9\u06e1\u06da\u06ec\u06d7\u06da\u06d6\u06db\u06db\u06eb\u06dc\u06e8\u06d8\u06e7\u06e7\u06e6";
                     continue;
                 case 1606173907:

@@ -71,8 +71,7 @@ public class GoogleNativeAdView extends RelativeLayout
     public GoogleNativeAdView(Context context, AttributeSet attributeSet)
     {
         super(context, attributeSet);
-        // refreshInterval is final and fixed here. The refreshRate given to loadAd cannot change
-        // it.
+        // refreshInterval is final and fixed here. Nothing given to loadAd can change it.
         refreshInterval = 60000;
         adHeight = 0;
         // All four paddings start equal at Dimensions.dpToPx(3). Each can be changed later because
@@ -96,7 +95,7 @@ public class GoogleNativeAdView extends RelativeLayout
      *
      * @param activity Activity
      */
-    public static void loadAd(GoogleNativeAdView googleNativeAdView, Activity activity, int refreshRate)
+    public static void loadAd(GoogleNativeAdView googleNativeAdView, Activity activity, int template)
     {
         //State-driven dispatch keyed on the string's hash
         String state = "\u06d8\u06db\u06da\u06df\u06e2\u06dc\u06d8\u06ec\u06df\u06e4\u06d7\u06d8\u06eb\u06e1\u06d8\u06e6\u06d8\u06d9\u06e2\u06dc\u06d7\u06df\u06e5\u06eb\u06da\u06d6\u06e7\u06d9\u06eb\u06da\u06db\u06d7";
@@ -115,8 +114,8 @@ public class GoogleNativeAdView extends RelativeLayout
                     continue;
                 case -1037734691:
                     // The view argument is dereferenced here, so a null view throws
-                    // NullPointerException at this step. refreshRate is passed on unchecked.
-                    googleNativeAdView.refreshAdView(activity, refreshRate);
+                    // NullPointerException at this step. template is passed on unchecked.
+                    googleNativeAdView.refreshAdView(activity, template);
                     state = "\u06df\u06d6\u06dc\u06e2\u06d6\u06d6\u06e7\u06e0\u06e7\u06db\u06d9\u06e0\u06e1\u06e6\u06e8\u06ec\u06e1\u06d7\u06e6\u06e2\u06e1\u06d8\u06d6\u06e8\u06e1\u06e1\u06db\u06d6\u06dc\u06d7\u06df\u06d6\u06e4\u06e5\u06e8\u06ec\u06dc\u06e1\u06d9\u06e6\u06e4\u06e2\u06e7\u06e6\u06e4\u06d6\u06d8\u06e2\u06d7\u06dc\u06d8\u06e8\u06d7\u06ec\u06e6\u06e7\u06d7";
                     continue;
                 case -617894434:
@@ -254,7 +253,7 @@ public class GoogleNativeAdView extends RelativeLayout
     public NativeAdManager adController;
 
     // Control flow is a state machine keyed on the hash codes of the marker strings.
-    private void refreshAdView(Activity activity, int i) {
+    private void refreshAdView(Activity activity, int template) {
         // Stays null until the state that copies adController runs. Any state that dereferences it
         // must be reached only after that copy and its null check.
         NativeAdManager manager = null;
@@ -288,9 +287,9 @@ public class GoogleNativeAdView extends RelativeLayout
                 case -268755849:
                     return;
                 case -187441522:
-                    // Passes i through unchanged. This method does not read or check it anywhere
-                    // else.
-                    buildAdLayout(i);
+                    // Passes template through unchanged. This method does not read or check it
+                    // anywhere else.
+                    buildAdLayout(template);
                     s = "\u06df\u06df\u06e1\u06d8\u06d9\u06da\u06d9\u06e1\u06e5\u06e8\u06d8\u06e7\u06d6\u06d9\u06d7\u06d6\u06e7\u06d8\u06df\u06d6\u06db\u06e6\u06e1\u06eb\u06ec\u06e0\u06e8\u06d8\u06e4\u06da\u06e1\u06e0\u06d9\u06da";
                     continue;
                 case -122393288:

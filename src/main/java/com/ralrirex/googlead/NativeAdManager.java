@@ -21,16 +21,16 @@ import app.ads.NativeAdLoadListener;
  */
 public class NativeAdManager {
     public final Context context;
-    public final AdPreferences tracker;
+    public final AdPreferences preferences;
     public final String adUnitId;
     public final ConsentChecker consentChecker;
     public final List<GoogleNativeAdView> views = new ArrayList<>();
     public NativeAd nativeAd;
     public boolean loading;
 
-    public NativeAdManager(Context context, AdPreferences tracker, String adUnitId) {
+    public NativeAdManager(Context context, AdPreferences preferences, String adUnitId) {
         this.context = context;
-        this.tracker = tracker;
+        this.preferences = preferences;
         this.adUnitId = adUnitId;
         this.consentChecker = new ConsentChecker(context);
     }
@@ -90,7 +90,7 @@ public class NativeAdManager {
 
     /** Keeps the user's consent answer; without consent the held ad is let go. */
     public void releaseAd(boolean consent) {
-        tracker.saveInt(ConsentChecker.CONSENT_REFUSED, consent ? 0 : 1);
+        preferences.saveInt(ConsentChecker.CONSENT_REFUSED, consent ? 0 : 1);
         if (!consent && nativeAd != null) {
             nativeAd.destroy();
             nativeAd = null;
