@@ -1,6 +1,6 @@
 package app.listeners;
 
-import app.ads.DimensionHelper;
+import app.ads.InterstitialCallbacks;
 
 import com.example.animalmemoji.activites.StickerPackageListActivity;
 
@@ -9,7 +9,7 @@ import com.example.animalmemoji.activites.StickerPackageListActivity;
  * StickerPackageListActivity. It holds no state, so one instance can serve any number of
  * completions.
  */
-public final class StartupTask implements DimensionHelper.InterstitialManager.Callback {
+public final class StartupTask implements InterstitialCallbacks.InterstitialManager.Callback {
     @Override
     public final void onComplete() {
         // Flattened control flow: the hash of the current state string selects the next step.

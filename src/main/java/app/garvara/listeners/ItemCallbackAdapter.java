@@ -1,13 +1,13 @@
 package app.garvara.listeners;
 
-import app.ads.DimensionHelper;
+import app.ads.InterstitialCallbacks;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity.SaveImageTask;
 
 /**
- * Bridges a DimensionHelper completion to the save task. The tag given at construction is passed
+ * Bridges an interstitial's completion to the save task. The tag given at construction is passed
  * back unchanged.
  */
-public final class ItemCallbackAdapter implements DimensionHelper.Callback {
+public final class ItemCallbackAdapter implements InterstitialCallbacks.Callback {
     public final SaveImageTask listener;
     public final String tag;
 

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Other names under which callers take an InterstitialManager.Callback.
  */
-public final class DimensionHelper {
+public final class InterstitialCallbacks {
     public interface Callback extends app.ads.InterstitialManager.Callback {
     }
 

@@ -4,18 +4,18 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
 /**
- * Forwards ad event results to the ConsentManager.Callback supplied at construction. The same
- * callback instance is used for every result.
+ * Forwards a failed consent information update to the ConsentManager.Callback supplied at
+ * construction. The same callback instance is used for every result.
  */
-public final class AdEventHandler implements ConsentInformation.OnConsentInfoUpdateFailureListener {
-    public final ConsentManager.Callback handler;
+public final class ConsentInfoUpdateFailureHandler implements ConsentInformation.OnConsentInfoUpdateFailureListener {
+    public final ConsentManager.Callback callback;
 
-    public AdEventHandler(ConsentManager.Callback handler) {
-        this.handler = handler;
+    public ConsentInfoUpdateFailureHandler(ConsentManager.Callback callback) {
+        this.callback = callback;
     }
 
     @Override
-    public final void onConsentInfoUpdateFailure(FormError s) {
+    public final void onConsentInfoUpdateFailure(FormError error) {
         // Flattened control flow: each state string's hash selects the next step.
         String var = "\u06e2\u06e2\u06db\u06ec\u06e2\u06e5\u06d8\u06e5\u06e5\u06d6\u06d8\u06d7\u06e8\u06dc\u06e0\u06dc\u06df\u06da\u06e4\u06e7\u06d9\u06eb\u06e8\u06e2\u06dc\u06eb\u06eb\u06e5\u06e7\u06e8\u06e6\u06e0\u06ec\u06e4\u06e5\u06d8\u06d8\u06dc\u06d6\u06e8\u06e5\u06e6\u06d8\u06d6\u06d6\u06df";
 
@@ -25,8 +25,8 @@ public final class AdEventHandler implements ConsentInformation.OnConsentInfoUpd
             // and unmatched states keep it spinning.
             switch (var.hashCode() ^ 848 ^ 759 ^ 948 ^ 0xafa34c7f) {
                 case -2108731045:
-                    // Passes the stored handler along with the result.
-                    ConsentManager.onAdEvent(handler, s);
+                    // Passes the stored callback along with the error.
+                    ConsentManager.onConsentInfoUpdateFailure(callback, error);
                     var = "\u06e6\u06d8\u06d9\u06e6\u06e6\u06db\u06da\u06e7\u06e1\u06e6\u06e4\u06e5\u06e2\u06d9\u06eb\u06df\u06e2\u06d6\u06d8\u06dc\u06e8\u06ec\u06d8\u06ec\u06e6\u06da\u06db\u06e7\u06e1\u06e7\u06d8\u06d9\u06e8\u06e5\u06d8\u06e5\u06e2\u06d8\u06d8\u06d6\u06db\u06d6\u06e5\u06db\u06e7\u06dc\u06d8\u06e6\u06d8\u06df\u06e2\u06da";
                     continue;
                 case -1748858508:
