@@ -13,9 +13,9 @@ public class AdPreferences {
     public SharedPreferences.Editor editor;
 
     public AdPreferences(Context c) {
-        // Mode 0 is Context.MODE_PRIVATE, so the "my.ads" file is accessible only to this app's
+        // With Context.MODE_PRIVATE the "my.ads" file is accessible only to this app's
         // user ID.
-        this.prefs = c.getSharedPreferences("my.ads", 0);
+        this.prefs = c.getSharedPreferences("my.ads", Context.MODE_PRIVATE);
         // One shared editor means all saveInt calls on an instance stage changes in the same
         // editor. Writes from several threads therefore mix their pending edits.
         this.editor = this.prefs.edit();
@@ -94,7 +94,6 @@ public class AdPreferences {
             // falls out of the switch and loops again.
             switch (var.hashCode() ^ 22 ^ 588 ^ 681 ^ 0xc1d112a5) {
                 case -950812734:
-                    SharedPreferences preferences = prefs;
                     return true;
                 case 598065101:
                     var = "\u06db\u06e1\u06dc\u06d6\u06e2\u06e8\u06e6\u06e0\u06e8\u06d6\u06e2\u06e8\u06db\u06dc\u06db\u06df\u06e6\u06d8\u06e5\u06e7\u06da\u06e4\u06e5\u06db\u06e0\u06df\u06e6\u06e2\u06e7\u06d9\u06e8\u06e4\u06d6\u06d8\u06e2\u06e5\u06e1\u06d8\u06e4\u06e2\u06d7\u06e1\u06e8\u06e8\u06e7\u06e1\u06e6\u06d8\u06e5\u06df\u06e7\u06e6\u06d8\u06da\u06e2\u06e5\u06e8\u06d8";

@@ -278,8 +278,8 @@ public class GoogleNativeAdView extends RelativeLayout
                     s = "\u06e4\u06e7\u06e1\u06e1\u06e5\u06d6\u06e2\u06e7\u06e1\u06e0\u06ec\u06eb\u06e6\u06d8\u06ec\u06e6\u06dc\u06e4\u06d6\u06e2\u06db\u06e6\u06e1\u06e8\u06e1\u06e6\u06d8\u06d6\u06e1\u06d8\u06e7\u06dc\u06dc\u06d8\u06da\u06df\u06e4\u06eb\u06e4\u06dc\u06ec\u06d9\u06e1\u06d9\u06e5\u06d6\u06e6\u06d6\u06d8\u06eb\u06e5\u06e8\u06d8\u06dc\u06eb\u06eb";
                     continue;
                 case -495959491:
-                    // 0 is View.VISIBLE, so this state shows the layout.
-                    setVisibility(0);
+                    // This state shows the layout.
+                    setVisibility(VISIBLE);
                     s = "\u06d8\u06e5\u06ec\u06db\u06ec\u06d8\u06da\u06dc\u06d8\u06e0\u06db\u06d8\u06d8\u06d8\u06e0\u06e4\u06e4\u06d7\u06e6\u06d8\u06e7\u06da\u06e5\u06dc\u06df\u06e6\u06df\u06e1\u06e5\u06e7\u06e2\u06e2\u06df\u06da\u06e4\u06d8\u06e2\u06d8\u06d8\u06db\u06e2\u06dc\u06d8\u06db\u06db\u06e5\u06d8";
                     continue;
                 // The only return in the method. The switch has no other normal exit, so a chain

@@ -189,10 +189,10 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
                     state = "\u06db\u06d6\u06e8\u06da\u06e0\u06eb\u06e2\u06da\u06d9\u06eb\u06e7\u06dc\u06e6\u06e6\u06e8\u06d9\u06e2\u06e0\u06ec\u06dc\u06db\u06eb\u06e6\u06e4\u06e7\u06e2\u06e1\u06d8\u06e4\u06dc\u06e4\u06da\u06e2\u06ec\u06e5\u06e5\u06dc\u06e8\u06df\u06e7\u06da\u06e8\u06d6";
                     continue;
                 case 923611427:
-                    // "connectivity" is the value of Context.CONNECTIVITY_SERVICE, so the cast to
-                    // ConnectivityManager holds. getActiveNetworkInfo returns null when no default
+                    // Context.CONNECTIVITY_SERVICE names the ConnectivityManager, so the cast to
+                    // it holds. getActiveNetworkInfo returns null when no default
                     // network is active, and callers of this result must handle that.
-                    activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+                    activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                     state = "\u06da\u06d8\u06d7\u06e1\u06ec\u06eb\u06eb\u06e5\u06e4\u06e6\u06e1\u06db\u06db\u06e5\u06e1\u06e2\u06e8\u06d8\u06da\u06e1\u06e8\u06d8\u06db\u06e5\u06e5\u06d8\u06db\u06dc\u06d6\u06d8\u06ec\u06d9\u06e1\u06d6\u06db\u06e7\u06e6\u06d7\u06e7";
                     continue;
                 default:
