@@ -11,30 +11,30 @@ public final class SignInRequestCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.y(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Missing fields leave options null and requestId 0.
         AccountRequest options = null;
         int requestId = 0;
         while (parcel.dataPosition() < end) {
-            int index = SafeParcelReader.r(parcel);
-            switch (SafeParcelReader.l(index)) {
+            int index = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(index)) {
                 case 1: {
-                    requestId = SafeParcelReader.t(parcel, index);
+                    requestId = SafeParcelReader.readInt(parcel, index);
                     break;
                 }
                 case 2: {
                     // Field 2 uses AccountRequest.CREATOR, so its layout must match how
                     // AccountRequest writes itself.
-                    options = SafeParcelReader.e(parcel, index, AccountRequest.CREATOR);
+                    options = SafeParcelReader.createParcelable(parcel, index, AccountRequest.CREATOR);
                     break;
                 }
                 default: {
                     // Unknown field ids are skipped, so parcels with extra fields still read.
-                    SafeParcelReader.x(parcel, index);
+                    SafeParcelReader.skipUnknownField(parcel, index);
                 }
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInRequest(requestId, options);
     }
 

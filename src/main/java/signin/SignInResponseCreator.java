@@ -12,37 +12,37 @@ public final class SignInResponseCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.y(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Missing fields keep these defaults: both objects null and sessionId 0.
         AccountResponse accountResponse = null;
         ConnectionStatus connectionResult = null;
         int sessionId = 0;
         while (parcel.dataPosition() < end) {
-            int index = SafeParcelReader.r(parcel);
-            switch (SafeParcelReader.l(index)) {
+            int index = SafeParcelReader.readHeader(parcel);
+            switch (SafeParcelReader.getFieldId(index)) {
                 case 1: {
-                    sessionId = SafeParcelReader.t(parcel, index);
+                    sessionId = SafeParcelReader.readInt(parcel, index);
                     break;
                 }
                 case 2: {
                     // Field 2 is decoded with ConnectionStatus.CREATOR, matching the nested writer
                     // in SignInResponse.
-                    connectionResult = SafeParcelReader.e(parcel, index, ConnectionStatus.CREATOR);
+                    connectionResult = SafeParcelReader.createParcelable(parcel, index, ConnectionStatus.CREATOR);
                     break;
                 }
                 case 3: {
                     // Field 3 is decoded with AccountResponse.CREATOR and stays null when it is
                     // absent.
-                    accountResponse = SafeParcelReader.e(parcel, index, AccountResponse.CREATOR);
+                    accountResponse = SafeParcelReader.createParcelable(parcel, index, AccountResponse.CREATOR);
                     break;
                 }
                 default: {
                     // Unknown field ids are skipped, so parcels with extra fields still read.
-                    SafeParcelReader.x(parcel, index);
+                    SafeParcelReader.skipUnknownField(parcel, index);
                 }
             }
         }
-        SafeParcelReader.k(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInResponse(sessionId, connectionResult, accountResponse);
     }
 

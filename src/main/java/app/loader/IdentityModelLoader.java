@@ -12,7 +12,7 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.signature.ObjectKey;
 
 /**
- * A simple {@link app.loader.ModelLoader} that returns the model itself as the
+ * A simple {@link ModelLoader} that returns the model itself as the
  * fetcher's data object.
  *
  * @param <Model> The type of the model that will be treated as data.

@@ -24,22 +24,22 @@ public final class ConnectionResultParcel extends AbstractSafeParcelable {
     public ConnectionResultParcel() {
     }
 
-    public ConnectionResultParcel(Bundle bundle, Feature[] featureArr, int i, @Nullable Resolution resolution) {
-        this.extras = bundle;
-        features = featureArr;
-        statusCode = i;
+    public ConnectionResultParcel(Bundle extras, Feature[] features, int statusCode, @Nullable Resolution resolution) {
+        this.extras = extras;
+        this.features = features;
+        this.statusCode = statusCode;
         this.resolution = resolution;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 4 form the layout that any reader must match. Every field write must sit
         // between beginning and finishing the header.
         int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeBundle(parcel, 1, this.extras, false);
-        SafeParcelWriter.writeTypedArray(parcel, 2, this.features, i, false);
+        SafeParcelWriter.writeTypedArray(parcel, 2, this.features, flags, false);
         SafeParcelWriter.writeInt(parcel, 3, this.statusCode);
-        SafeParcelWriter.writeParcelable(parcel, 4, this.resolution, i, false);
+        SafeParcelWriter.writeParcelable(parcel, 4, this.resolution, flags, false);
         SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 }

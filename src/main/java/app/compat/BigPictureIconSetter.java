@@ -3,7 +3,7 @@ package app.compat;
 import android.app.Notification;
 import android.graphics.drawable.Icon;
 
-public final class BigPictureStyleHelper2 {
+public final class BigPictureIconSetter {
 
     /**
      * Sets the given icon as the big picture of the style.

@@ -2,7 +2,7 @@ package app.compat;
 
 import android.app.Notification;
 
-public final class NotificationBadge2 {
+public final class NotificationBadgeSetter {
     /**
      * Sets how a launcher badge shows this notification. badgeIconType is expected to be
      * BADGE_ICON_NONE, BADGE_ICON_SMALL or BADGE_ICON_LARGE from Notification. The same builder is

@@ -5,7 +5,7 @@ import android.app.Notification;
 /**
  * Static wrapper around Builder.setAllowSystemGeneratedContextualActions.
  */
-public final class ContextualActionsHelper2 {
+public final class ContextualActionsSetter {
     public static Notification.Builder setAllowSystemGeneratedContextualActions(Notification.Builder builder, boolean allow) {
         String state = "\u06da\u06db\u06d9\u06e2\u06d9\u06d8\u06db\u06e6\u06df\u06d8\u06e0\u06e7\u06d9\u06e6\u06df\u06e8\u06ec\u06d8\u06d8\u06db\u06e6\u06e1\u06e1\u06d9\u06dc\u06d8\u06da\u06e4\u06e0\u06eb\u06e0\u06d8\u06e2\u06df\u06e8\u06e8\u06da\u06db\u06d8\u06df\u06df\u06d9\u06df";
         // The hash of the state string selects the next step.
