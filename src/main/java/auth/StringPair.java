@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import androidx.annotation.Nullable;
 
-import parcel.ParcelWriter;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Two optional strings sent as safe-parcel fields 1 and 2. Either may be null.
  */
-public final class StringPair extends ParcelableBase {
+public final class StringPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<StringPair> CREATOR = new StringPairCreator();
     @Nullable
     public final String first;
@@ -24,11 +24,11 @@ public final class StringPair extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int size = ParcelWriter.beginObjectHeader(out);
+        int size = SafeParcelWriter.beginObjectHeader(out);
         // These field ids are the wire contract. Renumbering them breaks readers of parcels
         // already written.
-        ParcelWriter.writeString(out, 1, this.first, false);
-        ParcelWriter.writeString(out, 2, this.second, false);
-        ParcelWriter.finishObjectHeader(out, size);
+        SafeParcelWriter.writeString(out, 1, this.first, false);
+        SafeParcelWriter.writeString(out, 2, this.second, false);
+        SafeParcelWriter.finishObjectHeader(out, size);
     }
 }

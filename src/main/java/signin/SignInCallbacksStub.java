@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 
 import binder.ParcelCodec;
 import binder.StubBase;
-import common.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Binder stub for the sign-in callbacks descriptor. Subclasses supply onSignInResult.
@@ -25,7 +25,7 @@ public abstract class SignInCallbacksStub extends StubBase implements SignInCall
             case 3: {
                 // The values are read in the order the caller wrote them, even though both are
                 // discarded.
-                ConnectionStatus connectionStatus = ParcelCodec.readParcelable(source, ConnectionStatus.CREATOR);
+                ConnectionResult connectionResult = ParcelCodec.readParcelable(source, ConnectionResult.CREATOR);
                 SignInResult result = ParcelCodec.readParcelable(source, SignInResult.CREATOR);
                 break;
             }

@@ -4,14 +4,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.gms.client.AccountRequest;
-import parcel.ParcelWriter;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Request id and account options sent as safe-parcel fields 1 and 2, read back by
  * SignInRequestCreator.
  */
-public final class SignInRequest extends ParcelableBase {
+public final class SignInRequest extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInRequest> CREATOR = new SignInRequestCreator();
     public final int requestId;
     public final AccountRequest options;
@@ -22,10 +22,10 @@ public final class SignInRequest extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int size = ParcelWriter.beginObjectHeader(out);
-        ParcelWriter.writeInt(out, 1, this.requestId);
+        int size = SafeParcelWriter.beginObjectHeader(out);
+        SafeParcelWriter.writeInt(out, 1, this.requestId);
         // The caller's flags are passed through to the nested options object.
-        ParcelWriter.writeParcelable(out, 2, this.options, flags, false);
-        ParcelWriter.finishObjectHeader(out, size);
+        SafeParcelWriter.writeParcelable(out, 2, this.options, flags, false);
+        SafeParcelWriter.finishObjectHeader(out, size);
     }
 }

@@ -6,31 +6,31 @@ import android.os.Parcelable;
 import androidx.annotation.Nullable;
 
 import app.gms.client.AccountResponse;
-import common.ConnectionStatus;
-import parcel.ParcelWriter;
-import parcel.ParcelableBase;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Sign-in outcome: a session id, a connection status and an optional account response, sent as
  * fields 1 to 3.
  */
-public final class SignInResponse extends ParcelableBase {
+public final class SignInResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<SignInResponse> CREATOR = new SignInResponseCreator();
     public final int sessionId;
     /**
      * There is no null annotation here, but the creator passes null when field 2 is missing from
      * the parcel.
      */
-    public final ConnectionStatus connectionResult;
+    public final ConnectionResult connectionResult;
     @Nullable
     public final AccountResponse accountResponse;
-    public SignInResponse(int sessionId, ConnectionStatus connectionResult, @Nullable AccountResponse accountResponse) {
+    public SignInResponse(int sessionId, ConnectionResult connectionResult, @Nullable AccountResponse accountResponse) {
         this.sessionId = sessionId;
         this.connectionResult = connectionResult;
         this.accountResponse = accountResponse;
     }
 
-    public final ConnectionStatus getConnectionResult() {
+    public final ConnectionResult getConnectionResult() {
         return this.connectionResult;
     }
 
@@ -41,11 +41,11 @@ public final class SignInResponse extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int size = ParcelWriter.beginObjectHeader(parcel);
-        ParcelWriter.writeInt(parcel, 1, this.sessionId);
-        ParcelWriter.writeParcelable(parcel, 2, this.connectionResult, flags, false);
+        int size = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, this.sessionId);
+        SafeParcelWriter.writeParcelable(parcel, 2, this.connectionResult, flags, false);
         // A null accountResponse is allowed and is passed as-is to the writer.
-        ParcelWriter.writeParcelable(parcel, 3, this.accountResponse, flags, false);
-        ParcelWriter.finishObjectHeader(parcel, size);
+        SafeParcelWriter.writeParcelable(parcel, 3, this.accountResponse, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, size);
     }
 }

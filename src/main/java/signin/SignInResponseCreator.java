@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import app.gms.client.AccountResponse;
-import common.ConnectionStatus;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class SignInResponseCreator implements Parcelable.Creator {
 
@@ -15,7 +15,7 @@ public final class SignInResponseCreator implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Missing fields keep these defaults: both objects null and sessionId 0.
         AccountResponse accountResponse = null;
-        ConnectionStatus connectionResult = null;
+        ConnectionResult connectionResult = null;
         int sessionId = 0;
         while (parcel.dataPosition() < end) {
             int index = SafeParcelReader.readHeader(parcel);
@@ -25,9 +25,9 @@ public final class SignInResponseCreator implements Parcelable.Creator {
                     break;
                 }
                 case 2: {
-                    // Field 2 is decoded with ConnectionStatus.CREATOR, matching the nested writer
+                    // Field 2 is decoded with ConnectionResult.CREATOR, matching the nested writer
                     // in SignInResponse.
-                    connectionResult = SafeParcelReader.createParcelable(parcel, index, ConnectionStatus.CREATOR);
+                    connectionResult = SafeParcelReader.createParcelable(parcel, index, ConnectionResult.CREATOR);
                     break;
                 }
                 case 3: {

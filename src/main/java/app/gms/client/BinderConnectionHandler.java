@@ -9,7 +9,8 @@ import android.util.Log;
 import androidx.annotation.BinderThread;
 import androidx.annotation.Nullable;
 
-import common.ItemLongClickListener;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class BinderConnectionHandler extends ConnectionHandlerBase {
   public final ClickNavigator client;
@@ -25,7 +26,7 @@ public final class BinderConnectionHandler extends ConnectionHandlerBase {
   }
 
   @Override
-  public final void notifyConnectionFailed(ItemLongClickListener result) {
+  public final void notifyConnectionFailed(ConnectionResult result) {
     if (ClickNavigator.getConnectionFailedListener(client) != null) {
       ClickNavigator.getConnectionFailedListener(client).onConnectionFailed(result);
     }
@@ -38,7 +39,7 @@ public final class BinderConnectionHandler extends ConnectionHandlerBase {
     String interfaceDescriptor;
     try {
       IBinder iBinder = this.serviceBinder;
-      Checks.checkNotNull(iBinder);
+      Preconditions.checkNotNull(iBinder);
       interfaceDescriptor = iBinder.getInterfaceDescriptor();
     } catch (RemoteException unused) {
       Log.w("GmsClient", "service probably died");

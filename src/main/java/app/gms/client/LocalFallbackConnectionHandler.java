@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.BinderThread;
 import androidx.annotation.Nullable;
 
-import common.ItemLongClickListener;
+import com.google.android.gms.common.ConnectionResult;
 
 public final class LocalFallbackConnectionHandler extends ConnectionHandlerBase {
   public final ClickNavigator client;
@@ -20,12 +20,12 @@ public final class LocalFallbackConnectionHandler extends ConnectionHandlerBase 
   @Override
   public final boolean verifyServiceBinding() {
     // No binder is checked on this path, so it always reports success.
-    client.resultDispatcher.dispatch(ItemLongClickListener.RESULT_SUCCESS);
+    client.resultDispatcher.dispatch(ConnectionResult.RESULT_SUCCESS);
     return true;
   }
 
   @Override
-  public final void notifyConnectionFailed(ItemLongClickListener result) {
+  public final void notifyConnectionFailed(ConnectionResult result) {
     if (client.enableLocalFallback() && ClickNavigator.isLocalFallbackAvailable(this.client)) {
       // When the fallback is available, the failure is neither dispatched nor passed to the
       // client.
