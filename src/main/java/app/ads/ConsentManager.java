@@ -1,24 +1,24 @@
 package app.ads;
 
-import consent.SettingsHandler;
+import com.google.android.ump.FormError;
 
 /**
- * Receives the results of the consent steps (AdEventHandler, ConsentActionHandler) and hands them
- * to the waiting Callback. A consent form that closes without an error gives consent to the ad
- * layer; an error refuses it.
+ * Receives the results of the consent steps (ConsentInfoUpdateFailureHandler,
+ * ConsentFormDismissedHandler) and hands them to the waiting Callback. A consent form that closes
+ * without an error gives consent to the ad layer; an error refuses it.
  */
 public final class ConsentManager {
     public interface Callback {
-        void onConsentResult(SettingsHandler error);
+        void onConsentResult(FormError error);
     }
 
     /** The consent information could not be updated. */
-    public static void onAdEvent(Callback callback, SettingsHandler error) {
+    public static void onConsentInfoUpdateFailure(Callback callback, FormError error) {
         callback.onConsentResult(error);
     }
 
     /** The consent form was closed. */
-    public static void onConsentAction(Callback callback, SettingsHandler error) {
+    public static void onConsentFormDismissed(Callback callback, FormError error) {
         AdManager.getInstance().setConsent(error == null);
         callback.onConsentResult(error);
     }
