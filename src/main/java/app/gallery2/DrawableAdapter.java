@@ -35,7 +35,7 @@ public class DrawableAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((ImageView) holder.itemView).setImageResource(drawables[position]);
-        holder.itemView.setOnClickListener(new ThirdItemClickListener(this, position));
+        holder.itemView.setOnClickListener(new StyleItemClickListener(this, position));
     }
 
     @Override

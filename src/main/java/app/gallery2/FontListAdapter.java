@@ -197,7 +197,7 @@ public class FontListAdapter extends RecyclerView.Adapter {
                 case 957183850:
                     // A new click listener is created on every bind and replaces the one left on a
                     // reused view, so the click carries this bind's position.
-                    holder.itemView.setOnClickListener(new FourthItemClickListener(this, position));
+                    holder.itemView.setOnClickListener(new FontItemClickListener(this, position));
                     state = "\u06e0\u06d8\u06d8\u06d8\u06eb\u06da\u06d8\u06d8\u06e0\u06e2\u06da\u06e8\u06db\u06e2\u06d8\u06e1\u06eb\u06e2\u06e5\u06d8\u06d8\u06e8\u06da\u06e4\u06d8\u06d8\u06e8\u06e4\u06e6\u06e1\u06e5\u06df";
                     continue;
                 case 1275353594:

@@ -12,11 +12,11 @@ import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 import com.vksoft.iphonekeyboard.iosemojis.R;
 
 /** The story maker's emoji grid; a tap puts the emoji into the story as an image. */
-public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class EmojiGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final IosGarvaRaActivity activity;
     public String[] emojis;
 
-    public GalleryAdapter(IosGarvaRaActivity activity, String[] emojis) {
+    public EmojiGridAdapter(IosGarvaRaActivity activity, String[] emojis) {
         this.activity = activity;
         this.emojis = emojis;
     }
@@ -26,7 +26,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         notifyDataSetChanged();
     }
 
-    public static void onItemClick(GalleryAdapter adapter, int position, View view) {
+    public static void onItemClick(EmojiGridAdapter adapter, int position, View view) {
         adapter.activity.insertEmoji(adapter.emojis[position]);
     }
 
@@ -40,7 +40,7 @@ public class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((ImageView) holder.itemView).setImageDrawable(activity.emojiDrawable(emojis[position]));
-        holder.itemView.setOnClickListener(new FirstItemClickListener(this, position));
+        holder.itemView.setOnClickListener(new EmojiItemClickListener(this, position));
     }
 
     @Override
