@@ -49,39 +49,39 @@ import app.gallery2.DrawableAdapter;
 import app.gallery2.FontListAdapter;
 import app.gallery2.EmojiGridAdapter;
 import app.gallery2.HeartsGridAdapter;
-import app.garvara.listeners.ActivityClickListener;
-import app.garvara.listeners.BackClickListener;
-import app.garvara.listeners.EmojiDialogClickListener;
-import app.garvara.listeners.EmojiSeekBarClickListener;
+import app.garvara.listeners.StoryRootClickListener;
+import app.garvara.listeners.PreviewEndClickListener;
+import app.garvara.listeners.DiscardNoClickListener;
+import app.garvara.listeners.SpacingMinusClickListener;
 import app.garvara.listeners.FullscreenToggleListener;
-import app.garvara.listeners.GarvaRaClick;
+import app.garvara.listeners.GarvaRaInputClick;
 import app.garvara.listeners.GarvaRaLayoutListener;
-import app.garvara.listeners.GarvaRaRunnable;
-import app.garvara.listeners.GarvaRaSecondClick;
-import app.garvara.listeners.GarvaRaThirdClick;
-import app.garvara.listeners.IosGarvaRaClickListener;
-import app.garvara.listeners.IosGarvaRaSeekBarClickListener;
-import app.garvara.listeners.IosGarvaRaSeekBarSecondClickListener;
-import app.garvara.listeners.IosGarvaRaThirdClickListener;
-import app.garvara.listeners.ItemCallbackAdapter;
-import app.garvara.listeners.LayoutClickListener;
-import app.garvara.listeners.SeekBarSyncTask;
-import app.garvara.listeners.SeekBarUpdateTask;
+import app.garvara.listeners.ShowKeyboardRunnable;
+import app.garvara.listeners.GarvaRaControlsClick;
+import app.garvara.listeners.GarvaRaGroupBarClick;
+import app.garvara.listeners.FontListClickListener;
+import app.garvara.listeners.SpacingPlusClickListener;
+import app.garvara.listeners.CornerMinusClickListener;
+import app.garvara.listeners.CornerPlusClickListener;
+import app.garvara.listeners.OpenSavedImageCallback;
+import app.garvara.listeners.TextTabClickListener;
+import app.garvara.listeners.ApplyLetterSpacingTask;
+import app.garvara.listeners.PostLetterSpacingTask;
 import app.garvara.listeners.StoryBackClickListener;
-import app.garvara.listeners.StoryClickListener;
-import app.garvara.listeners.StoryContainerClickListener;
-import app.garvara.listeners.StoryFooterClickListener;
-import app.garvara.listeners.StoryLayoutClickListener;
-import app.garvara.listeners.StoryLayoutTripleAltClickListener;
-import app.garvara.listeners.StoryLayoutTripleClickListener;
-import app.garvara.listeners.StoryListAltClickListener;
-import app.garvara.listeners.StoryListClickListener;
-import app.garvara.listeners.StoryListTapListener;
+import app.garvara.listeners.StoryTextClickListener;
+import app.garvara.listeners.FacesGroupClickListener;
+import app.garvara.listeners.HeartsGroupClickListener;
+import app.garvara.listeners.NatureGroupClickListener;
+import app.garvara.listeners.StyleTabClickListener;
+import app.garvara.listeners.EmojiTabClickListener;
+import app.garvara.listeners.EmojiButtonClickListener;
+import app.garvara.listeners.FontsButtonClickListener;
+import app.garvara.listeners.EmojiListTapListener;
 import app.garvara.listeners.StoryOptionsClickListener;
 import app.garvara.listeners.StoryPreviewClickListener;
 import app.garvara.listeners.StorySaveClickListener;
 import app.garvara.listeners.StoryShareClickListener;
-import app.garvara.listeners.ToolbarClickListener;
+import app.garvara.listeners.KeyboardButtonClickListener;
 import callbacks.ToggleCallback;
 
 /**
@@ -186,31 +186,31 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         styleList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         styleList.setAdapter(new DrawableAdapter(this, STYLE_IDS));
 
-        findViewById(R.id.storyRoot).setOnClickListener(new ActivityClickListener(this));
+        findViewById(R.id.storyRoot).setOnClickListener(new StoryRootClickListener(this));
         findViewById(R.id.btnStoryBack).setOnClickListener(new StoryBackClickListener(this));
         findViewById(R.id.btnStoryPreview).setOnClickListener(new StoryPreviewClickListener(this));
         findViewById(R.id.btnStoryShare).setOnClickListener(new StoryShareClickListener(this));
         findViewById(R.id.btnStorySave).setOnClickListener(new StorySaveClickListener(this));
-        storyLayout.setOnClickListener(new BackClickListener(this));
-        storyText.setOnClickListener(new StoryClickListener(this));
-        findViewById(R.id.btnTabText).setOnClickListener(new LayoutClickListener(this, panelText, panelEmoji, panelStyle));
-        findViewById(R.id.btnTabEmoji).setOnClickListener(new StoryLayoutTripleClickListener(this, panelText, panelEmoji, panelStyle));
-        findViewById(R.id.btnTabStyle).setOnClickListener(new StoryLayoutTripleAltClickListener(this, panelText, panelEmoji, panelStyle));
-        findViewById(R.id.btnKeyboard).setOnClickListener(new ToolbarClickListener(this));
-        findViewById(R.id.btnEmoji).setOnClickListener(new StoryListAltClickListener(this, emojiList));
-        findViewById(R.id.btnSpacingMinus).setOnClickListener(new EmojiSeekBarClickListener(this, seekLetterSpacing));
-        findViewById(R.id.btnSpacingPlus).setOnClickListener(new IosGarvaRaSeekBarClickListener(this, seekLetterSpacing));
-        findViewById(R.id.btnCornerMinus).setOnClickListener(new IosGarvaRaSeekBarSecondClickListener(this, seekCorner));
-        findViewById(R.id.btnCornerPlus).setOnClickListener(new IosGarvaRaThirdClickListener(this, seekCorner));
-        findViewById(R.id.btnFonts).setOnClickListener(new StoryListClickListener(this, fontList));
-        findViewById(R.id.btnGroupFaces).setOnClickListener(new StoryContainerClickListener(this, emojiList, emojiBar));
-        findViewById(R.id.btnGroupHearts).setOnClickListener(new StoryFooterClickListener(this, emojiList, emojiBar));
-        findViewById(R.id.btnGroupNature).setOnClickListener(new StoryLayoutClickListener(this, emojiList, emojiBar));
-        storyInput.setOnClickListener(new GarvaRaClick(this));
-        chrome.setOnClickListener(new GarvaRaSecondClick(this));
-        emojiBar.setOnClickListener(new GarvaRaThirdClick(this));
-        fontList.setOnClickListener(new IosGarvaRaClickListener(this));
-        emojiList.setOnClickListener(new StoryListTapListener(this, emojiList));
+        storyLayout.setOnClickListener(new PreviewEndClickListener(this));
+        storyText.setOnClickListener(new StoryTextClickListener(this));
+        findViewById(R.id.btnTabText).setOnClickListener(new TextTabClickListener(this, panelText, panelEmoji, panelStyle));
+        findViewById(R.id.btnTabEmoji).setOnClickListener(new EmojiTabClickListener(this, panelText, panelEmoji, panelStyle));
+        findViewById(R.id.btnTabStyle).setOnClickListener(new StyleTabClickListener(this, panelText, panelEmoji, panelStyle));
+        findViewById(R.id.btnKeyboard).setOnClickListener(new KeyboardButtonClickListener(this));
+        findViewById(R.id.btnEmoji).setOnClickListener(new EmojiButtonClickListener(this, emojiList));
+        findViewById(R.id.btnSpacingMinus).setOnClickListener(new SpacingMinusClickListener(this, seekLetterSpacing));
+        findViewById(R.id.btnSpacingPlus).setOnClickListener(new SpacingPlusClickListener(this, seekLetterSpacing));
+        findViewById(R.id.btnCornerMinus).setOnClickListener(new CornerMinusClickListener(this, seekCorner));
+        findViewById(R.id.btnCornerPlus).setOnClickListener(new CornerPlusClickListener(this, seekCorner));
+        findViewById(R.id.btnFonts).setOnClickListener(new FontsButtonClickListener(this, fontList));
+        findViewById(R.id.btnGroupFaces).setOnClickListener(new FacesGroupClickListener(this, emojiList, emojiBar));
+        findViewById(R.id.btnGroupHearts).setOnClickListener(new HeartsGroupClickListener(this, emojiList, emojiBar));
+        findViewById(R.id.btnGroupNature).setOnClickListener(new NatureGroupClickListener(this, emojiList, emojiBar));
+        storyInput.setOnClickListener(new GarvaRaInputClick(this));
+        chrome.setOnClickListener(new GarvaRaControlsClick(this));
+        emojiBar.setOnClickListener(new GarvaRaGroupBarClick(this));
+        fontList.setOnClickListener(new FontListClickListener(this));
+        emojiList.setOnClickListener(new EmojiListTapListener(this, emojiList));
         findViewById(R.id.storyPanels).setOnClickListener(new StoryOptionsClickListener(this, seekLetterSpacing, seekCorner, seekStyle, emojiList, emojiBar));
         keyboardCallback = new FullscreenToggleListener(this);
         interstitial = new InterstitialManager(this);
@@ -358,7 +358,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
 
     /** The keyboard button: focuses the input box once the tap is done, then opens the keyboard. */
     public static void handleSecondTap(IosGarvaRaActivity activity, View view) {
-        activity.storyInput.post(new GarvaRaRunnable(activity));
+        activity.storyInput.post(new ShowKeyboardRunnable(activity));
     }
 
     public static void runE1Action(IosGarvaRaActivity activity) {
@@ -464,7 +464,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         new AlertDialog.Builder(activity)
                 .setMessage(R.string.story_discard)
                 .setPositiveButton(R.string.story_discard_yes, (dialog, which) -> activity.finish())
-                .setNegativeButton(R.string.story_discard_no, new EmojiDialogClickListener())
+                .setNegativeButton(R.string.story_discard_no, new DiscardNoClickListener())
                 .show();
     }
 
@@ -480,7 +480,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         SaveImageTask task = new SaveImageTask(activity);
         String path = task.save();
         if (path != null) {
-            activity.interstitial.showAd(activity, new ItemCallbackAdapter(task, path));
+            activity.interstitial.showAd(activity, new OpenSavedImageCallback(task, path));
         }
     }
 
@@ -989,7 +989,7 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
     }
 
     /**
-     * Runs once the finger lifts. Each call submits a SeekBarUpdateTask to a newly created
+     * Runs once the finger lifts. Each call submits a PostLetterSpacingTask to a newly created
      * single-thread executor, so the task runs off the UI thread. Any view change it leads to has
      * to reach the UI thread, as postLetterSpacingUpdate does.
      */
@@ -1008,7 +1008,7 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
                     // A fresh executor is created on every touch release, so tasks from two
                     // releases can run on separate threads at the same time.
                     ExecutorService executor = Executors.newSingleThreadExecutor();
-                    executor.execute(new SeekBarUpdateTask(this, seekBar));
+                    executor.execute(new PostLetterSpacingTask(this, seekBar));
                     executor.shutdown();
                     state = "\u06e2\u06db\u06e5\u06d8\u06e0\u06da\u06e1\u06e5\u06d8\u06d6\u06e4\u06ec\u06e1\u06d8\u06ec\u06e4\u06d9\u06e6\u06e6\u06db\u06d7\u06e4\u06e8\u06d6\u06d6\u06d7\u06d6\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8\u06eb\u06dc\u06df\u06e4\u06da\u06d7\u06d8\u06eb\u06dc\u06e1\u06dc\u06e8\u06d8\u06e8\u06dc\u06da\u06eb\u06df\u06e6";
                     continue;
@@ -1335,7 +1335,7 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
     }
 
     /**
-     * Puts SeekBarSyncTask onto the UI thread. runOnUiThread runs the task immediately when called
+     * Puts ApplyLetterSpacingTask onto the UI thread. runOnUiThread runs the task immediately when called
      * on the UI thread and queues it otherwise, so this is callable from any thread, including the
      * executor thread started in onStopTrackingTouch.
      */
@@ -1350,7 +1350,7 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
                 case 706114310:
                     // The task is built with this listener and the same bar, so it runs against
                     // the bar passed in here.
-                    activity.runOnUiThread(new SeekBarSyncTask(this, bar));
+                    activity.runOnUiThread(new ApplyLetterSpacingTask(this, bar));
                     state = "\u06d9\u06da\u06e7\u06ec\u06e2\u06e8\u06d8\u06eb\u06e0\u06e8\u06d8\u06d6\u06e5\u06ec\u06d7\u06ec\u06da\u06e0\u06e5\u06e0\u06d9\u06d9\u06db\u06e5\u06d7\u06da\u06ec\u06e2\u06e4\u06e5\u06d8\u06d9";
                     continue;
                 case 1231115806:

@@ -18,8 +18,8 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
 
-import app.garvara.listeners.RequestPermissionsDialogClick;
-import app.garvara.listeners.RequestPermissionsDialogSecondClick;
+import app.garvara.listeners.RequestPermissionsNotNowClick;
+import app.garvara.listeners.RequestPermissionsSettingsClick;
 
 /**
  * This activity is what checkStoragePermission starts when storage access is missing. The caller's
@@ -1043,8 +1043,8 @@ public class RequestPermissionsActivity extends Activity {
         View view = getLayoutInflater().inflate(R.layout.dialog_permission_story, null);
         ((TextView) view.findViewById(R.id.permissionText)).setText(getString(R.string.story_permission_needed, String.join(", ", missingPermissions)));
         AlertDialog dialog = new AlertDialog.Builder(this).setView(view).setCancelable(false).create();
-        view.findViewById(R.id.btnPermissionNotNow).setOnClickListener(new RequestPermissionsDialogClick(this, dialog));
-        view.findViewById(R.id.btnPermissionSettings).setOnClickListener(new RequestPermissionsDialogSecondClick(this, dialog));
+        view.findViewById(R.id.btnPermissionNotNow).setOnClickListener(new RequestPermissionsNotNowClick(this, dialog));
+        view.findViewById(R.id.btnPermissionSettings).setOnClickListener(new RequestPermissionsSettingsClick(this, dialog));
         dialog.show();
     }
 

@@ -22,11 +22,11 @@ import com.ralrirex.googlead.GoogleNativeAdView;
 
 import app.ads.AdManager;
 import app.garvara.listeners.SaveImageAdCallback;
-import app.garvara.listeners.SaveImageClickListener;
-import app.garvara.listeners.SaveImageFirstClickListener;
-import app.garvara.listeners.SaveImageFourthClickListener;
-import app.garvara.listeners.SaveImageSecondClickListener;
-import app.garvara.listeners.SaveImageThirdClickListener;
+import app.garvara.listeners.SaveImageBackClickListener;
+import app.garvara.listeners.SaveImageDeleteClickListener;
+import app.garvara.listeners.SaveImageSaveClickListener;
+import app.garvara.listeners.SaveImageShareClickListener;
+import app.garvara.listeners.SaveImageCopyClickListener;
 
 /** Shows the saved story image with share, delete, copy and save. */
 public class SaveImageActivity extends AppCompatActivity {
@@ -41,14 +41,14 @@ public class SaveImageActivity extends AppCompatActivity {
         setContentView(R.layout.activity_save_image);
         imageFile = new File(getIntent().getStringExtra(EXTRA_PATH));
         ((ImageView) findViewById(R.id.savedImage)).setImageBitmap(BitmapFactory.decodeFile(imageFile.getPath()));
-        findViewById(R.id.btnSavedBack).setOnClickListener(new SaveImageClickListener(this));
-        findViewById(R.id.btnSavedDelete).setOnClickListener(new SaveImageFirstClickListener(this));
-        findViewById(R.id.btnSavedCopy).setOnClickListener(new SaveImageThirdClickListener(this));
-        findViewById(R.id.btnSavedSave).setOnClickListener(new SaveImageFourthClickListener(this));
+        findViewById(R.id.btnSavedBack).setOnClickListener(new SaveImageBackClickListener(this));
+        findViewById(R.id.btnSavedDelete).setOnClickListener(new SaveImageDeleteClickListener(this));
+        findViewById(R.id.btnSavedCopy).setOnClickListener(new SaveImageCopyClickListener(this));
+        findViewById(R.id.btnSavedSave).setOnClickListener(new SaveImageSaveClickListener(this));
         GoogleNativeAdView adView = findViewById(R.id.savedAdView);
         adView.setCallback(new SaveImageAdCallback());
         adView.loadAd(this, AdManager.getInstance().getAdLoader(), 3);
-        findViewById(R.id.btnSavedShare).setOnClickListener(new SaveImageSecondClickListener(this));
+        findViewById(R.id.btnSavedShare).setOnClickListener(new SaveImageShareClickListener(this));
     }
 
     public static Uri imageUri(Activity activity, File file) {

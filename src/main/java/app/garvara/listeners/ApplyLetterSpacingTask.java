@@ -1,0 +1,24 @@
+package app.garvara.listeners;
+
+import android.widget.SeekBar;
+
+import com.example.iosEmojisForStory.activity.IosGarvaRaActivity.LetterSpacingSeekListener;
+
+/**
+ * Like PostLetterSpacingTask, but it calls runSpanUpdate. The listener and seek bar are fixed at
+ * construction.
+ */
+public final class ApplyLetterSpacingTask implements Runnable {
+    public final LetterSpacingSeekListener activityRef;
+    public final SeekBar seekBar;
+
+    public ApplyLetterSpacingTask(LetterSpacingSeekListener inLetterSpacingSeekListener, SeekBar seekBar) {
+        this.activityRef = inLetterSpacingSeekListener;
+        this.seekBar = seekBar;
+    }
+
+    @Override
+    public final void run() {
+        LetterSpacingSeekListener.runSpanUpdate(this.activityRef, this.seekBar);
+    }
+}

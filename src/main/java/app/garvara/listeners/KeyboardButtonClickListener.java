@@ -1,0 +1,21 @@
+package app.garvara.listeners;
+
+import android.view.View;
+
+import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
+
+/**
+ * Keeps no click state itself. Every click goes to handleSecondTap with the clicked view.
+ */
+public final class KeyboardButtonClickListener implements View.OnClickListener {
+    public final IosGarvaRaActivity activity;
+
+    public KeyboardButtonClickListener(IosGarvaRaActivity inActivity) {
+        this.activity = inActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        IosGarvaRaActivity.handleSecondTap(activity, view);
+    }
+}

@@ -1,0 +1,24 @@
+package app.garvara.listeners;
+
+import android.widget.SeekBar;
+
+import com.example.iosEmojisForStory.activity.IosGarvaRaActivity.LetterSpacingSeekListener;
+
+/**
+ * Runnable form of runSpacingUpdate so it can be scheduled. It uses the seek bar captured at
+ * construction.
+ */
+public final class PostLetterSpacingTask implements Runnable {
+    public final LetterSpacingSeekListener activityRef;
+    public final SeekBar seekBar;
+
+    public PostLetterSpacingTask(LetterSpacingSeekListener inLetterSpacingSeekListener, SeekBar seekBar) {
+        this.activityRef = inLetterSpacingSeekListener;
+        this.seekBar = seekBar;
+    }
+
+    @Override
+    public final void run() {
+        LetterSpacingSeekListener.runSpacingUpdate(this.activityRef, this.seekBar);
+    }
+}

@@ -1,0 +1,21 @@
+package app.garvara.listeners;
+
+import android.view.View;
+
+import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
+
+/**
+ * Holds nothing but the activity. Each click, with its view, goes to initPrimaryView.
+ */
+public final class PreviewEndClickListener implements View.OnClickListener {
+    public final IosGarvaRaActivity activity;
+
+    public PreviewEndClickListener(IosGarvaRaActivity inIosGarvaRaActivity) {
+        this.activity = inIosGarvaRaActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        IosGarvaRaActivity.initPrimaryView(this.activity, view);
+    }
+}

@@ -1,0 +1,22 @@
+package app.garvara.listeners;
+
+import android.view.View;
+
+import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
+
+/**
+ * Forwards every click, with the clicked view, to onActivityClick. It keeps a strong reference to
+ * the activity.
+ */
+public final class StoryRootClickListener implements View.OnClickListener {
+    public final IosGarvaRaActivity activity;
+
+    public StoryRootClickListener(IosGarvaRaActivity inIosGarvaRaActivity) {
+        this.activity = inIosGarvaRaActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        IosGarvaRaActivity.onActivityClick(this.activity, view);
+    }
+}
