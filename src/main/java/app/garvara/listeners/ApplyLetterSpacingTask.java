@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity.LetterSpacingSeekListener;
 
 /**
- * Like PostLetterSpacingTask, but it calls runSpanUpdate. The listener and seek bar are fixed at
+ * Like PostLetterSpacingTask, but it calls runApplyLetterSpacing. The listener and seek bar are fixed at
  * construction.
  */
 public final class ApplyLetterSpacingTask implements Runnable {
@@ -19,6 +19,6 @@ public final class ApplyLetterSpacingTask implements Runnable {
 
     @Override
     public final void run() {
-        LetterSpacingSeekListener.runSpanUpdate(this.activityRef, this.seekBar);
+        LetterSpacingSeekListener.runApplyLetterSpacing(this.activityRef, this.seekBar);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Forwards a click to IosGarvaRaActivity.handleSeekBarSecondClick along with the activity and
+ * Forwards a click to IosGarvaRaActivity.onCornerMinusClick along with the activity and
  * SeekBar given to the constructor.
  */
 public final class CornerMinusClickListener implements View.OnClickListener {
@@ -42,7 +42,7 @@ public final class CornerMinusClickListener implements View.OnClickListener {
                 case 504636914:
                     // This is the only case with an effect. The others only reassign str or
                     // return.
-                    IosGarvaRaActivity.handleSeekBarSecondClick(activity, seekBar, view);
+                    IosGarvaRaActivity.onCornerMinusClick(activity, seekBar, view);
                     str = "\u06dc\u06e0\u06e7\u06e2\u06e1\u06e1\u06e6\u06e0\u06e6\u06e8\u06d8\u06e8\u06d7\u06e4\u06d8\u06d8\u06d6\u06e4\u06e7\u06e6\u06e4\u06e2\u06e5\u06e1\u06eb\u06e7\u06df\u06da\u06e7\u06d7\u06dc\u06d8\u06d9\u06e8\u06e7\u06e8\u06db\u06e6\u06d6\u06d6\u06e5\u06e2\u06d7\u06d9\u06e4\u06e5\u06df\u06e6\u06db\u06da\u06eb\u06db\u06db\u06df\u06d7\u06dc";
                     continue;
                 // With no match, str is not reassigned, so the loop keeps testing the same key.

@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Forwards a click to IosGarvaRaActivity.handleSeekBarThirdClick with the activity and SeekBar
+ * Forwards a click to IosGarvaRaActivity.onCornerPlusClick with the activity and SeekBar
  * it was built with.
  */
 public final class CornerPlusClickListener implements View.OnClickListener {
@@ -33,7 +33,7 @@ public final class CornerPlusClickListener implements View.OnClickListener {
             switch (str.hashCode() ^ 0x47 ^ 0x3c5 ^ 0x2ae ^ 0xddacb98) {
                 case -1422952976:
                     // The handler receives the clicked view together with the stored SeekBar.
-                    IosGarvaRaActivity.handleSeekBarThirdClick(activity, seekBar, view);
+                    IosGarvaRaActivity.onCornerPlusClick(activity, seekBar, view);
                     str = "\u06e6\u06e7\u06e8\u06e1\u06da\u06d6\u06e2\u06d6\u06db\u06e1\u06e6\u06d6\u06ec\u06da\u06e5\u06da\u06d6\u06eb\u06e8\u06eb\u06e2\u06dc\u06dc\u06da\u06da\u06dc\u06e7\u06d8\u06e5\u06da\u06e8\u06d8\u06da\u06da\u06d6\u06d8\u06df\u06e0\u06d6\u06da\u06d8\u06d8\u06e1\u06dc\u06e2\u06d6\u06df\u06d8\u06d8\u06d8\u06e8\u06eb";
                     continue;
                 case -983246724:

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Forwards each click to onEmojiListItemSelected. It passes the list captured at construction and
+ * Forwards each click to onEmojiListClick. It passes the list captured at construction and
  * the tapped view, in that order.
  */
 public final class EmojiListTapListener implements View.OnClickListener {
@@ -21,6 +21,6 @@ public final class EmojiListTapListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IosGarvaRaActivity.onEmojiListItemSelected(activity, recyclerView, view);
+        IosGarvaRaActivity.onEmojiListClick(activity, recyclerView, view);
     }
 }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Holds three layouts and hands them to showLayoutSection in the order given to the constructor.
+ * Holds three layouts and hands them to showEmojiTab in the order given to the constructor.
  */
 public final class EmojiTabClickListener implements View.OnClickListener {
     public final IosGarvaRaActivity activity;
@@ -25,6 +25,6 @@ public final class EmojiTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Nothing checks the order here, so swapping constructor arguments changes which layout
         // each parameter receives.
-        IosGarvaRaActivity.showLayoutSection(this.activity, this.firstLayout, this.secondLayout, this.thirdLayout, view);
+        IosGarvaRaActivity.showEmojiTab(this.activity, this.firstLayout, this.secondLayout, this.thirdLayout, view);
     }
 }

@@ -9,7 +9,7 @@ import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
  * The fields are final, so the list and layout a click acts on are fixed when the listener is
- * made. showEmojiGroup gets them plus the clicked view.
+ * made. showFacesGroup gets them plus the clicked view.
  */
 public final class FacesGroupClickListener implements View.OnClickListener {
     public final IosGarvaRaActivity activity;
@@ -24,6 +24,6 @@ public final class FacesGroupClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IosGarvaRaActivity.showEmojiGroup(activity, recyclerView, layout, view);
+        IosGarvaRaActivity.showFacesGroup(activity, recyclerView, layout, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Forwards a click to IosGarvaRaActivity.handleViewClick for the activity given at
+ * Forwards a click to IosGarvaRaActivity.onFontListClick for the activity given at
  * construction. Unlike the SeekBar listeners, it holds no SeekBar.
  */
 public final class FontListClickListener implements View.OnClickListener {
@@ -25,9 +25,9 @@ public final class FontListClickListener implements View.OnClickListener {
             // any literal or constant must be matched in the case labels.
             switch (str.hashCode() ^ 0x95 ^ 0x35f ^ 0xfc ^ 0x8eb4cb60) {
                 case -2117918601:
-                    // handleViewClick gets the clicked view, then str moves on and the loop
+                    // onFontListClick gets the clicked view, then str moves on and the loop
                     // dispatches again.
-                    IosGarvaRaActivity.handleViewClick(activity, view);
+                    IosGarvaRaActivity.onFontListClick(activity, view);
                     str = "\u06dc\u06db\u06d8\u06d9\u06e2\u06e8\u06d7\u06e4\u06ec\u06d9\u06e7\u06dc\u06ec\u06df\u06e6\u06d8\u06ec\u06e8\u06d6\u06d9\u06d8\u06d9\u06da\u06d7\u06e5\u06d8\u06d9\u06e1\u06d8\u06e1\u06e0\u06d7\u06eb\u06df\u06dc\u06eb\u06d9\u06e6\u06d8\u06d9\u06d6\u06e6\u06da\u06e5\u06ec\u06e7\u06e5\u06e6\u06da\u06e7\u06e6";
                     continue;
                 // This is the only exit from the loop; every other case, default included,

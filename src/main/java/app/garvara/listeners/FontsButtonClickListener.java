@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Ties one RecyclerView to a click handler. setupRecycler receives the captured activity and list,
+ * Ties one RecyclerView to a click handler. toggleFontList receives the captured activity and list,
  * plus the clicked view as it arrives.
  */
 public final class FontsButtonClickListener implements View.OnClickListener {
@@ -21,6 +21,6 @@ public final class FontsButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IosGarvaRaActivity.setupRecycler(activity, recyclerView, view);
+        IosGarvaRaActivity.toggleFontList(activity, recyclerView, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Forwards a click to IosGarvaRaActivity.onStorySecondClick with the captured activity and
+ * Forwards a click to IosGarvaRaActivity.onControlsClick with the captured activity and
  * clicked view. Android calls onClick on the UI thread, so the handler runs there too.
  */
 public final class GarvaRaControlsClick implements View.OnClickListener {
@@ -26,7 +26,7 @@ public final class GarvaRaControlsClick implements View.OnClickListener {
                     state = "\u06e2\u06ec\u06d6\u06df\u06e6\u06e1\u06ec\u06e4\u06e6\u06d6\u06d8\u06e8\u06d6\u06e6\u06d8\u06e2\u06e5\u06df\u06d8\u06e2\u06e4\u06e4\u06da\u06e6\u06da\u06e1\u06ec\u06e0\u06e8\u06d8";
                     continue;
                 case 748115311:
-                    IosGarvaRaActivity.onStorySecondClick(activity, view);
+                    IosGarvaRaActivity.onControlsClick(activity, view);
                     state = "\u06e2\u06d7\u06d7\u06db\u06e5\u06db\u06da\u06e7\u06e1\u06d8\u06e4\u06da\u06e6\u06e0\u06e1\u06e5\u06d8\u06e2\u06eb\u06d7\u06ec\u06db\u06e6\u06e0\u06e5\u06e1\u06e0\u06e4\u06e0\u06e6\u06e6\u06d6\u06e6\u06e8\u06e8\u06eb\u06d7\u06d8\u06d7\u06e6\u06dc\u06d8\u06e1\u06eb\u06dc";
                     continue;
                 case 836258919:

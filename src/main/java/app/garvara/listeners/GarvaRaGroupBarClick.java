@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Forwards a click to IosGarvaRaActivity.onStoryThirdClick with the captured activity and
+ * Forwards a click to IosGarvaRaActivity.onGroupBarClick with the captured activity and
  * clicked view.
  */
 public final class GarvaRaGroupBarClick implements View.OnClickListener {
@@ -32,7 +32,7 @@ public final class GarvaRaGroupBarClick implements View.OnClickListener {
                     state = "\u06d8\u06e0\u06e5\u06d8\u06d7\u06eb\u06d6\u06d8\u06eb\u06d6\u06e7\u06e2\u06db\u06e8\u06d9\u06db\u06e1\u06d8\u06ec\u06eb\u06d7\u06db\u06e4\u06e2\u06eb\u06da\u06eb\u06e1\u06ec\u06ec\u06e2\u06d9\u06db\u06e6\u06e0\u06e7\u06e5\u06e8\u06d9\u06da\u06d9\u06e0\u06d7\u06df\u06df\u06e6\u06e2\u06e1\u06d9\u06df\u06df";
                     continue;
                 case 955946029:
-                    IosGarvaRaActivity.onStoryThirdClick(activity, view);
+                    IosGarvaRaActivity.onGroupBarClick(activity, view);
                     // An exception from the handler leaves the loop. Otherwise it runs until the
                     // return case.
                     state = "\u06df\u06ec\u06e5\u06d8\u06eb\u06d8\u06d8\u06e4\u06db\u06e2\u06e5\u06d6\u06df\u06e6\u06df\u06e5\u06d8\u06e5\u06e2\u06d7\u06e5\u06da\u06d6\u06e4\u06df\u06ec\u06e8\u06d8\u06e8\u06eb\u06d7\u06eb";

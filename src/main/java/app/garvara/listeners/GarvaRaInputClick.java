@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Forwards a click to the static IosGarvaRaActivity.onStoryClick with the captured activity and
+ * Forwards a click to the static IosGarvaRaActivity.onInputClick with the captured activity and
  * the clicked view.
  */
 public final class GarvaRaInputClick implements View.OnClickListener {
@@ -25,7 +25,7 @@ public final class GarvaRaInputClick implements View.OnClickListener {
                 case -2002762461:
                     return;
                 case -561572024:
-                    IosGarvaRaActivity.onStoryClick(activity, view);
+                    IosGarvaRaActivity.onInputClick(activity, view);
                     // A handler exception propagates out of the loop. Otherwise only the return
                     // case ends it.
                     state = "\u06da\u06dc\u06e8\u06d8\u06db\u06e5\u06e7\u06e5\u06e6\u06e8\u06e6\u06d9\u06dc\u06da\u06e1\u06e0\u06e2\u06ec\u06e1\u06e6\u06e8\u06d9\u06d8\u06e8\u06d8\u06d8\u06d9\u06da\u06df\u06e4\u06e8\u06e1\u06d8\u06e2\u06e5\u06dc\u06da\u06d9\u06df";

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Passes the captured list and layout, then the clicked view, to setupRecyclerView. Targeting a
+ * Passes the captured list and layout, then the clicked view, to showHeartsGroup. Targeting a
  * different list or layout needs a new instance.
  */
 public final class HeartsGroupClickListener implements View.OnClickListener {
@@ -24,6 +24,6 @@ public final class HeartsGroupClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IosGarvaRaActivity.setupRecyclerView(activity, recyclerView, layout, view);
+        IosGarvaRaActivity.showHeartsGroup(activity, recyclerView, layout, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Keeps no click state itself. Every click goes to handleSecondTap with the clicked view.
+ * Keeps no click state itself. Every click goes to onKeyboardButtonClick with the clicked view.
  */
 public final class KeyboardButtonClickListener implements View.OnClickListener {
     public final IosGarvaRaActivity activity;
@@ -16,6 +16,6 @@ public final class KeyboardButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IosGarvaRaActivity.handleSecondTap(activity, view);
+        IosGarvaRaActivity.onKeyboardButtonClick(activity, view);
     }
 }

@@ -9,7 +9,7 @@ import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
  * Captures the activity, list and layout at construction. Every click passes those same three to
- * showRecyclerSection, plus the view that was clicked.
+ * showNatureGroup, plus the view that was clicked.
  */
 public final class NatureGroupClickListener implements View.OnClickListener {
     public final IosGarvaRaActivity activity;
@@ -24,6 +24,6 @@ public final class NatureGroupClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IosGarvaRaActivity.showRecyclerSection(activity, recyclerView, layout, view);
+        IosGarvaRaActivity.showNatureGroup(activity, recyclerView, layout, view);
     }
 }

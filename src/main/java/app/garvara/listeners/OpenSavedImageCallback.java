@@ -18,6 +18,6 @@ public final class OpenSavedImageCallback implements DimensionHelper.Callback {
 
     @Override
     public final void onComplete() {
-        SaveImageTask.relayToActivity(this.listener, this.tag);
+        SaveImageTask.openSavedScreen(this.listener, this.tag);
     }
 }

@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Runs the activity's static resetCache each time this popup is dismissed.
+ * Runs the activity's static clearEmojiCache each time this popup is dismissed.
  */
 public final class PopupDismissListener implements PopupWindow.OnDismissListener {
     public final IosGarvaRaActivity activity;
@@ -16,6 +16,6 @@ public final class PopupDismissListener implements PopupWindow.OnDismissListener
 
     @Override
     public final void onDismiss() {
-        IosGarvaRaActivity.resetCache(activity);
+        IosGarvaRaActivity.clearEmojiCache(activity);
     }
 }

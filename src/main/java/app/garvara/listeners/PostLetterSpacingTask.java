@@ -5,7 +5,7 @@ import android.widget.SeekBar;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity.LetterSpacingSeekListener;
 
 /**
- * Runnable form of runSpacingUpdate so it can be scheduled. It uses the seek bar captured at
+ * Runnable form of runPostLetterSpacingUpdate so it can be scheduled. It uses the seek bar captured at
  * construction.
  */
 public final class PostLetterSpacingTask implements Runnable {
@@ -19,6 +19,6 @@ public final class PostLetterSpacingTask implements Runnable {
 
     @Override
     public final void run() {
-        LetterSpacingSeekListener.runSpacingUpdate(this.activityRef, this.seekBar);
+        LetterSpacingSeekListener.runPostLetterSpacingUpdate(this.activityRef, this.seekBar);
     }
 }

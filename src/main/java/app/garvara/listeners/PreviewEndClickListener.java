@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Holds nothing but the activity. Each click, with its view, goes to initPrimaryView.
+ * Holds nothing but the activity. Each click, with its view, goes to endPreview.
  */
 public final class PreviewEndClickListener implements View.OnClickListener {
     public final IosGarvaRaActivity activity;
@@ -16,6 +16,6 @@ public final class PreviewEndClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IosGarvaRaActivity.initPrimaryView(this.activity, view);
+        IosGarvaRaActivity.endPreview(this.activity, view);
     }
 }

@@ -3,7 +3,7 @@ package app.garvara.listeners;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Runnable that calls IosGarvaRaActivity.runE1Action on the activity captured at construction.
+ * Runnable that calls IosGarvaRaActivity.showKeyboard on the activity captured at construction.
  */
 public final class ShowKeyboardRunnable
 implements Runnable {
@@ -27,7 +27,7 @@ implements Runnable {
             // be edited together.
             switch (state.hashCode() ^ 0x14e ^ 0x332 ^ 0xe0 ^ 0x71b5af96) {
                 case -1894779864:
-                    IosGarvaRaActivity.runE1Action(activity);
+                    IosGarvaRaActivity.showKeyboard(activity);
                     state = "\u06da\u06e6\u06d8\u06d8\u06e7\u06dc\u06e1\u06dc\u06e4\u06e5\u06e6\u06e7\u06d8\u06e6\u06e8\u06da\u06e4\u06e2\u06e0\u06e2\u06d9\u06e1\u06d8\u06dc\u06d6\u06d6\u06d8\u06df\u06e2\u06ec\u06ec\u06dc\u06e0";
                     continue;
                 case -949685985:

@@ -7,7 +7,7 @@ import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
  * Click handler bound to one activity and one SeekBar. Clicks are forwarded to
- * IosGarvaRaActivity.onSeekBarButtonClick.
+ * IosGarvaRaActivity.onSpacingMinusClick.
  */
 public final class SpacingMinusClickListener
 implements View.OnClickListener {
@@ -34,7 +34,7 @@ implements View.OnClickListener {
                 case -599864549:
                     // The clicked view is passed along with the stored seekBar; neither is checked
                     // here.
-                    IosGarvaRaActivity.onSeekBarButtonClick(activity, seekBar, view);
+                    IosGarvaRaActivity.onSpacingMinusClick(activity, seekBar, view);
                     state = "\u06e1\u06e5\u06df\u06eb\u06e8\u06e5\u06d9\u06e7\u06e4\u06ec\u06e0\u06e5\u06d8\u06d7\u06d6\u06e4\u06e1\u06dc\u06d6\u06d8\u06d9\u06e5\u06e6\u06d8\u06db\u06d7\u06d6\u06d8\u06e1\u06ec\u06e2\u06e6\u06e5\u06e6\u06d8\u06d6\u06e7\u06ec\u06e2\u06db\u06d7\u06e5\u06e4\u06e0\u06e0\u06eb\u06e2\u06e4\u06d9\u06e0\u06d7\u06da";
                     continue;
                 case 1311467187:

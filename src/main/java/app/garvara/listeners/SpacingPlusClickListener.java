@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Forwards a click to IosGarvaRaActivity.handleSeekBarClick, passing the SeekBar fixed at
+ * Forwards a click to IosGarvaRaActivity.onSpacingPlusClick, passing the SeekBar fixed at
  * construction along with the clicked view.
  */
 public final class SpacingPlusClickListener implements View.OnClickListener {
@@ -42,7 +42,7 @@ public final class SpacingPlusClickListener implements View.OnClickListener {
                 case 2086885200:
                     // The handler runs inside the loop, then str moves to another state. Only case
                     // -1900003888 returns.
-                    IosGarvaRaActivity.handleSeekBarClick(activity, seekBar, view);
+                    IosGarvaRaActivity.onSpacingPlusClick(activity, seekBar, view);
                     str = "\u06eb\u06e6\u06e4\u06d6\u06dc\u06e6\u06df\u06da\u06dc\u06d8\u06e2\u06d6\u06e7\u06e7\u06e0\u06da\u06d6\u06d7\u06d6\u06e8\u06ec\u06d7\u06e8\u06e8\u06dc\u06e7\u06d6\u06d8\u06e7\u06d9\u06e0";
                     continue;
                 // An unmatched key leaves str as it was, so the loop repeats with the same key.

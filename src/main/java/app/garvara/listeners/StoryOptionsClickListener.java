@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Forwards each click to IosGarvaRaActivity.configureViews, together with the views captured
+ * Forwards each click to IosGarvaRaActivity.resetOptions, together with the views captured
  * when this listener was built.
  */
 public final class StoryOptionsClickListener implements View.OnClickListener {
@@ -33,6 +33,6 @@ public final class StoryOptionsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The same captured instances go out on every click, in constructor order, with the
         // clicked view last. Views replaced after construction are never seen here.
-        IosGarvaRaActivity.configureViews(this.activity, this.speedSeekBar, this.sizeSeekBar, this.alphaSeekBar, this.emojiList, this.optionsContainer, view);
+        IosGarvaRaActivity.resetOptions(this.activity, this.speedSeekBar, this.sizeSeekBar, this.alphaSeekBar, this.emojiList, this.optionsContainer, view);
     }
 }

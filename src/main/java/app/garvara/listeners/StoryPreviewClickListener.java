@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Sends clicks to initSecondaryView with the captured activity and the clicked view.
+ * Sends clicks to startPreview with the captured activity and the clicked view.
  */
 public final class StoryPreviewClickListener implements View.OnClickListener {
     public final IosGarvaRaActivity activity;
@@ -16,6 +16,6 @@ public final class StoryPreviewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IosGarvaRaActivity.initSecondaryView(activity, view);
+        IosGarvaRaActivity.startPreview(activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Forwards every click, with the clicked view, to onActivityClick. It keeps a strong reference to
+ * Forwards every click, with the clicked view, to onRootClick. It keeps a strong reference to
  * the activity.
  */
 public final class StoryRootClickListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ public final class StoryRootClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IosGarvaRaActivity.onActivityClick(this.activity, view);
+        IosGarvaRaActivity.onRootClick(this.activity, view);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Keeps only the activity. The tapped view alone tells onEmojiViewTapped what was clicked.
+ * Keeps only the activity. The tapped view alone tells onStoryTextClick what was clicked.
  */
 public final class StoryTextClickListener implements View.OnClickListener {
     public final IosGarvaRaActivity activity;
@@ -16,6 +16,6 @@ public final class StoryTextClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IosGarvaRaActivity.onEmojiViewTapped(activity, view);
+        IosGarvaRaActivity.onStoryTextClick(activity, view);
     }
 }

@@ -7,7 +7,7 @@ import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
  * Has the same fields and argument order as EmojiTabClickListener, but clicks go to
- * switchLayoutSection instead.
+ * showStyleTab instead.
  */
 public final class StyleTabClickListener implements View.OnClickListener {
     public final IosGarvaRaActivity activity;
@@ -26,6 +26,6 @@ public final class StyleTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Layouts are passed unchecked in constructor order, so mixing them up changes which one
         // each parameter gets.
-        IosGarvaRaActivity.switchLayoutSection(this.activity, this.firstLayout, this.secondLayout, this.thirdLayout, view);
+        IosGarvaRaActivity.showStyleTab(this.activity, this.firstLayout, this.secondLayout, this.thirdLayout, view);
     }
 }

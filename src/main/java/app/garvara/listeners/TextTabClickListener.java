@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 
 /**
- * Each click goes to setupLayouts with the same three layouts captured at construction. Only the
+ * Each click goes to showTextTab with the same three layouts captured at construction. Only the
  * clicked view differs between calls.
  */
 public final class TextTabClickListener implements View.OnClickListener {
@@ -27,6 +27,6 @@ public final class TextTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        IosGarvaRaActivity.setupLayouts(this.activity, this.layoutOne, this.layoutTwo, this.layoutThree, view);
+        IosGarvaRaActivity.showTextTab(this.activity, this.layoutOne, this.layoutTwo, this.layoutThree, view);
     }
 }

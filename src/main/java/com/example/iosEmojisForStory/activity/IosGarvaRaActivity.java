@@ -111,7 +111,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
     public InterstitialManager interstitial;
     public boolean keyboardShown;
     public int letterSpacing = 1;
-    public int pageIndex2;
+    public int styleIndex;
     public final HashMap<String, Drawable> emojiCache = new HashMap<>();
 
     @Override
@@ -240,21 +240,21 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         return activity.seekCorner;
     }
 
-    public static int getPageIndex2(IosGarvaRaActivity activity) {
-        return activity.pageIndex2;
+    public static int getStyleIndex(IosGarvaRaActivity activity) {
+        return activity.styleIndex;
     }
 
-    public static void setPageIndex2(IosGarvaRaActivity activity, int index) {
-        activity.pageIndex2 = index;
+    public static void setStyleIndex(IosGarvaRaActivity activity, int index) {
+        activity.styleIndex = index;
     }
 
     /** Starting progress of the corner seek bar: the story box's corner (two dp per step). */
-    public static int getSelectedIndex(IosGarvaRaActivity activity) {
+    public static int getCornerProgress(IosGarvaRaActivity activity) {
         return Math.round(activity.storyLayout.getHelper().corner / (2 * activity.getResources().getDisplayMetrics().density));
     }
 
     /** Starting progress of the letter-spacing seek bar (spacing = progress + 1). */
-    public static int readCurrentTab(IosGarvaRaActivity activity) {
+    public static int getLetterSpacingProgress(IosGarvaRaActivity activity) {
         return activity.letterSpacing - 1;
     }
 
@@ -292,16 +292,16 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         list.setVisibility(View.VISIBLE);
     }
 
-    public static void showEmojiGroup(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {
+    public static void showFacesGroup(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {
         activity.showEmojis(list, R.array.story_emoji_faces);
     }
 
-    public static void setupRecyclerView(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {
+    public static void showHeartsGroup(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {
         list.setAdapter(activity.heartsAdapter);
         list.setVisibility(View.VISIBLE);
     }
 
-    public static void showRecyclerSection(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {
+    public static void showNatureGroup(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {
         activity.showEmojis(list, R.array.story_emoji_nature);
     }
 
@@ -312,7 +312,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
     }
 
     /** The font button shows or hides the font list. */
-    public static void setupRecycler(IosGarvaRaActivity activity, RecyclerView list, View view) {
+    public static void toggleFontList(IosGarvaRaActivity activity, RecyclerView list, View view) {
         list.setVisibility(list.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
@@ -323,7 +323,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         fontAdapter.setSelectedPosition(position);
     }
 
-    public static void resetCache(IosGarvaRaActivity activity) {
+    public static void clearEmojiCache(IosGarvaRaActivity activity) {
         activity.emojiCache.clear();
     }
 
@@ -335,15 +335,15 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         panelStyle.setVisibility(panel == panelStyle ? View.VISIBLE : View.GONE);
     }
 
-    public static void setupLayouts(IosGarvaRaActivity activity, RelativeLayout one, RelativeLayout two, RelativeLayout three, View view) {
+    public static void showTextTab(IosGarvaRaActivity activity, RelativeLayout one, RelativeLayout two, RelativeLayout three, View view) {
         activity.showPanel(one);
     }
 
-    public static void showLayoutSection(IosGarvaRaActivity activity, RelativeLayout one, RelativeLayout two, RelativeLayout three, View view) {
+    public static void showEmojiTab(IosGarvaRaActivity activity, RelativeLayout one, RelativeLayout two, RelativeLayout three, View view) {
         activity.showPanel(two);
     }
 
-    public static void switchLayoutSection(IosGarvaRaActivity activity, RelativeLayout one, RelativeLayout two, RelativeLayout three, View view) {
+    public static void showStyleTab(IosGarvaRaActivity activity, RelativeLayout one, RelativeLayout two, RelativeLayout three, View view) {
         activity.showPanel(three);
     }
 
@@ -352,26 +352,26 @@ public class IosGarvaRaActivity extends AppCompatActivity {
     }
 
     /** A tap on the screen's background closes the keyboard. */
-    public static void onActivityClick(IosGarvaRaActivity activity, View view) {
+    public static void onRootClick(IosGarvaRaActivity activity, View view) {
         activity.hideKeyboard();
     }
 
     /** The keyboard button: focuses the input box once the tap is done, then opens the keyboard. */
-    public static void handleSecondTap(IosGarvaRaActivity activity, View view) {
+    public static void onKeyboardButtonClick(IosGarvaRaActivity activity, View view) {
         activity.storyInput.post(new ShowKeyboardRunnable(activity));
     }
 
-    public static void runE1Action(IosGarvaRaActivity activity) {
+    public static void showKeyboard(IosGarvaRaActivity activity) {
         activity.storyInput.requestFocus();
         ((InputMethodManager) activity.getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(activity.storyInput, 0);
     }
 
     /** A tap on the story text edits it: the keyboard comes up on the input box. In preview it ends the preview. */
-    public static void onEmojiViewTapped(IosGarvaRaActivity activity, View view) {
+    public static void onStoryTextClick(IosGarvaRaActivity activity, View view) {
         if (activity.chrome.getVisibility() == View.GONE) {
-            initPrimaryView(activity, view);
+            endPreview(activity, view);
         } else {
-            runE1Action(activity);
+            showKeyboard(activity);
         }
     }
 
@@ -393,67 +393,67 @@ public class IosGarvaRaActivity extends AppCompatActivity {
     }
 
     /** The preview button hides the editor's controls; a tap on the story brings them back. */
-    public static void initSecondaryView(IosGarvaRaActivity activity, View view) {
+    public static void startPreview(IosGarvaRaActivity activity, View view) {
         activity.hideKeyboard();
         activity.chrome.setVisibility(View.GONE);
     }
 
-    public static void initPrimaryView(IosGarvaRaActivity activity, View view) {
+    public static void endPreview(IosGarvaRaActivity activity, View view) {
         activity.chrome.setVisibility(View.VISIBLE);
     }
 
     /** The input box: typing goes on in the text panel, with the keyboard up. */
-    public static void onStoryClick(IosGarvaRaActivity activity, View view) {
+    public static void onInputClick(IosGarvaRaActivity activity, View view) {
         activity.showPanel(activity.panelText);
-        runE1Action(activity);
+        showKeyboard(activity);
     }
 
     /** The free area of the controls closes the keyboard, as the screen's background does. */
-    public static void onStorySecondClick(IosGarvaRaActivity activity, View view) {
+    public static void onControlsClick(IosGarvaRaActivity activity, View view) {
         activity.hideKeyboard();
     }
 
     /** The free area of the emoji groups' bar brings the emoji list back. */
-    public static void onStoryThirdClick(IosGarvaRaActivity activity, View view) {
+    public static void onGroupBarClick(IosGarvaRaActivity activity, View view) {
         activity.emojiList.setVisibility(View.VISIBLE);
     }
 
     /** A tap on the font list beside its fonts folds it, as the fonts button does. */
-    public static void handleViewClick(IosGarvaRaActivity activity, View view) {
+    public static void onFontListClick(IosGarvaRaActivity activity, View view) {
         activity.fontList.setVisibility(View.GONE);
     }
 
     /** A tap on the emoji list beside its emoji folds it; the groups' bar and buttons bring it back. */
-    public static void onEmojiListItemSelected(IosGarvaRaActivity activity, RecyclerView list, View view) {
+    public static void onEmojiListClick(IosGarvaRaActivity activity, RecyclerView list, View view) {
         list.setVisibility(View.GONE);
     }
 
     /** The free area of the option panels: every option back to where the editor started. */
-    public static void configureViews(IosGarvaRaActivity activity, SeekBar speedSeekBar, SeekBar sizeSeekBar, SeekBar alphaSeekBar,
+    public static void resetOptions(IosGarvaRaActivity activity, SeekBar speedSeekBar, SeekBar sizeSeekBar, SeekBar alphaSeekBar,
             RecyclerView emojiList, LinearLayout optionsContainer, View view) {
         speedSeekBar.setProgress(0);
         sizeSeekBar.setProgress(0);
         alphaSeekBar.setProgress(0);
-        showEmojiGroup(activity, emojiList, optionsContainer, view);
+        showFacesGroup(activity, emojiList, optionsContainer, view);
     }
 
     private static void step(SeekBar bar, int delta) {
         bar.setProgress(bar.getProgress() + delta);
     }
 
-    public static void onSeekBarButtonClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
+    public static void onSpacingMinusClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
         step(bar, -1);
     }
 
-    public static void handleSeekBarClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
+    public static void onSpacingPlusClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
         step(bar, 1);
     }
 
-    public static void handleSeekBarSecondClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
+    public static void onCornerMinusClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
         step(bar, -1);
     }
 
-    public static void handleSeekBarThirdClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
+    public static void onCornerPlusClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
         step(bar, 1);
     }
 
@@ -517,7 +517,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         }
 
         /** Opens the saved-image screen on the written file. */
-        public static void relayToActivity(SaveImageTask task, String path) {
+        public static void openSavedScreen(SaveImageTask task, String path) {
             task.activity.startActivity(new Intent(task.activity, SaveImageActivity.class).putExtra(SaveImageActivity.EXTRA_PATH, path));
         }
     }
@@ -541,7 +541,7 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
      * Public static route into the private applyLetterSpacing, for code outside this class that
      * holds a listener and a bar.
      */
-    public static void runSpanUpdate(LetterSpacingSeekListener listener, SeekBar bar) {
+    public static void runApplyLetterSpacing(LetterSpacingSeekListener listener, SeekBar bar) {
         String state = "\u06dc\u06d7\u06e4\u06eb\u06e6\u06e5\u06df\u06d6\u06d6\u06d8\u06e2\u06e0\u06e4\u06e5\u06eb\u06d9\u06e1\u06e2\u06e7\u06e1\u06e1\u06d9\u06e6\u06df\u06d8\u06d8\u06e2\u06e1\u06d8\u06dc\u06e5\u06e7\u06d8";
         while (true) {
             // The state string's hashCode, XORed with the constants on this line, picks the case.
@@ -571,7 +571,7 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
     /**
      * Public static route into the private postLetterSpacingUpdate, for code outside this class.
      */
-    public static void runSpacingUpdate(LetterSpacingSeekListener listener, SeekBar bar) {
+    public static void runPostLetterSpacingUpdate(LetterSpacingSeekListener listener, SeekBar bar) {
         String state = "\u06e0\u06e6\u06e4\u06eb\u06e7\u06d6\u06d8\u06e8\u06d7\u06dc\u06d9\u06da\u06dc\u06d8\u06d9\u06e0\u06e5\u06d8\u06e8\u06d8\u06df\u06e1\u06e0\u06df\u06db\u06da\u06d9\u06e1\u06eb\u06e2\u06e7\u06e4\u06e5\u06d8\u06e6\u06e7\u06e4\u06e0\u06e6\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0x1af ^ 0x219 ^ 0x165 ^ 0x5cc5dd28) {

@@ -41,8 +41,8 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
             switch (str.hashCode() ^ 0x1e4 ^ 0x177 ^ 0x22b ^ 0xef69ed46) {
                 case -1726239964:
                     // Throws ArrayIndexOutOfBoundsException unless ids has an entry at every index
-                    // getPageIndex2 can return.
-                    IosGarvaRaActivity.getStoryLayout(activity).getHelper().setResourceId(ids[IosGarvaRaActivity.getPageIndex2(activity)]);
+                    // getStyleIndex can return.
+                    IosGarvaRaActivity.getStoryLayout(activity).getHelper().setResourceId(ids[IosGarvaRaActivity.getStyleIndex(activity)]);
                     str = "\u06e5\u06df\u06e5\u06d6\u06e1\u06e7\u06d8\u06e6\u06e0\u06eb\u06d9\u06db\u06e5\u06dc\u06d9\u06d9\u06e8\u06d7\u06e6\u06d8\u06ec\u06e1\u06e8\u06d8\u06db\u06df\u06e5\u06db\u06da\u06e1\u06d8\u06d7\u06e5\u06e2\u06e1\u06e7\u06d8\u06e2\u06e4\u06dc\u06e1\u06e7\u06ec\u06d7\u06da\u06d9";
                     continue;
                 case -799859955:
@@ -125,7 +125,7 @@ public class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
                 case 1758157222:
                     // Stores the raw progress on the activity with no clamping, so the seek bar's
                     // range decides which values can be stored here.
-                    IosGarvaRaActivity.setPageIndex2(activity, progress);
+                    IosGarvaRaActivity.setStyleIndex(activity, progress);
                     str = "\u06da\u06df\u06df\u06e1\u06e5\u06db\u06e4\u06db\u06df\u06d9\u06e6\u06e2\u06e4\u06e4\u06e4\u06e0\u06e6\u06d9\u06db\u06d7\u06e5\u06eb\u06da\u06eb\u06e6\u06e7\u06e8\u06d6\u06e4\u06e6\u06d8\u06e8\u06e5\u06d6\u06d8\u06d7\u06e5\u06d8";
                     continue;
                 case 1907458932:

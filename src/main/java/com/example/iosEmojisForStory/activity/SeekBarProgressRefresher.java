@@ -25,8 +25,8 @@ public class SeekBarProgressRefresher implements Runnable {
     @Override
     public void run() {
         // As in SeekBarProgressUpdater, the max comes first because progress is clamped to 0..20.
-        // Only the source differs: getSelectedIndex instead of readCurrentTab.
+        // Only the source differs: getCornerProgress instead of getLetterSpacingProgress.
         seekBar.setMax(20);
-        this.seekBar.setProgress(IosGarvaRaActivity.getSelectedIndex(this.activity));
+        this.seekBar.setProgress(IosGarvaRaActivity.getCornerProgress(this.activity));
     }
 }

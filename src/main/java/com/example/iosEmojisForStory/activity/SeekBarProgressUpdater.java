@@ -29,8 +29,8 @@ public class SeekBarProgressUpdater implements Runnable {
     @Override
     public void run() {
         // The max is set before the progress because the SeekBar clamps progress to its range. A
-        // value from readCurrentTab above 20 shows as 20, and one below 0 shows as 0.
+        // value from getLetterSpacingProgress above 20 shows as 20, and one below 0 shows as 0.
         seekBar.setMax(20);
-        this.seekBar.setProgress(IosGarvaRaActivity.readCurrentTab(this.activity));
+        this.seekBar.setProgress(IosGarvaRaActivity.getLetterSpacingProgress(this.activity));
     }
 }

@@ -123,7 +123,7 @@ public class StoryMakerTest {
         editor.seekStyle.setProgress(2);
         editor.seekLetterSpacing.setProgress(9);
         editor.findViewById(R.id.storyPanels).performClick();
-        assertEquals(0, editor.pageIndex2);
+        assertEquals(0, editor.styleIndex);
         assertEquals(1, editor.letterSpacing);
         assertEquals(editor.getResources().getStringArray(R.array.story_emoji_faces)[0], editor.emojiAdapter.emojis[0]);
         // the input box brings back the text panel and the keyboard; the controls' free area closes it
@@ -189,7 +189,7 @@ public class StoryMakerTest {
         SeekBar style = editor.findViewById(R.id.seekStyle);
         tapRow(editor.findViewById(R.id.styleList), 2);
         assertEquals(2, style.getProgress());
-        assertEquals(2, editor.pageIndex2);
+        assertEquals(2, editor.styleIndex);
         assertEquals(R.drawable.story_style_bubble, editor.storyLayout.getHelper().resourceId);
         assertEquals(editor.getColor(R.color.story_first_style), editor.storyLayout.getHelper().color);
         style.setProgress(0);
