@@ -9,16 +9,16 @@ import com.example.iosEmojisForStory.activity.IosGarvaRaActivity.LetterSpacingSe
  * construction.
  */
 public final class ApplyLetterSpacingTask implements Runnable {
-    public final LetterSpacingSeekListener activityRef;
+    public final LetterSpacingSeekListener listener;
     public final SeekBar seekBar;
 
-    public ApplyLetterSpacingTask(LetterSpacingSeekListener inLetterSpacingSeekListener, SeekBar seekBar) {
-        this.activityRef = inLetterSpacingSeekListener;
+    public ApplyLetterSpacingTask(LetterSpacingSeekListener listener, SeekBar seekBar) {
+        this.listener = listener;
         this.seekBar = seekBar;
     }
 
     @Override
     public final void run() {
-        LetterSpacingSeekListener.runApplyLetterSpacing(this.activityRef, this.seekBar);
+        LetterSpacingSeekListener.runApplyLetterSpacing(this.listener, this.seekBar);
     }
 }

@@ -10,21 +10,21 @@ import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
  */
 public final class EmojiTabClickListener implements View.OnClickListener {
     public final IosGarvaRaActivity activity;
-    public final RelativeLayout firstLayout;
-    public final RelativeLayout secondLayout;
-    public final RelativeLayout thirdLayout;
+    public final RelativeLayout textPanel;
+    public final RelativeLayout emojiPanel;
+    public final RelativeLayout stylePanel;
 
-    public EmojiTabClickListener(IosGarvaRaActivity activity, RelativeLayout firstLayout, RelativeLayout secondLayout, RelativeLayout thirdLayout) {
+    public EmojiTabClickListener(IosGarvaRaActivity activity, RelativeLayout textPanel, RelativeLayout emojiPanel, RelativeLayout stylePanel) {
         this.activity = activity;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
+        this.textPanel = textPanel;
+        this.emojiPanel = emojiPanel;
+        this.stylePanel = stylePanel;
     }
 
     @Override
     public final void onClick(View view) {
         // Nothing checks the order here, so swapping constructor arguments changes which layout
         // each parameter receives.
-        IosGarvaRaActivity.showEmojiTab(this.activity, this.firstLayout, this.secondLayout, this.thirdLayout, view);
+        IosGarvaRaActivity.showEmojiTab(this.activity, this.textPanel, this.emojiPanel, this.stylePanel, view);
     }
 }

@@ -4,20 +4,20 @@ import app.ads.DimensionHelper;
 import com.example.iosEmojisForStory.activity.IosGarvaRaActivity.SaveImageTask;
 
 /**
- * Bridges a DimensionHelper completion to the save task. The tag given at construction is passed
+ * Bridges a DimensionHelper completion to the save task. The path given at construction is passed
  * back unchanged.
  */
 public final class OpenSavedImageCallback implements DimensionHelper.Callback {
-    public final SaveImageTask listener;
-    public final String tag;
+    public final SaveImageTask task;
+    public final String path;
 
-    public OpenSavedImageCallback(SaveImageTask listener, String obj) {
-        this.listener = listener;
-        this.tag = obj;
+    public OpenSavedImageCallback(SaveImageTask task, String path) {
+        this.task = task;
+        this.path = path;
     }
 
     @Override
     public final void onComplete() {
-        SaveImageTask.openSavedScreen(this.listener, this.tag);
+        SaveImageTask.openSavedScreen(this.task, this.path);
     }
 }

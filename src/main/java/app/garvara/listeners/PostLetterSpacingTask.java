@@ -9,16 +9,16 @@ import com.example.iosEmojisForStory.activity.IosGarvaRaActivity.LetterSpacingSe
  * construction.
  */
 public final class PostLetterSpacingTask implements Runnable {
-    public final LetterSpacingSeekListener activityRef;
+    public final LetterSpacingSeekListener listener;
     public final SeekBar seekBar;
 
-    public PostLetterSpacingTask(LetterSpacingSeekListener inLetterSpacingSeekListener, SeekBar seekBar) {
-        this.activityRef = inLetterSpacingSeekListener;
+    public PostLetterSpacingTask(LetterSpacingSeekListener listener, SeekBar seekBar) {
+        this.listener = listener;
         this.seekBar = seekBar;
     }
 
     @Override
     public final void run() {
-        LetterSpacingSeekListener.runPostLetterSpacingUpdate(this.activityRef, this.seekBar);
+        LetterSpacingSeekListener.runPostLetterSpacingUpdate(this.listener, this.seekBar);
     }
 }

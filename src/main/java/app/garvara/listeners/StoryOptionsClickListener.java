@@ -14,25 +14,25 @@ import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
  */
 public final class StoryOptionsClickListener implements View.OnClickListener {
     public final IosGarvaRaActivity activity;
-    public final SeekBar speedSeekBar;
-    public final SeekBar sizeSeekBar;
-    public final SeekBar alphaSeekBar;
+    public final SeekBar spacingSeekBar;
+    public final SeekBar cornerSeekBar;
+    public final SeekBar styleSeekBar;
     public final RecyclerView emojiList;
-    public final LinearLayout optionsContainer;
+    public final LinearLayout emojiBar;
 
-    public StoryOptionsClickListener(IosGarvaRaActivity activity, SeekBar speedSeekBar, SeekBar sizeSeekBar, SeekBar alphaSeekBar, RecyclerView emojiList, LinearLayout optionsContainer) {
+    public StoryOptionsClickListener(IosGarvaRaActivity activity, SeekBar spacingSeekBar, SeekBar cornerSeekBar, SeekBar styleSeekBar, RecyclerView emojiList, LinearLayout emojiBar) {
         this.activity = activity;
-        this.speedSeekBar = speedSeekBar;
-        this.sizeSeekBar = sizeSeekBar;
-        this.alphaSeekBar = alphaSeekBar;
+        this.spacingSeekBar = spacingSeekBar;
+        this.cornerSeekBar = cornerSeekBar;
+        this.styleSeekBar = styleSeekBar;
         this.emojiList = emojiList;
-        this.optionsContainer = optionsContainer;
+        this.emojiBar = emojiBar;
     }
 
     @Override
     public final void onClick(View view) {
         // The same captured instances go out on every click, in constructor order, with the
         // clicked view last. Views replaced after construction are never seen here.
-        IosGarvaRaActivity.resetOptions(this.activity, this.speedSeekBar, this.sizeSeekBar, this.alphaSeekBar, this.emojiList, this.optionsContainer, view);
+        IosGarvaRaActivity.resetOptions(this.activity, this.spacingSeekBar, this.cornerSeekBar, this.styleSeekBar, this.emojiList, this.emojiBar, view);
     }
 }

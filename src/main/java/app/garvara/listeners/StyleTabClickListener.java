@@ -11,21 +11,21 @@ import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
  */
 public final class StyleTabClickListener implements View.OnClickListener {
     public final IosGarvaRaActivity activity;
-    public final RelativeLayout firstLayout;
-    public final RelativeLayout secondLayout;
-    public final RelativeLayout thirdLayout;
+    public final RelativeLayout textPanel;
+    public final RelativeLayout emojiPanel;
+    public final RelativeLayout stylePanel;
 
-    public StyleTabClickListener(IosGarvaRaActivity activity, RelativeLayout firstLayout, RelativeLayout secondLayout, RelativeLayout thirdLayout) {
+    public StyleTabClickListener(IosGarvaRaActivity activity, RelativeLayout textPanel, RelativeLayout emojiPanel, RelativeLayout stylePanel) {
         this.activity = activity;
-        this.firstLayout = firstLayout;
-        this.secondLayout = secondLayout;
-        this.thirdLayout = thirdLayout;
+        this.textPanel = textPanel;
+        this.emojiPanel = emojiPanel;
+        this.stylePanel = stylePanel;
     }
 
     @Override
     public final void onClick(View view) {
         // Layouts are passed unchecked in constructor order, so mixing them up changes which one
         // each parameter gets.
-        IosGarvaRaActivity.showStyleTab(this.activity, this.firstLayout, this.secondLayout, this.thirdLayout, view);
+        IosGarvaRaActivity.showStyleTab(this.activity, this.textPanel, this.emojiPanel, this.stylePanel, view);
     }
 }

@@ -14,19 +14,19 @@ public final class TextTabClickListener implements View.OnClickListener {
      * Holding the activity keeps it reachable while this listener stays attached.
      */
     public final IosGarvaRaActivity activity;
-    public final RelativeLayout layoutOne;
-    public final RelativeLayout layoutTwo;
-    public final RelativeLayout layoutThree;
+    public final RelativeLayout textPanel;
+    public final RelativeLayout emojiPanel;
+    public final RelativeLayout stylePanel;
 
-    public TextTabClickListener(IosGarvaRaActivity inIosGarvaRaActivity, RelativeLayout layoutOne, RelativeLayout layoutTwo, RelativeLayout layoutThree) {
-        this.activity = inIosGarvaRaActivity;
-        this.layoutOne = layoutOne;
-        this.layoutTwo = layoutTwo;
-        this.layoutThree = layoutThree;
+    public TextTabClickListener(IosGarvaRaActivity activity, RelativeLayout textPanel, RelativeLayout emojiPanel, RelativeLayout stylePanel) {
+        this.activity = activity;
+        this.textPanel = textPanel;
+        this.emojiPanel = emojiPanel;
+        this.stylePanel = stylePanel;
     }
 
     @Override
     public final void onClick(View view) {
-        IosGarvaRaActivity.showTextTab(this.activity, this.layoutOne, this.layoutTwo, this.layoutThree, view);
+        IosGarvaRaActivity.showTextTab(this.activity, this.textPanel, this.emojiPanel, this.stylePanel, view);
     }
 }

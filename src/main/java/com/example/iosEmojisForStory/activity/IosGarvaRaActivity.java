@@ -335,16 +335,16 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         panelStyle.setVisibility(panel == panelStyle ? View.VISIBLE : View.GONE);
     }
 
-    public static void showTextTab(IosGarvaRaActivity activity, RelativeLayout one, RelativeLayout two, RelativeLayout three, View view) {
-        activity.showPanel(one);
+    public static void showTextTab(IosGarvaRaActivity activity, RelativeLayout textPanel, RelativeLayout emojiPanel, RelativeLayout stylePanel, View view) {
+        activity.showPanel(textPanel);
     }
 
-    public static void showEmojiTab(IosGarvaRaActivity activity, RelativeLayout one, RelativeLayout two, RelativeLayout three, View view) {
-        activity.showPanel(two);
+    public static void showEmojiTab(IosGarvaRaActivity activity, RelativeLayout textPanel, RelativeLayout emojiPanel, RelativeLayout stylePanel, View view) {
+        activity.showPanel(emojiPanel);
     }
 
-    public static void showStyleTab(IosGarvaRaActivity activity, RelativeLayout one, RelativeLayout two, RelativeLayout three, View view) {
-        activity.showPanel(three);
+    public static void showStyleTab(IosGarvaRaActivity activity, RelativeLayout textPanel, RelativeLayout emojiPanel, RelativeLayout stylePanel, View view) {
+        activity.showPanel(stylePanel);
     }
 
     private void hideKeyboard() {
@@ -429,12 +429,12 @@ public class IosGarvaRaActivity extends AppCompatActivity {
     }
 
     /** The free area of the option panels: every option back to where the editor started. */
-    public static void resetOptions(IosGarvaRaActivity activity, SeekBar speedSeekBar, SeekBar sizeSeekBar, SeekBar alphaSeekBar,
-            RecyclerView emojiList, LinearLayout optionsContainer, View view) {
-        speedSeekBar.setProgress(0);
-        sizeSeekBar.setProgress(0);
-        alphaSeekBar.setProgress(0);
-        showFacesGroup(activity, emojiList, optionsContainer, view);
+    public static void resetOptions(IosGarvaRaActivity activity, SeekBar spacingSeekBar, SeekBar cornerSeekBar, SeekBar styleSeekBar,
+            RecyclerView emojiList, LinearLayout emojiBar, View view) {
+        spacingSeekBar.setProgress(0);
+        cornerSeekBar.setProgress(0);
+        styleSeekBar.setProgress(0);
+        showFacesGroup(activity, emojiList, emojiBar, view);
     }
 
     private static void step(SeekBar bar, int delta) {
