@@ -950,10 +950,10 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
                     state = "\u06e7\u06df\u06dc\u06e2\u06d6\u06e1\u06d8\u06dc\u06db\u06e4\u06ec\u06d7\u06d8\u06d9\u06e1\u06d8\u06e7\u06e6\u06e7\u06d8\u06e4\u06df\u06db\u06e2\u06e5\u06d8\u06d8\u06d9\u06d6\u06dc\u06e7\u06d9\u06d6\u06eb\u06df\u06e7\u06d8\u06ec\u06e1\u06d8\u06eb\u06e6\u06e0\u06e7\u06e8\u06d8\u06d8\u06e7\u06d6\u06d8\u06dc\u06e7\u06e6\u06da\u06eb\u06e6\u06da\u06d9";
                     continue;
                 case 1899251100:
-                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at either edge
+                    // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either edge
                     // stays outside the replacement span, so it covers the same start and end as
                     // the span it replaces.
-                    IosGarvaRaActivity.accessStoryText(activity).getText().setSpan(marginSpan, start, end, 33);
+                    IosGarvaRaActivity.accessStoryText(activity).getText().setSpan(marginSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     state = "\u06dc\u06d7\u06e6\u06db\u06e1\u06da\u06db\u06e5\u06e5\u06e7\u06e7\u06e5\u06d8\u06e7\u06d7\u06e1\u06d7\u06d6\u06d6\u06d9\u06df\u06e2\u06df\u06dc\u06d8\u06e5\u06d9\u06ec\u06d9\u06e7\u06ec\u06e0\u06e6\u06db\u06eb\u06e6\u06d8\u06d6\u06e5\u06d8\u06d9\u06e1\u06eb\u06da\u06e6\u06e8\u06da\u06d6\u06dc\u06d8\u06eb\u06dc\u06eb\u06e7\u06e5";
                     continue;
                 case 2067689643:
@@ -1157,7 +1157,7 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
                     // Builds the replacement span from the old span's drawable with the same
                     // paddingPx on both margin arguments.
                     marginSpan = new MarginImageSpan(drawable, paddingPx, paddingPx);
-                    new ImageSpan(span.getDrawable(), 1);
+                    new ImageSpan(span.getDrawable(), ImageSpan.ALIGN_BASELINE);
                     state = "\u06dc\u06e4\u06e5\u06db\u06eb\u06e8\u06d8\u06e6\u06e4\u06d9\u06e4\u06d9\u06db\u06ec\u06da\u06e6\u06d8\u06e0\u06df\u06d8\u06d8\u06e5\u06e1\u06eb\u06dc\u06e8\u06e1\u06d8\u06dc\u06e5\u06d6\u06d8\u06e4\u06d7\u06e0\u06e5\u06d7\u06d9\u06d7\u06da\u06db";
                     continue;
                 case -1563932179:
@@ -1289,10 +1289,10 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
                     state = "\u06e1\u06e1\u06df\u06e5\u06ec\u06db\u06e4\u06e4\u06e5\u06df\u06d6\u06e7\u06d8\u06d6\u06e8\u06e2\u06da\u06e1\u06da\u06db\u06e1\u06eb\u06e1\u06dc\u06e7\u06e1\u06e0\u06e6\u06d8\u06e2\u06e8\u06e8\u06e0\u06dc\u06d6\u06e6\u06e2\u06ec\u06e7\u06e8\u06dc\u06e6\u06d6\u06d8";
                     continue;
                 case 1260995725:
-                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text typed right at either edge
+                    // With SPAN_EXCLUSIVE_EXCLUSIVE, text typed right at either edge
                     // of the emoji is not pulled into the new span, so the span keeps covering
                     // exactly the range it replaced.
-                    IosGarvaRaActivity.accessEditText(activity).getText().setSpan(marginSpan, start, end, 33);
+                    IosGarvaRaActivity.accessEditText(activity).getText().setSpan(marginSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     state = "\u06da\u06dc\u06e1\u06d7\u06d6\u06d7\u06d8\u06da\u06d6\u06e0\u06d6\u06d9\u06da\u06e5\u06e8\u06d7\u06e1\u06eb\u06e6\u06e8\u06df\u06e4\u06df\u06e5\u06d6\u06d6\u06d8\u06ec\u06e2\u06e2\u06db\u06d9\u06d6\u06e1\u06e4\u06e0\u06e4\u06d8\u06e7\u06d8\u06e2\u06d7\u06e8\u06d8\u06da\u06e4\u06e2\u06e4\u06ec\u06eb\u06dc\u06da\u06d8\u06d8\u06e6\u06d8\u06e8";
                     continue;
                 case 1444646308:

@@ -705,10 +705,9 @@ public class RequestPermissionsActivity extends Activity {
                         case -260091227:
                             {
                                 // setFlags replaces every flag already on launchIntent rather than
-                                // adding to them. 65536 is 0x10000, the value of
-                                // Intent.FLAG_ACTIVITY_NO_ANIMATION. launchIntent must be non-null
-                                // here, or the call throws NullPointerException.
-                                launchIntent.setFlags(65536);
+                                // adding to them. launchIntent must be non-null here, or the call
+                                // throws NullPointerException.
+                                launchIntent.setFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 stateString = "\u06eb\u06df\u06dc\u06d8\u06d8\u06db\u06eb\u06db\u06da\u06e8\u06e0\u06db\u06d8\u06e2\u06d9\u06e5\u06d8\u06e5\u06e6\u06e8\u06d8\u06e4\u06e7\u06eb\u06db\u06e5\u06ec\u06e2\u06e1\u06dc\u06d8\u06eb\u06e8\u06d9\u06e7\u06e2\u06e1\u06d8\u06dc\u06dc\u06e0\u06dc\u06d8\u06dc\u06e7";
                                 continue;
                             }
@@ -866,7 +865,7 @@ public class RequestPermissionsActivity extends Activity {
                                                             // PackageManager.PERMISSION_GRANTED is 0 and
                                                             // PERMISSION_DENIED is -1. Any non-zero entry is
                                                             // therefore a permission that was not granted.
-                                                            branchState = grantResults[index] != 0
+                                                            branchState = grantResults[index] != PackageManager.PERMISSION_GRANTED
                                                                     ? "\u06eb\u06e6\u06e5\u06d8\u06e2\u06e7\u06e1\u06d7\u06df\u06eb\u06e4\u06da\u06df\u06df\u06da\u06da\u06e4\u06df\u06dc\u06e5\u06e2\u06eb\u06e2\u06d7\u06e7\u06e5\u06e7\u06d8\u06d9\u06e5\u06eb\u06e1\u06e4\u06da\u06d6\u06e8\u06d9\u06d9\u06d6\u06d8\u06e8\u06ec\u06e8\u06dc\u06e5\u06dc\u06db\u06e5\u06d8\u06e7\u06d8\u06d8\u06d8\u06e4\u06dc\u06d6\u06d8"
                                                                     : "\u06d6\u06e1\u06e8\u06d8\u06ec\u06d7\u06e6\u06d8\u06e4\u06e0\u06dc\u06d8\u06df\u06dc\u06d6\u06e4\u06d9\u06dc\u06e8\u06da\u06dc\u06d8\u06ec\u06d7\u06e4\u06dc\u06d7\u06d7\u06e8\u06e8\u06e2\u06e7\u06e5\u06db\u06db\u06db\u06d9\u06eb\u06e6\u06ec\u06df\u06e0\u06dc\u06d8\u06eb\u06d8\u06df\u06db\u06eb\u06e6\u06d8\u06e1\u06d6\u06e0";
                                                             continue;
