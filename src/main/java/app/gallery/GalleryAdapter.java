@@ -11,9 +11,9 @@ import app.stickers.StickerPack;
 import com.bumptech.glide.Glide;
 
 public class GalleryAdapter extends RecyclerView.Adapter {
-    public final int columnCount;
+    public final int cellSize;
     public final int gapWidth;
-    public final int indicatorSize;
+    public final int cellPadding;
     public final LayoutInflater inflater;
     @NonNull
     public final StickerPack dataSource;
@@ -28,15 +28,15 @@ public class GalleryAdapter extends RecyclerView.Adapter {
      */
     public final RecyclerView.OnScrollListener scrollListener;
 
-    // columnCount is the side of a square cell and indicatorSize its padding, in pixels; imageView
+    // cellSize is the side of a square cell and cellPadding its padding, in pixels; imageView
     // is the large preview and emptyView what shows while no preview does.
-    public GalleryAdapter(LayoutInflater inflater, int columnCount, int gapWidth, int indicatorSize,
+    public GalleryAdapter(LayoutInflater inflater, int cellSize, int gapWidth, int cellPadding,
                           @NonNull StickerPack dataSource, ImageView imageView, View emptyView) {
         this.inflater = inflater;
-        this.columnCount = columnCount;
+        this.cellSize = cellSize;
         this.gapWidth = gapWidth;
         this.margin = gapWidth;
-        this.indicatorSize = indicatorSize;
+        this.cellPadding = cellPadding;
         this.dataSource = dataSource;
         this.imageView = imageView;
         this.emptyView = emptyView;
@@ -407,12 +407,12 @@ public class GalleryAdapter extends RecyclerView.Adapter {
             inflater.inflate(LayoutIds.itemLayout, parent, false)
         );
         ViewGroup.LayoutParams tileLp = holder.tileView.getLayoutParams();
-        tileLp.width = columnCount;
-        tileLp.height = columnCount;
+        tileLp.width = cellSize;
+        tileLp.height = cellSize;
         // Reassigning the params makes the new size take effect.
         holder.tileView.setLayoutParams(tileLp);
-        // Content area shrinks by twice indicatorSize per axis: 120 and 8 leave 104.
-        holder.tileView.setPadding(indicatorSize, indicatorSize, indicatorSize, indicatorSize);
+        // Content area shrinks by twice cellPadding per axis: 120 and 8 leave 104.
+        holder.tileView.setPadding(cellPadding, cellPadding, cellPadding, cellPadding);
         return holder;
     }
 

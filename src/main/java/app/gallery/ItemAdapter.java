@@ -40,37 +40,37 @@ public class ItemAdapter extends RecyclerView.Adapter  {
     /**
      * Left at 0 because the constructor never sets it.
      */
-    public int maxSelection;
+    public int previewSpacing;
     /**
      * Left at 0 because the constructor never sets it.
      */
-    public int columnCount;
+    public int previewCount;
     @NonNull
     public final List<Item> items;
     public Activity activity;
     @NonNull
-    public final ItemCallback clickListener;
+    public final ItemCallback itemCallback;
     public final ItemClickListener listener;
     public String basePath;
     /**
      * Owned by the adapter and always starts empty.
      */
-    public final ArrayList<String> items2;
-    public InterstitialManager callback;
+    public final ArrayList<String> badgePositions;
+    public InterstitialManager interstitial;
 
 
     /**
-     * items and clickListener are marked non-null. listener, callback, activity and basePath carry
+     * items and itemCallback are marked non-null. listener, interstitial, activity and basePath carry
      * no such mark and are stored as given, even if null.
      */
-    public ItemAdapter(@NonNull List<Item> items, Activity activity, @NonNull ItemCallback clickListener, String basePath, ItemClickListener listener, InterstitialManager callback) {
+    public ItemAdapter(@NonNull List<Item> items, Activity activity, @NonNull ItemCallback itemCallback, String basePath, ItemClickListener listener, InterstitialManager interstitial) {
         this.items = items;
         this.activity = activity;
-        this.clickListener = clickListener;
+        this.itemCallback = itemCallback;
         this.listener = listener;
         this.basePath = basePath;
-        this.items2 = new ArrayList<>();
-        this.callback = callback;
+        this.badgePositions = new ArrayList<>();
+        this.interstitial = interstitial;
     }
 
     /**
@@ -132,15 +132,15 @@ public class ItemAdapter extends RecyclerView.Adapter  {
     }
 
     /**
-     * Static entry point that passes item, photo, position and view to adapter.bindItem unchanged;
+     * Static entry point that passes item, holder, position and view to adapter.bindItem unchanged;
      * a null adapter throws at that call.
      */
-    public static void onPhotoClick(ItemAdapter adapter, Item item, GridViewHolder photo, int position, View view) {
+    public static void onPhotoClick(ItemAdapter adapter, Item item, GridViewHolder holder, int position, View view) {
         String s = "\u06ec\u06e7\u06e2\u06eb\u06dc\u06eb\u06df\u06da\u06e0\u06d8\u06d9\u06d7\u06ec\u06d9\u06e7\u06e4\u06d8\u06d9\u06d7\u06e7\u06dc\u06e7\u06e1\u06e0\u06eb\u06df\u06e8\u06e2\u06d9\u06e8\u06e8\u06df\u06e5\u06e4\u06db";
         while (true) {
             switch (s.hashCode() ^ 0x6d ^ 0x57 ^ 0x20c ^ 0xd3a9798e) {
                 case -1980114053:
-                    adapter.bindItem(item, photo, position, view);
+                    adapter.bindItem(item, holder, position, view);
                     s = "\u06d6\u06e4\u06e8\u06d8\u06e6\u06e8\u06d8\u06db\u06d6\u06df\u06dc\u06d6\u06db\u06d7\u06da\u06e2\u06e4\u06e1\u06e1\u06da\u06e7\u06eb\u06e5\u06da\u06d6\u06d8\u06df\u06e5\u06d8\u06e2\u06e1\u06e0\u06d8\u06e7\u06d8\u06d8\u06ec\u06e4\u06d6\u06df\u06d8\u06d8\u06e7\u06d9\u06d6\u06e7\u06d9\u06da\u06e4\u06e2\u06ec";
                     continue;
                 case -1609041458:
@@ -230,7 +230,7 @@ public class ItemAdapter extends RecyclerView.Adapter  {
                     // The listener gets the clicked view and the item, so the sticker action can
                     // run after the manager decides whether to show an ad. The "Sticker" label and
                     // the placement are passed through unchanged.
-                    callback.showAdIfAllowed(activity, true, "Sticker", AdSettings.placement, new StickerClickListener(viewStickerSent, item));
+                    interstitial.showAdIfAllowed(activity, true, "Sticker", AdSettings.placement, new OpenPackCallback(viewStickerSent, item));
                     // This string is identical to one assigned on an inner path, so both routes
                     // carry on at the same outer case.
                     state = "\u06e5\u06db\u06d6\u06db\u06d6\u06d8\u06d9\u06d6\u06dc\u06e7\u06dc\u06e2\u06db\u06d8\u06d9\u06e5\u06e7\u06e5\u06d8\u06d7\u06e2\u06e1\u06d8\u06d9\u06e7\u06e1\u06e0\u06e2\u06db";
@@ -305,7 +305,7 @@ public class ItemAdapter extends RecyclerView.Adapter  {
     }
 
     public void addEntry(String entry) {
-        items2.add(entry);
+        badgePositions.add(entry);
     }
 
     // True when the registry knows a sticker pack for the item's name
@@ -319,7 +319,7 @@ public class ItemAdapter extends RecyclerView.Adapter  {
 
     @Override
     public int getItemCount() {
-        // The row count comes from items alone; strings added through addEntry go to items2 and
+        // The row count comes from items alone; strings added through addEntry go to badgePositions and
         // never change it.
         return items.size();
     }
@@ -342,10 +342,10 @@ public class ItemAdapter extends RecyclerView.Adapter  {
             holder.photo.setBackgroundResource(outValue.resourceId);
         }
 
-        // Reset first, since a recycled holder may still show the badge; items2 holds positions as
+        // Reset first, since a recycled holder may still show the badge; badgePositions holds positions as
         // strings.
         holder.badge.setVisibility(View.GONE);
-        if (items2.contains(String.valueOf(position))) {
+        if (badgePositions.contains(String.valueOf(position))) {
             holder.badge.setVisibility(View.VISIBLE);
         }
 
@@ -353,21 +353,21 @@ public class ItemAdapter extends RecyclerView.Adapter  {
         // new ones are added.
         holder.container.removeAllViews();
         // One preview per column, at most five, numbered from 1
-        int imageCount = Math.min(columnCount, 5);
-        // A columnCount of 0 or less adds no previews.
+        int imageCount = Math.min(previewCount, 5);
+        // A previewCount of 0 or less adds no previews.
         for (int index = 1; index <= imageCount; index++) {
             ImageView imageView = (ImageView) LayoutInflater.from(context)
                     .inflate(LayoutIds.item_preview_image, holder.container, false);
             holder.container.addView(imageView);
 
-            // Every preview but the last gets its right margin widened so both margins add up to maxSelection
+            // Every preview but the last gets its right margin widened so both margins add up to previewSpacing
             if (index != imageCount) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) imageView.getLayoutParams();
                 int leftMargin = params.leftMargin;
                 int rightMargin = params.rightMargin;
-                // With maxSelection 16 and margins of 4 and 4, extra is 8 and the right margin
-                // becomes 12; margins that already reach maxSelection are left as inflated.
-                int extra = maxSelection - leftMargin - rightMargin;
+                // With previewSpacing 16 and margins of 4 and 4, extra is 8 and the right margin
+                // becomes 12; margins that already reach previewSpacing are left as inflated.
+                int extra = previewSpacing - leftMargin - rightMargin;
                 if (extra > 0) {
                     params.setMargins(leftMargin, params.topMargin, rightMargin + extra, params.bottomMargin);
                     imageView.setLayoutParams(params);
@@ -394,7 +394,7 @@ public class ItemAdapter extends RecyclerView.Adapter  {
         // Listeners are replaced on every bind so they refer to this item and position, not a
         // recycled row's.
         holder.photo.setOnClickListener(new PhotoClickListener(this, item, holder, position));
-        holder.detailsButton.setOnClickListener(new ListClickListener(this, item));
+        holder.detailsButton.setOnClickListener(new DetailsClickListener(this, item));
     }
 
     @NonNull
@@ -440,7 +440,7 @@ public class ItemAdapter extends RecyclerView.Adapter  {
                 case -1771086893:
                     // With a String argument this is remove(Object), not remove(int): it drops
                     // only the first equal entry and does nothing if none matches.
-                    items2.remove(item);
+                    badgePositions.remove(item);
                     status = "\u06db\u06e8\u06e1\u06da\u06e2\u06e4\u06db\u06df\u06e5\u06d8\u06d9\u06e4\u06e5\u06d8\u06e4\u06e5\u06d6\u06d8\u06e7\u06d8\u06da\u06e0\u06ec\u06e6\u06d9\u06dc\u06df\u06ec\u06dc\u06e6\u06da\u06eb\u06d8\u06e1\u06db\u06e7\u06dc\u06d7\u06db\u06ec\u06df\u06db\u06d8\u06e4\u06dc\u06d8\u06e8\u06da\u06e6\u06d9\u06d8\u06d9\u06e5\u06e4\u06ec\u06da";
                     continue;
 
@@ -498,7 +498,7 @@ public class ItemAdapter extends RecyclerView.Adapter  {
      * Both values are stored exactly as given, with no range check. Zero, negative or huge counts
      * go through unchanged.
      */
-    public void setRange(int columnCount, int maxSelection) {
+    public void setRange(int previewCount, int previewSpacing) {
         String s = "\u06e8\u06e5\u06dc\u06e0\u06eb\u06e8\u06d8\u06eb\u06e1\u06d6\u06e6\u06e7\u06da\u06e8\u06e8\u06e5\u06eb\u06df\u06e5\u06d8\u06eb\u06d9\u06e1\u06d8\u06e4\u06e6\u06ec\u06e7\u06ec\u06dc\u06e5\u06e1\u06dc\u06d8";
         outer:
         while (true) {
@@ -521,11 +521,11 @@ public class ItemAdapter extends RecyclerView.Adapter  {
                     s = "\u06e8\u06e6\u06eb\u06e2\u06e6\u06e4\u06e7\u06dc\u06df\u06df\u06ec\u06d6\u06d8\u06e0\u06d6\u06d9\u06d8\u06ec\u06eb\u06d8\u06e6\u06d8\u06ec\u06df\u06d8\u06e4\u06eb\u06e1\u06d8\u06e0\u06e1\u06dc\u06d8\u06e5\u06e7\u06d6\u06d6\u06e2\u06d6\u06d8\u06da\u06ec\u06d8\u06e1\u06e0\u06dc\u06e4\u06df\u06e2\u06e7\u06e6\u06e0\u06e2\u06e5\u06da\u06d8\u06e4";
                     continue;
                 case -871713772:
-                    this.maxSelection = maxSelection;
+                    this.previewSpacing = previewSpacing;
                     s = "\u06d9\u06eb\u06e6\u06d8\u06db\u06e0\u06e0\u06e8\u06e7\u06d6\u06da\u06e2\u06e0\u06d6\u06d7\u06e8\u06d8\u06da\u06d9\u06e5\u06d6\u06d9\u06e6\u06d8\u06e7\u06e0\u06e6\u06e5\u06e1\u06e5\u06d8\u06e8\u06e6";
                     continue;
                 case -848650938:
-                    this.columnCount = columnCount;
+                    this.previewCount = previewCount;
                     s = "\u06e5\u06d6\u06e5\u06d8\u06dc\u06d8\u06dc\u06d8\u06d7\u06e5\u06d7\u06e5\u06ec\u06db\u06d6\u06e7\u06e7\u06eb\u06d6\u06d6\u06e2\u06e1\u06d8\u06d8\u06eb\u06e0\u06df\u06e8\u06e7\u06dc\u06d8\u06e4\u06e5\u06d8";
                     continue;
                 case -439633448:
@@ -563,7 +563,7 @@ public class ItemAdapter extends RecyclerView.Adapter  {
                                             // is what makes this compare the stored count with the
                                             // new one. Equal and unequal counts choose different
                                             // next states.
-                                            compareState = this.columnCount != columnCount
+                                            compareState = this.previewCount != previewCount
                                                     ? "\u06e1\u06d8\u06e0\u06d9\u06d6\u06d6\u06d6\u06e2\u06dc\u06e7\u06ec\u06e0\u06e1\u06e0\u06e8\u06e4\u06e0\u06db\u06da\u06d7\u06df\u06da\u06e2\u06e6\u06d8\u06d6\u06e8\u06e1\u06df\u06dc"
                                                     : "\u06e5\u06d8\u06d8\u06d8\u06e4\u06e8\u06d6\u06d8\u06e5\u06d9\u06e2\u06e2\u06d7\u06db\u06e4\u06dc\u06e4\u06dc\u06ec\u06df\u06d8\u06d8\u06e5\u06d7\u06e6\u06d6\u06e6\u06ec\u06df\u06da\u06d7";
                                             continue;

@@ -5,11 +5,11 @@ import android.view.View;
 import app.archive.Item;
 
 // A tap on a pack's details button: ItemAdapter.onStickerPackClick.
-public final class ListClickListener implements View.OnClickListener {
+public final class DetailsClickListener implements View.OnClickListener {
     public final ItemAdapter adapter;
     public final Item item;
 
-    public ListClickListener(ItemAdapter adapter, Item item) {
+    public DetailsClickListener(ItemAdapter adapter, Item item) {
         this.adapter = adapter;
         this.item = item;
     }

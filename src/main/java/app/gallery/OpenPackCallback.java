@@ -6,11 +6,11 @@ import app.ads.InterstitialManager;
 import app.archive.Item;
 
 // Once the interstitial is done: ItemAdapter.openStickerPack.
-public final class StickerClickListener implements InterstitialManager.Callback {
+public final class OpenPackCallback implements InterstitialManager.Callback {
     public final View view;
     public final Item item;
 
-    public StickerClickListener(View view, Item item) {
+    public OpenPackCallback(View view, Item item) {
         this.view = view;
         this.item = item;
     }
