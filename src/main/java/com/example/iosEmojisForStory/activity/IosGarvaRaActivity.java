@@ -148,7 +148,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         });
         seekLetterSpacing.setOnSeekBarChangeListener(new LetterSpacingSeekListener(this));
         seekStyle.setMax(STYLE_IDS.length - 1);
-        seekStyle.setOnSeekBarChangeListener(new SeekBarListener(this, STYLE_IDS));
+        seekStyle.setOnSeekBarChangeListener(new StyleSeekListener(this, STYLE_IDS));
         seekLetterSpacing.post(new SeekBarProgressUpdater(this, seekLetterSpacing));
         seekCorner.post(new SeekBarProgressRefresher(this, seekCorner));
         seekCorner.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
