@@ -76,31 +76,31 @@ public class GalleryAdapter extends RecyclerView.Adapter {
 
     /**
      * Runs as a state loop: each case does at most one step and then picks the next state by
-     * assigning a new string to str. Only the case that returns ends the method.
+     * assigning a new string to state. Only the case that returns ends the method.
      */
     public void updateVisibility() {
-        String str = "\u06db\u06ec\u06e6\u06d8\u06dc\u06e8\u06d6\u06e1\u06e2\u06d6\u06dc\u06e2\u06ec\u06e0\u06e4\u06e5\u06df\u06e0\u06ec\u06e4\u06e1\u06da\u06e0\u06d6\u06e7\u06e4\u06d9\u06e8\u06e2\u06eb\u06e5\u06d8\u06e4\u06da\u06e8\u06d8\u06ec\u06ec\u06e0\u06eb\u06e1\u06df\u06ec\u06db\u06df\u06e8\u06d6\u06d8\u06dc\u06e1\u06e1";
+        String state = "\u06db\u06ec\u06e6\u06d8\u06dc\u06e8\u06d6\u06e1\u06e2\u06d6\u06dc\u06e2\u06ec\u06e0\u06e4\u06e5\u06df\u06e0\u06ec\u06e4\u06e1\u06da\u06e0\u06d6\u06e7\u06e4\u06d9\u06e8\u06e2\u06eb\u06e5\u06d8\u06e4\u06da\u06e8\u06d8\u06ec\u06ec\u06e0\u06eb\u06e1\u06df\u06ec\u06db\u06df\u06e8\u06d6\u06d8\u06dc\u06e1\u06e1";
         outer:
         while (true) {
-            // The key is str.hashCode() XORed with fixed constants, so editing any state string or
-            // constant changes which case runs. A key that matches no case hits default with str
+            // The key is state.hashCode() XORed with fixed constants, so editing any state string or
+            // constant changes which case runs. A key that matches no case hits default with state
             // unchanged and spins forever.
             dispatch:
-            switch (str.hashCode() ^ 0x152 ^ 0x92 ^ 0x3be ^ 0x7c857355) {
+            switch (state.hashCode() ^ 0x152 ^ 0x92 ^ 0x3be ^ 0x7c857355) {
                 case -2083014790:
                     // Shows the placeholder view. Nothing in this step hides the recycler view.
                     this.emptyView.setVisibility(View.VISIBLE);
-                    str = "\u06e0\u06e1\u06dc\u06d8\u06db\u06db\u06ec\u06e8\u06da\u06e6\u06d9\u06e2\u06d6\u06d8\u06da\u06e2\u06e6\u06db\u06e8\u06dc\u06e7\u06e8\u06e0\u06e4\u06ec\u06e7\u06e8\u06d8\u06d8\u06db\u06d9\u06dc\u06d8";
+                    state = "\u06e0\u06e1\u06dc\u06d8\u06db\u06db\u06ec\u06e8\u06da\u06e6\u06d9\u06e2\u06d6\u06d8\u06da\u06e2\u06e6\u06db\u06e8\u06dc\u06e7\u06e8\u06e0\u06e4\u06ec\u06e7\u06e8\u06d8\u06d8\u06db\u06d9\u06dc\u06d8";
                     continue;
                 case -2055197270:
                     // INVISIBLE hides the image but keeps its layout space, unlike GONE.
                     this.imageView.setVisibility(View.INVISIBLE);
-                    str = "\u06e8\u06d7\u06d7\u06da\u06d7\u06d6\u06ec\u06e2\u06ec\u06e1\u06e4\u06e2\u06d8\u06d6\u06e2\u06df\u06e4\u06d6\u06e5\u06e6\u06dc\u06d8\u06e2\u06e4\u06d7\u06d6\u06ec\u06da\u06e7\u06dc\u06d6\u06d8";
+                    state = "\u06e8\u06d7\u06d7\u06da\u06d7\u06d6\u06ec\u06e2\u06ec\u06e1\u06e4\u06e2\u06d8\u06d6\u06e2\u06df\u06e4\u06d6\u06e5\u06e6\u06dc\u06d8\u06e2\u06e4\u06d7\u06d6\u06ec\u06da\u06e7\u06dc\u06d6\u06d8";
                     continue;
                 case -1608750623:
                     // 1.0f makes the list fully opaque.
                     this.recyclerView.setAlpha(1.0f);
-                    str = "\u06df\u06e6\u06df\u06df\u06e7\u06e5\u06d8\u06d9\u06dc\u06e8\u06d8\u06e6\u06e8\u06e7\u06d8\u06e1\u06e4\u06e2\u06e6\u06df\u06d8\u06d8\u06e7\u06db\u06eb\u06d9\u06eb\u06d7\u06d9\u06e6\u06e8\u06d8\u06d8\u06eb\u06d6";
+                    state = "\u06df\u06e6\u06df\u06df\u06e7\u06e5\u06d8\u06d9\u06dc\u06e8\u06d8\u06e6\u06e8\u06e7\u06d8\u06e1\u06e4\u06e2\u06e6\u06df\u06d8\u06d8\u06e7\u06db\u06eb\u06d9\u06eb\u06d7\u06d9\u06e6\u06e8\u06d8\u06d8\u06eb\u06d6";
                     continue;
                 case -1517824357:
                     {
@@ -112,11 +112,11 @@ public class GalleryAdapter extends RecyclerView.Adapter {
                             switch (middleState.hashCode() ^ 0x5d994c2b) {
                                 case -1094155258:
                                     // Leaves only the outer switch. The outer loop still runs, and
-                                    // str is then reset below.
+                                    // state is then reset below.
                                     break dispatch;
                                 case -487887144:
-                                    str = "\u06e5\u06e7\u06d6\u06d7\u06e7\u06db\u06e4\u06ec\u06e1\u06d8\u06e1\u06ec\u06ec\u06e0\u06db\u06e5\u06d8\u06e6\u06e8\u06e6\u06e5\u06eb\u06e5\u06d8\u06dc\u06e2\u06eb\u06d9\u06db\u06d8\u06df\u06e4\u06e1\u06d8";
-                                    // Restarts the outer dispatch with a new str. Unlike break
+                                    state = "\u06e5\u06e7\u06d6\u06d7\u06e7\u06db\u06e4\u06ec\u06e1\u06d8\u06e1\u06ec\u06ec\u06e0\u06db\u06e5\u06d8\u06e6\u06e8\u06e6\u06e5\u06eb\u06e5\u06d8\u06dc\u06e2\u06eb\u06d9\u06db\u06d8\u06df\u06e4\u06e1\u06d8";
+                                    // Restarts the outer dispatch with a new state. Unlike break
                                     // dispatch, this skips the reassignment at the bottom of the
                                     // outer loop.
                                     continue outer;
@@ -206,7 +206,7 @@ public class GalleryAdapter extends RecyclerView.Adapter {
                                         }
                                     }
                                 case 1800422547:
-                                    str = "\u06d7\u06e2\u06e5\u06e2\u06e8\u06d6\u06d8\u06e1\u06ec\u06df\u06ec\u06d6\u06d8\u06da\u06dc\u06e1\u06d9\u06d6\u06eb\u06d9\u06e4\u06df\u06da\u06e8\u06e5\u06d8\u06e5\u06da\u06d7\u06e4\u06e2\u06d9\u06e4\u06e1\u06d8\u06d9\u06e0\u06e6\u06d8\u06e6\u06ec\u06d8\u06d8\u06d8\u06df\u06e7\u06eb\u06da\u06dc\u06d8\u06d9\u06ec\u06d7";
+                                    state = "\u06d7\u06e2\u06e5\u06e2\u06e8\u06d6\u06d8\u06e1\u06ec\u06df\u06ec\u06d6\u06d8\u06da\u06dc\u06e1\u06d9\u06d6\u06eb\u06d9\u06e4\u06df\u06da\u06e8\u06e5\u06d8\u06e5\u06da\u06d7\u06e4\u06e2\u06d9\u06e4\u06e1\u06d8\u06d9\u06e0\u06e6\u06d8\u06e6\u06ec\u06d8\u06d8\u06d8\u06df\u06e7\u06eb\u06da\u06dc\u06d8\u06d9\u06ec\u06d7";
                                     // Restarts the outer dispatch directly, bypassing the shared
                                     // reassignment after the switch.
                                     continue outer;
@@ -219,14 +219,14 @@ public class GalleryAdapter extends RecyclerView.Adapter {
                     // The only normal exit from updateVisibility.
                     return;
                 case 1487264817:
-                    str = "\u06e1\u06e6\u06da\u06d7\u06e0\u06e5\u06e5\u06da\u06d6\u06e0\u06e0\u06d6\u06d8\u06dc\u06e0\u06df\u06e7\u06db\u06e6\u06d6\u06d6\u06e0\u06e2\u06d8\u06da\u06d6\u06e4\u06e6\u06d8\u06e4\u06ec\u06e0\u06e1\u06e0\u06da\u06eb\u06e7\u06e5";
+                    state = "\u06e1\u06e6\u06da\u06d7\u06e0\u06e5\u06e5\u06da\u06d6\u06e0\u06e0\u06d6\u06d8\u06dc\u06e0\u06df\u06e7\u06db\u06e6\u06d6\u06d6\u06e0\u06e2\u06d8\u06da\u06d6\u06e4\u06e6\u06d8\u06e4\u06ec\u06e0\u06e1\u06e0\u06da\u06eb\u06e7\u06e5";
                     continue;
                 default:
                     continue;
             }
-            // Reached only after a nested check ends with break dispatch. It sets str to the same
+            // Reached only after a nested check ends with break dispatch. It sets state to the same
             // string the alpha step assigns, so both paths continue from the same next state.
-            str = "\u06df\u06e6\u06df\u06df\u06e7\u06e5\u06d8\u06d9\u06dc\u06e8\u06d8\u06e6\u06e8\u06e7\u06d8\u06e1\u06e4\u06e2\u06e6\u06df\u06d8\u06d8\u06e7\u06db\u06eb\u06d9\u06eb\u06d7\u06d9\u06e6\u06e8\u06d8\u06d8\u06eb\u06d6";
+            state = "\u06df\u06e6\u06df\u06df\u06e7\u06e5\u06d8\u06d9\u06dc\u06e8\u06d8\u06e6\u06e8\u06e7\u06d8\u06e1\u06e4\u06e2\u06e6\u06df\u06d8\u06d8\u06e7\u06db\u06eb\u06d9\u06eb\u06d7\u06d9\u06e6\u06e8\u06d8\u06d8\u06eb\u06d6";
         }
     }
 
