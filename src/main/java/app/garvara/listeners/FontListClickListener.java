@@ -19,28 +19,28 @@ public final class FontListClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // State machine driven by the hash of the current state string
-        String str = "\u06ec\u06df\u06db\u06e2\u06e5\u06e7\u06d9\u06d7\u06e1\u06d8\u06dc\u06ec\u06e0\u06e7\u06db\u06db\u06ec\u06e1\u06d7\u06ec\u06ec\u06da\u06d7\u06e1\u06d6\u06df\u06e7\u06eb\u06ec\u06e0\u06df\u06ec\u06ec\u06ec\u06e4\u06d9\u06df\u06e6\u06e5\u06d8\u06df\u06e8\u06eb\u06e8\u06ec\u06dc\u06d8\u06da\u06e2\u06e2\u06dc\u06d8\u06ec\u06dc\u06df\u06e4";
+        String state = "\u06ec\u06df\u06db\u06e2\u06e5\u06e7\u06d9\u06d7\u06e1\u06d8\u06dc\u06ec\u06e0\u06e7\u06db\u06db\u06ec\u06e1\u06d7\u06ec\u06ec\u06da\u06d7\u06e1\u06d6\u06df\u06e7\u06eb\u06ec\u06e0\u06df\u06ec\u06ec\u06ec\u06e4\u06d9\u06df\u06e6\u06e5\u06d8\u06df\u06e8\u06eb\u06e8\u06ec\u06dc\u06d8\u06da\u06e2\u06e2\u06dc\u06d8\u06ec\u06dc\u06df\u06e4";
         while (true) {
-            // The key is str.hashCode() XORed with 0x95, 0x35f, 0xfc and 0x8eb4cb60. A change to
+            // The key is state.hashCode() XORed with 0x95, 0x35f, 0xfc and 0x8eb4cb60. A change to
             // any literal or constant must be matched in the case labels.
-            switch (str.hashCode() ^ 0x95 ^ 0x35f ^ 0xfc ^ 0x8eb4cb60) {
+            switch (state.hashCode() ^ 0x95 ^ 0x35f ^ 0xfc ^ 0x8eb4cb60) {
                 case -2117918601:
-                    // onFontListClick gets the clicked view, then str moves on and the loop
+                    // onFontListClick gets the clicked view, then state moves on and the loop
                     // dispatches again.
                     IosGarvaRaActivity.onFontListClick(activity, view);
-                    str = "\u06dc\u06db\u06d8\u06d9\u06e2\u06e8\u06d7\u06e4\u06ec\u06d9\u06e7\u06dc\u06ec\u06df\u06e6\u06d8\u06ec\u06e8\u06d6\u06d9\u06d8\u06d9\u06da\u06d7\u06e5\u06d8\u06d9\u06e1\u06d8\u06e1\u06e0\u06d7\u06eb\u06df\u06dc\u06eb\u06d9\u06e6\u06d8\u06d9\u06d6\u06e6\u06da\u06e5\u06ec\u06e7\u06e5\u06e6\u06da\u06e7\u06e6";
+                    state = "\u06dc\u06db\u06d8\u06d9\u06e2\u06e8\u06d7\u06e4\u06ec\u06d9\u06e7\u06dc\u06ec\u06df\u06e6\u06d8\u06ec\u06e8\u06d6\u06d9\u06d8\u06d9\u06da\u06d7\u06e5\u06d8\u06d9\u06e1\u06d8\u06e1\u06e0\u06d7\u06eb\u06df\u06dc\u06eb\u06d9\u06e6\u06d8\u06d9\u06d6\u06e6\u06da\u06e5\u06ec\u06e7\u06e5\u06e6\u06da\u06e7\u06e6";
                     continue;
                 // This is the only exit from the loop; every other case, default included,
                 // continues.
                 case -1133449079:
                     return;
                 case -1045798874:
-                    str = "\u06d6\u06e1\u06d9\u06d8\u06e0\u06e7\u06eb\u06e4\u06e5\u06d8\u06df\u06d8\u06e8\u06d8\u06d8\u06ec\u06e5\u06d8\u06d8\u06df\u06ec\u06e8\u06d7\u06eb\u06d6\u06db\u06dc\u06d8\u06e1\u06df\u06e2\u06e4\u06e0\u06d7";
+                    state = "\u06d6\u06e1\u06d9\u06d8\u06e0\u06e7\u06eb\u06e4\u06e5\u06d8\u06df\u06d8\u06e8\u06d8\u06d8\u06ec\u06e5\u06d8\u06d8\u06df\u06ec\u06e8\u06d7\u06eb\u06d6\u06db\u06dc\u06d8\u06e1\u06df\u06e2\u06e4\u06e0\u06d7";
                     continue;
                 case 160198282:
-                    str = "\u06d7\u06db\u06dc\u06e8\u06e2\u06dc\u06df\u06ec\u06e7\u06e1\u06dc\u06e6\u06d8\u06da\u06df\u06ec\u06e6\u06d8\u06e8\u06e0\u06e0\u06e7\u06da\u06e8\u06d8\u06d9\u06e0\u06e7\u06e8\u06dc\u06e7\u06db\u06e2\u06e1\u06d8\u06e4\u06d6\u06e4\u06ec\u06da\u06eb\u06e1\u06e8\u06e0\u06db\u06e5\u06da\u06e6\u06e5\u06e2";
+                    state = "\u06d7\u06db\u06dc\u06e8\u06e2\u06dc\u06df\u06ec\u06e7\u06e1\u06dc\u06e6\u06d8\u06da\u06df\u06ec\u06e6\u06d8\u06e8\u06e0\u06e0\u06e7\u06da\u06e8\u06d8\u06d9\u06e0\u06e7\u06e8\u06dc\u06e7\u06db\u06e2\u06e1\u06d8\u06e4\u06d6\u06e4\u06ec\u06da\u06eb\u06e1\u06e8\u06e0\u06db\u06e5\u06da\u06e6\u06e5\u06e2";
                     continue;
-                // No match leaves str unchanged, so the same key repeats.
+                // No match leaves state unchanged, so the same key repeats.
                 default:
                     continue;
             }
