@@ -7,8 +7,8 @@ import callbacks.ToggleCallback;
 public final class FullscreenToggleListener implements ToggleCallback {
     public final IosGarvaRaActivity activity;
 
-    public FullscreenToggleListener(IosGarvaRaActivity inIosGarvaRaActivity) {
-        this.activity = inIosGarvaRaActivity;
+    public FullscreenToggleListener(IosGarvaRaActivity activity) {
+        this.activity = activity;
     }
 
     /**

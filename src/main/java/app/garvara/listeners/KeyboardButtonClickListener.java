@@ -10,8 +10,8 @@ import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 public final class KeyboardButtonClickListener implements View.OnClickListener {
     public final IosGarvaRaActivity activity;
 
-    public KeyboardButtonClickListener(IosGarvaRaActivity inActivity) {
-        this.activity = inActivity;
+    public KeyboardButtonClickListener(IosGarvaRaActivity activity) {
+        this.activity = activity;
     }
 
     @Override

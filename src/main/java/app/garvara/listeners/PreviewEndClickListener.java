@@ -10,8 +10,8 @@ import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 public final class PreviewEndClickListener implements View.OnClickListener {
     public final IosGarvaRaActivity activity;
 
-    public PreviewEndClickListener(IosGarvaRaActivity inIosGarvaRaActivity) {
-        this.activity = inIosGarvaRaActivity;
+    public PreviewEndClickListener(IosGarvaRaActivity activity) {
+        this.activity = activity;
     }
 
     @Override

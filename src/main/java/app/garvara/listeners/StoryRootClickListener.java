@@ -11,8 +11,8 @@ import com.example.iosEmojisForStory.activity.IosGarvaRaActivity;
 public final class StoryRootClickListener implements View.OnClickListener {
     public final IosGarvaRaActivity activity;
 
-    public StoryRootClickListener(IosGarvaRaActivity inIosGarvaRaActivity) {
-        this.activity = inIosGarvaRaActivity;
+    public StoryRootClickListener(IosGarvaRaActivity activity) {
+        this.activity = activity;
     }
 
     @Override
