@@ -47,41 +47,41 @@ import app.ads.InterstitialManager;
 import app.dialog.MarginImageSpan;
 import app.gallery2.DrawableAdapter;
 import app.gallery2.FontListAdapter;
-import app.gallery2.GalleryAdapter;
-import app.gallery2.GalleryAdapter2;
-import app.garvara.listeners.ActivityClickListener;
-import app.garvara.listeners.BackClickListener;
-import app.garvara.listeners.EmojiDialogClickListener;
-import app.garvara.listeners.EmojiSeekBarClickListener;
+import app.gallery2.EmojiGridAdapter;
+import app.gallery2.HeartsGridAdapter;
+import app.garvara.listeners.StoryRootClickListener;
+import app.garvara.listeners.PreviewEndClickListener;
+import app.garvara.listeners.DiscardNoClickListener;
+import app.garvara.listeners.SpacingMinusClickListener;
 import app.garvara.listeners.FullscreenToggleListener;
-import app.garvara.listeners.GarvaRaClick;
+import app.garvara.listeners.GarvaRaInputClick;
 import app.garvara.listeners.GarvaRaLayoutListener;
-import app.garvara.listeners.GarvaRaRunnable;
-import app.garvara.listeners.GarvaRaSecondClick;
-import app.garvara.listeners.GarvaRaThirdClick;
-import app.garvara.listeners.IosGarvaRaClickListener;
-import app.garvara.listeners.IosGarvaRaSeekBarClickListener;
-import app.garvara.listeners.IosGarvaRaSeekBarSecondClickListener;
-import app.garvara.listeners.IosGarvaRaThirdClickListener;
-import app.garvara.listeners.ItemCallbackAdapter;
-import app.garvara.listeners.LayoutClickListener;
-import app.garvara.listeners.SeekBarSyncTask;
-import app.garvara.listeners.SeekBarUpdateTask;
+import app.garvara.listeners.ShowKeyboardRunnable;
+import app.garvara.listeners.GarvaRaControlsClick;
+import app.garvara.listeners.GarvaRaGroupBarClick;
+import app.garvara.listeners.FontListClickListener;
+import app.garvara.listeners.SpacingPlusClickListener;
+import app.garvara.listeners.CornerMinusClickListener;
+import app.garvara.listeners.CornerPlusClickListener;
+import app.garvara.listeners.OpenSavedImageCallback;
+import app.garvara.listeners.TextTabClickListener;
+import app.garvara.listeners.ApplyLetterSpacingTask;
+import app.garvara.listeners.PostLetterSpacingTask;
 import app.garvara.listeners.StoryBackClickListener;
-import app.garvara.listeners.StoryClickListener;
-import app.garvara.listeners.StoryContainerClickListener;
-import app.garvara.listeners.StoryFooterClickListener;
-import app.garvara.listeners.StoryLayoutClickListener;
-import app.garvara.listeners.StoryLayoutTripleAltClickListener;
-import app.garvara.listeners.StoryLayoutTripleClickListener;
-import app.garvara.listeners.StoryListAltClickListener;
-import app.garvara.listeners.StoryListClickListener;
-import app.garvara.listeners.StoryListTapListener;
+import app.garvara.listeners.StoryTextClickListener;
+import app.garvara.listeners.FacesGroupClickListener;
+import app.garvara.listeners.HeartsGroupClickListener;
+import app.garvara.listeners.NatureGroupClickListener;
+import app.garvara.listeners.StyleTabClickListener;
+import app.garvara.listeners.EmojiTabClickListener;
+import app.garvara.listeners.EmojiButtonClickListener;
+import app.garvara.listeners.FontsButtonClickListener;
+import app.garvara.listeners.EmojiListTapListener;
 import app.garvara.listeners.StoryOptionsClickListener;
 import app.garvara.listeners.StoryPreviewClickListener;
 import app.garvara.listeners.StorySaveClickListener;
 import app.garvara.listeners.StoryShareClickListener;
-import app.garvara.listeners.ToolbarClickListener;
+import app.garvara.listeners.KeyboardButtonClickListener;
 import callbacks.ToggleCallback;
 
 /**
@@ -105,13 +105,13 @@ public class IosGarvaRaActivity extends AppCompatActivity {
     public RecyclerView fontList;
     public RecyclerView emojiList;
     public FontListAdapter fontAdapter;
-    public GalleryAdapter emojiAdapter;
-    public GalleryAdapter2 heartsAdapter;
+    public EmojiGridAdapter emojiAdapter;
+    public HeartsGridAdapter heartsAdapter;
     public ToggleCallback keyboardCallback;
     public InterstitialManager interstitial;
     public boolean keyboardShown;
     public int letterSpacing = 1;
-    public int pageIndex2;
+    public int styleIndex;
     public final HashMap<String, Drawable> emojiCache = new HashMap<>();
 
     @Override
@@ -148,7 +148,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         });
         seekLetterSpacing.setOnSeekBarChangeListener(new LetterSpacingSeekListener(this));
         seekStyle.setMax(STYLE_IDS.length - 1);
-        seekStyle.setOnSeekBarChangeListener(new SeekBarListener(this, STYLE_IDS));
+        seekStyle.setOnSeekBarChangeListener(new StyleSeekListener(this, STYLE_IDS));
         seekLetterSpacing.post(new SeekBarProgressUpdater(this, seekLetterSpacing));
         seekCorner.post(new SeekBarProgressRefresher(this, seekCorner));
         seekCorner.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
@@ -178,39 +178,39 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         fontAdapter.setOnItemClickListener(this::onFontSelected);
         fontList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         fontList.setAdapter(fontAdapter);
-        emojiAdapter = new GalleryAdapter(this, getResources().getStringArray(R.array.story_emoji_faces));
+        emojiAdapter = new EmojiGridAdapter(this, getResources().getStringArray(R.array.story_emoji_faces));
         emojiList.setLayoutManager(new GridLayoutManager(this, 8));
         emojiList.setAdapter(emojiAdapter);
-        heartsAdapter = new GalleryAdapter2(this, getResources().getStringArray(R.array.story_emoji_hearts));
+        heartsAdapter = new HeartsGridAdapter(this, getResources().getStringArray(R.array.story_emoji_hearts));
         RecyclerView styleList = findViewById(R.id.styleList);
         styleList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         styleList.setAdapter(new DrawableAdapter(this, STYLE_IDS));
 
-        findViewById(R.id.storyRoot).setOnClickListener(new ActivityClickListener(this));
+        findViewById(R.id.storyRoot).setOnClickListener(new StoryRootClickListener(this));
         findViewById(R.id.btnStoryBack).setOnClickListener(new StoryBackClickListener(this));
         findViewById(R.id.btnStoryPreview).setOnClickListener(new StoryPreviewClickListener(this));
         findViewById(R.id.btnStoryShare).setOnClickListener(new StoryShareClickListener(this));
         findViewById(R.id.btnStorySave).setOnClickListener(new StorySaveClickListener(this));
-        storyLayout.setOnClickListener(new BackClickListener(this));
-        storyText.setOnClickListener(new StoryClickListener(this));
-        findViewById(R.id.btnTabText).setOnClickListener(new LayoutClickListener(this, panelText, panelEmoji, panelStyle));
-        findViewById(R.id.btnTabEmoji).setOnClickListener(new StoryLayoutTripleClickListener(this, panelText, panelEmoji, panelStyle));
-        findViewById(R.id.btnTabStyle).setOnClickListener(new StoryLayoutTripleAltClickListener(this, panelText, panelEmoji, panelStyle));
-        findViewById(R.id.btnKeyboard).setOnClickListener(new ToolbarClickListener(this));
-        findViewById(R.id.btnEmoji).setOnClickListener(new StoryListAltClickListener(this, emojiList));
-        findViewById(R.id.btnSpacingMinus).setOnClickListener(new EmojiSeekBarClickListener(this, seekLetterSpacing));
-        findViewById(R.id.btnSpacingPlus).setOnClickListener(new IosGarvaRaSeekBarClickListener(this, seekLetterSpacing));
-        findViewById(R.id.btnCornerMinus).setOnClickListener(new IosGarvaRaSeekBarSecondClickListener(this, seekCorner));
-        findViewById(R.id.btnCornerPlus).setOnClickListener(new IosGarvaRaThirdClickListener(this, seekCorner));
-        findViewById(R.id.btnFonts).setOnClickListener(new StoryListClickListener(this, fontList));
-        findViewById(R.id.btnGroupFaces).setOnClickListener(new StoryContainerClickListener(this, emojiList, emojiBar));
-        findViewById(R.id.btnGroupHearts).setOnClickListener(new StoryFooterClickListener(this, emojiList, emojiBar));
-        findViewById(R.id.btnGroupNature).setOnClickListener(new StoryLayoutClickListener(this, emojiList, emojiBar));
-        storyInput.setOnClickListener(new GarvaRaClick(this));
-        chrome.setOnClickListener(new GarvaRaSecondClick(this));
-        emojiBar.setOnClickListener(new GarvaRaThirdClick(this));
-        fontList.setOnClickListener(new IosGarvaRaClickListener(this));
-        emojiList.setOnClickListener(new StoryListTapListener(this, emojiList));
+        storyLayout.setOnClickListener(new PreviewEndClickListener(this));
+        storyText.setOnClickListener(new StoryTextClickListener(this));
+        findViewById(R.id.btnTabText).setOnClickListener(new TextTabClickListener(this, panelText, panelEmoji, panelStyle));
+        findViewById(R.id.btnTabEmoji).setOnClickListener(new EmojiTabClickListener(this, panelText, panelEmoji, panelStyle));
+        findViewById(R.id.btnTabStyle).setOnClickListener(new StyleTabClickListener(this, panelText, panelEmoji, panelStyle));
+        findViewById(R.id.btnKeyboard).setOnClickListener(new KeyboardButtonClickListener(this));
+        findViewById(R.id.btnEmoji).setOnClickListener(new EmojiButtonClickListener(this, emojiList));
+        findViewById(R.id.btnSpacingMinus).setOnClickListener(new SpacingMinusClickListener(this, seekLetterSpacing));
+        findViewById(R.id.btnSpacingPlus).setOnClickListener(new SpacingPlusClickListener(this, seekLetterSpacing));
+        findViewById(R.id.btnCornerMinus).setOnClickListener(new CornerMinusClickListener(this, seekCorner));
+        findViewById(R.id.btnCornerPlus).setOnClickListener(new CornerPlusClickListener(this, seekCorner));
+        findViewById(R.id.btnFonts).setOnClickListener(new FontsButtonClickListener(this, fontList));
+        findViewById(R.id.btnGroupFaces).setOnClickListener(new FacesGroupClickListener(this, emojiList, emojiBar));
+        findViewById(R.id.btnGroupHearts).setOnClickListener(new HeartsGroupClickListener(this, emojiList, emojiBar));
+        findViewById(R.id.btnGroupNature).setOnClickListener(new NatureGroupClickListener(this, emojiList, emojiBar));
+        storyInput.setOnClickListener(new GarvaRaInputClick(this));
+        chrome.setOnClickListener(new GarvaRaControlsClick(this));
+        emojiBar.setOnClickListener(new GarvaRaGroupBarClick(this));
+        fontList.setOnClickListener(new FontListClickListener(this));
+        emojiList.setOnClickListener(new EmojiListTapListener(this, emojiList));
         findViewById(R.id.storyPanels).setOnClickListener(new StoryOptionsClickListener(this, seekLetterSpacing, seekCorner, seekStyle, emojiList, emojiBar));
         keyboardCallback = new FullscreenToggleListener(this);
         interstitial = new InterstitialManager(this);
@@ -240,21 +240,21 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         return activity.seekCorner;
     }
 
-    public static int getPageIndex2(IosGarvaRaActivity activity) {
-        return activity.pageIndex2;
+    public static int getStyleIndex(IosGarvaRaActivity activity) {
+        return activity.styleIndex;
     }
 
-    public static void setPageIndex2(IosGarvaRaActivity activity, int index) {
-        activity.pageIndex2 = index;
+    public static void setStyleIndex(IosGarvaRaActivity activity, int index) {
+        activity.styleIndex = index;
     }
 
     /** Starting progress of the corner seek bar: the story box's corner (two dp per step). */
-    public static int getSelectedIndex(IosGarvaRaActivity activity) {
+    public static int getCornerProgress(IosGarvaRaActivity activity) {
         return Math.round(activity.storyLayout.getHelper().corner / (2 * activity.getResources().getDisplayMetrics().density));
     }
 
     /** Starting progress of the letter-spacing seek bar (spacing = progress + 1). */
-    public static int readCurrentTab(IosGarvaRaActivity activity) {
+    public static int getLetterSpacingProgress(IosGarvaRaActivity activity) {
         return activity.letterSpacing - 1;
     }
 
@@ -292,16 +292,16 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         list.setVisibility(View.VISIBLE);
     }
 
-    public static void showEmojiGroup(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {
+    public static void showFacesGroup(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {
         activity.showEmojis(list, R.array.story_emoji_faces);
     }
 
-    public static void setupRecyclerView(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {
+    public static void showHeartsGroup(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {
         list.setAdapter(activity.heartsAdapter);
         list.setVisibility(View.VISIBLE);
     }
 
-    public static void showRecyclerSection(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {
+    public static void showNatureGroup(IosGarvaRaActivity activity, RecyclerView list, LinearLayout bar, View view) {
         activity.showEmojis(list, R.array.story_emoji_nature);
     }
 
@@ -312,7 +312,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
     }
 
     /** The font button shows or hides the font list. */
-    public static void setupRecycler(IosGarvaRaActivity activity, RecyclerView list, View view) {
+    public static void toggleFontList(IosGarvaRaActivity activity, RecyclerView list, View view) {
         list.setVisibility(list.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
@@ -323,7 +323,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         fontAdapter.setSelectedPosition(position);
     }
 
-    public static void resetCache(IosGarvaRaActivity activity) {
+    public static void clearEmojiCache(IosGarvaRaActivity activity) {
         activity.emojiCache.clear();
     }
 
@@ -335,16 +335,16 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         panelStyle.setVisibility(panel == panelStyle ? View.VISIBLE : View.GONE);
     }
 
-    public static void setupLayouts(IosGarvaRaActivity activity, RelativeLayout one, RelativeLayout two, RelativeLayout three, View view) {
-        activity.showPanel(one);
+    public static void showTextTab(IosGarvaRaActivity activity, RelativeLayout textPanel, RelativeLayout emojiPanel, RelativeLayout stylePanel, View view) {
+        activity.showPanel(textPanel);
     }
 
-    public static void showLayoutSection(IosGarvaRaActivity activity, RelativeLayout one, RelativeLayout two, RelativeLayout three, View view) {
-        activity.showPanel(two);
+    public static void showEmojiTab(IosGarvaRaActivity activity, RelativeLayout textPanel, RelativeLayout emojiPanel, RelativeLayout stylePanel, View view) {
+        activity.showPanel(emojiPanel);
     }
 
-    public static void switchLayoutSection(IosGarvaRaActivity activity, RelativeLayout one, RelativeLayout two, RelativeLayout three, View view) {
-        activity.showPanel(three);
+    public static void showStyleTab(IosGarvaRaActivity activity, RelativeLayout textPanel, RelativeLayout emojiPanel, RelativeLayout stylePanel, View view) {
+        activity.showPanel(stylePanel);
     }
 
     private void hideKeyboard() {
@@ -352,26 +352,26 @@ public class IosGarvaRaActivity extends AppCompatActivity {
     }
 
     /** A tap on the screen's background closes the keyboard. */
-    public static void onActivityClick(IosGarvaRaActivity activity, View view) {
+    public static void onRootClick(IosGarvaRaActivity activity, View view) {
         activity.hideKeyboard();
     }
 
     /** The keyboard button: focuses the input box once the tap is done, then opens the keyboard. */
-    public static void handleSecondTap(IosGarvaRaActivity activity, View view) {
-        activity.storyInput.post(new GarvaRaRunnable(activity));
+    public static void onKeyboardButtonClick(IosGarvaRaActivity activity, View view) {
+        activity.storyInput.post(new ShowKeyboardRunnable(activity));
     }
 
-    public static void runE1Action(IosGarvaRaActivity activity) {
+    public static void showKeyboard(IosGarvaRaActivity activity) {
         activity.storyInput.requestFocus();
         ((InputMethodManager) activity.getSystemService(INPUT_METHOD_SERVICE)).showSoftInput(activity.storyInput, 0);
     }
 
     /** A tap on the story text edits it: the keyboard comes up on the input box. In preview it ends the preview. */
-    public static void onEmojiViewTapped(IosGarvaRaActivity activity, View view) {
+    public static void onStoryTextClick(IosGarvaRaActivity activity, View view) {
         if (activity.chrome.getVisibility() == View.GONE) {
-            initPrimaryView(activity, view);
+            endPreview(activity, view);
         } else {
-            runE1Action(activity);
+            showKeyboard(activity);
         }
     }
 
@@ -393,67 +393,67 @@ public class IosGarvaRaActivity extends AppCompatActivity {
     }
 
     /** The preview button hides the editor's controls; a tap on the story brings them back. */
-    public static void initSecondaryView(IosGarvaRaActivity activity, View view) {
+    public static void startPreview(IosGarvaRaActivity activity, View view) {
         activity.hideKeyboard();
         activity.chrome.setVisibility(View.GONE);
     }
 
-    public static void initPrimaryView(IosGarvaRaActivity activity, View view) {
+    public static void endPreview(IosGarvaRaActivity activity, View view) {
         activity.chrome.setVisibility(View.VISIBLE);
     }
 
     /** The input box: typing goes on in the text panel, with the keyboard up. */
-    public static void onStoryClick(IosGarvaRaActivity activity, View view) {
+    public static void onInputClick(IosGarvaRaActivity activity, View view) {
         activity.showPanel(activity.panelText);
-        runE1Action(activity);
+        showKeyboard(activity);
     }
 
     /** The free area of the controls closes the keyboard, as the screen's background does. */
-    public static void onStorySecondClick(IosGarvaRaActivity activity, View view) {
+    public static void onControlsClick(IosGarvaRaActivity activity, View view) {
         activity.hideKeyboard();
     }
 
     /** The free area of the emoji groups' bar brings the emoji list back. */
-    public static void onStoryThirdClick(IosGarvaRaActivity activity, View view) {
+    public static void onGroupBarClick(IosGarvaRaActivity activity, View view) {
         activity.emojiList.setVisibility(View.VISIBLE);
     }
 
     /** A tap on the font list beside its fonts folds it, as the fonts button does. */
-    public static void handleViewClick(IosGarvaRaActivity activity, View view) {
+    public static void onFontListClick(IosGarvaRaActivity activity, View view) {
         activity.fontList.setVisibility(View.GONE);
     }
 
     /** A tap on the emoji list beside its emoji folds it; the groups' bar and buttons bring it back. */
-    public static void onEmojiListItemSelected(IosGarvaRaActivity activity, RecyclerView list, View view) {
+    public static void onEmojiListClick(IosGarvaRaActivity activity, RecyclerView list, View view) {
         list.setVisibility(View.GONE);
     }
 
     /** The free area of the option panels: every option back to where the editor started. */
-    public static void configureViews(IosGarvaRaActivity activity, SeekBar speedSeekBar, SeekBar sizeSeekBar, SeekBar alphaSeekBar,
-            RecyclerView emojiList, LinearLayout optionsContainer, View view) {
-        speedSeekBar.setProgress(0);
-        sizeSeekBar.setProgress(0);
-        alphaSeekBar.setProgress(0);
-        showEmojiGroup(activity, emojiList, optionsContainer, view);
+    public static void resetOptions(IosGarvaRaActivity activity, SeekBar spacingSeekBar, SeekBar cornerSeekBar, SeekBar styleSeekBar,
+            RecyclerView emojiList, LinearLayout emojiBar, View view) {
+        spacingSeekBar.setProgress(0);
+        cornerSeekBar.setProgress(0);
+        styleSeekBar.setProgress(0);
+        showFacesGroup(activity, emojiList, emojiBar, view);
     }
 
     private static void step(SeekBar bar, int delta) {
         bar.setProgress(bar.getProgress() + delta);
     }
 
-    public static void onSeekBarButtonClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
+    public static void onSpacingMinusClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
         step(bar, -1);
     }
 
-    public static void handleSeekBarClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
+    public static void onSpacingPlusClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
         step(bar, 1);
     }
 
-    public static void handleSeekBarSecondClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
+    public static void onCornerMinusClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
         step(bar, -1);
     }
 
-    public static void handleSeekBarThirdClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
+    public static void onCornerPlusClick(IosGarvaRaActivity activity, SeekBar bar, View view) {
         step(bar, 1);
     }
 
@@ -464,7 +464,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         new AlertDialog.Builder(activity)
                 .setMessage(R.string.story_discard)
                 .setPositiveButton(R.string.story_discard_yes, (dialog, which) -> activity.finish())
-                .setNegativeButton(R.string.story_discard_no, new EmojiDialogClickListener())
+                .setNegativeButton(R.string.story_discard_no, new DiscardNoClickListener())
                 .show();
     }
 
@@ -480,7 +480,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         SaveImageTask task = new SaveImageTask(activity);
         String path = task.save();
         if (path != null) {
-            activity.interstitial.showAd(activity, new ItemCallbackAdapter(task, path));
+            activity.interstitial.showAd(activity, new OpenSavedImageCallback(task, path));
         }
     }
 
@@ -517,7 +517,7 @@ public class IosGarvaRaActivity extends AppCompatActivity {
         }
 
         /** Opens the saved-image screen on the written file. */
-        public static void relayToActivity(SaveImageTask task, String path) {
+        public static void openSavedScreen(SaveImageTask task, String path) {
             task.activity.startActivity(new Intent(task.activity, SaveImageActivity.class).putExtra(SaveImageActivity.EXTRA_PATH, path));
         }
     }
@@ -541,7 +541,7 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
      * Public static route into the private applyLetterSpacing, for code outside this class that
      * holds a listener and a bar.
      */
-    public static void runSpanUpdate(LetterSpacingSeekListener listener, SeekBar bar) {
+    public static void runApplyLetterSpacing(LetterSpacingSeekListener listener, SeekBar bar) {
         String state = "\u06dc\u06d7\u06e4\u06eb\u06e6\u06e5\u06df\u06d6\u06d6\u06d8\u06e2\u06e0\u06e4\u06e5\u06eb\u06d9\u06e1\u06e2\u06e7\u06e1\u06e1\u06d9\u06e6\u06df\u06d8\u06d8\u06e2\u06e1\u06d8\u06dc\u06e5\u06e7\u06d8";
         while (true) {
             // The state string's hashCode, XORed with the constants on this line, picks the case.
@@ -571,7 +571,7 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
     /**
      * Public static route into the private postLetterSpacingUpdate, for code outside this class.
      */
-    public static void runSpacingUpdate(LetterSpacingSeekListener listener, SeekBar bar) {
+    public static void runPostLetterSpacingUpdate(LetterSpacingSeekListener listener, SeekBar bar) {
         String state = "\u06e0\u06e6\u06e4\u06eb\u06e7\u06d6\u06d8\u06e8\u06d7\u06dc\u06d9\u06da\u06dc\u06d8\u06d9\u06e0\u06e5\u06d8\u06e8\u06d8\u06df\u06e1\u06e0\u06df\u06db\u06da\u06d9\u06e1\u06eb\u06e2\u06e7\u06e4\u06e5\u06d8\u06e6\u06e7\u06e4\u06e0\u06e6\u06e1";
         while (true) {
             switch (state.hashCode() ^ 0x1af ^ 0x219 ^ 0x165 ^ 0x5cc5dd28) {
@@ -950,10 +950,10 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
                     state = "\u06e7\u06df\u06dc\u06e2\u06d6\u06e1\u06d8\u06dc\u06db\u06e4\u06ec\u06d7\u06d8\u06d9\u06e1\u06d8\u06e7\u06e6\u06e7\u06d8\u06e4\u06df\u06db\u06e2\u06e5\u06d8\u06d8\u06d9\u06d6\u06dc\u06e7\u06d9\u06d6\u06eb\u06df\u06e7\u06d8\u06ec\u06e1\u06d8\u06eb\u06e6\u06e0\u06e7\u06e8\u06d8\u06d8\u06e7\u06d6\u06d8\u06dc\u06e7\u06e6\u06da\u06eb\u06e6\u06da\u06d9";
                     continue;
                 case 1899251100:
-                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at either edge
+                    // With SPAN_EXCLUSIVE_EXCLUSIVE, text inserted at either edge
                     // stays outside the replacement span, so it covers the same start and end as
                     // the span it replaces.
-                    IosGarvaRaActivity.accessStoryText(activity).getText().setSpan(marginSpan, start, end, 33);
+                    IosGarvaRaActivity.accessStoryText(activity).getText().setSpan(marginSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     state = "\u06dc\u06d7\u06e6\u06db\u06e1\u06da\u06db\u06e5\u06e5\u06e7\u06e7\u06e5\u06d8\u06e7\u06d7\u06e1\u06d7\u06d6\u06d6\u06d9\u06df\u06e2\u06df\u06dc\u06d8\u06e5\u06d9\u06ec\u06d9\u06e7\u06ec\u06e0\u06e6\u06db\u06eb\u06e6\u06d8\u06d6\u06e5\u06d8\u06d9\u06e1\u06eb\u06da\u06e6\u06e8\u06da\u06d6\u06dc\u06d8\u06eb\u06dc\u06eb\u06e7\u06e5";
                     continue;
                 case 2067689643:
@@ -989,7 +989,7 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
     }
 
     /**
-     * Runs once the finger lifts. Each call submits a SeekBarUpdateTask to a newly created
+     * Runs once the finger lifts. Each call submits a PostLetterSpacingTask to a newly created
      * single-thread executor, so the task runs off the UI thread. Any view change it leads to has
      * to reach the UI thread, as postLetterSpacingUpdate does.
      */
@@ -1008,7 +1008,7 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
                     // A fresh executor is created on every touch release, so tasks from two
                     // releases can run on separate threads at the same time.
                     ExecutorService executor = Executors.newSingleThreadExecutor();
-                    executor.execute(new SeekBarUpdateTask(this, seekBar));
+                    executor.execute(new PostLetterSpacingTask(this, seekBar));
                     executor.shutdown();
                     state = "\u06e2\u06db\u06e5\u06d8\u06e0\u06da\u06e1\u06e5\u06d8\u06d6\u06e4\u06ec\u06e1\u06d8\u06ec\u06e4\u06d9\u06e6\u06e6\u06db\u06d7\u06e4\u06e8\u06d6\u06d6\u06d7\u06d6\u06d6\u06d8\u06eb\u06e7\u06d8\u06d8\u06eb\u06dc\u06df\u06e4\u06da\u06d7\u06d8\u06eb\u06dc\u06e1\u06dc\u06e8\u06d8\u06e8\u06dc\u06da\u06eb\u06df\u06e6";
                     continue;
@@ -1157,7 +1157,7 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
                     // Builds the replacement span from the old span's drawable with the same
                     // paddingPx on both margin arguments.
                     marginSpan = new MarginImageSpan(drawable, paddingPx, paddingPx);
-                    new ImageSpan(span.getDrawable(), 1);
+                    new ImageSpan(span.getDrawable(), ImageSpan.ALIGN_BASELINE);
                     state = "\u06dc\u06e4\u06e5\u06db\u06eb\u06e8\u06d8\u06e6\u06e4\u06d9\u06e4\u06d9\u06db\u06ec\u06da\u06e6\u06d8\u06e0\u06df\u06d8\u06d8\u06e5\u06e1\u06eb\u06dc\u06e8\u06e1\u06d8\u06dc\u06e5\u06d6\u06d8\u06e4\u06d7\u06e0\u06e5\u06d7\u06d9\u06d7\u06da\u06db";
                     continue;
                 case -1563932179:
@@ -1289,10 +1289,10 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
                     state = "\u06e1\u06e1\u06df\u06e5\u06ec\u06db\u06e4\u06e4\u06e5\u06df\u06d6\u06e7\u06d8\u06d6\u06e8\u06e2\u06da\u06e1\u06da\u06db\u06e1\u06eb\u06e1\u06dc\u06e7\u06e1\u06e0\u06e6\u06d8\u06e2\u06e8\u06e8\u06e0\u06dc\u06d6\u06e6\u06e2\u06ec\u06e7\u06e8\u06dc\u06e6\u06d6\u06d8";
                     continue;
                 case 1260995725:
-                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. Text typed right at either edge
+                    // With SPAN_EXCLUSIVE_EXCLUSIVE, text typed right at either edge
                     // of the emoji is not pulled into the new span, so the span keeps covering
                     // exactly the range it replaced.
-                    IosGarvaRaActivity.accessEditText(activity).getText().setSpan(marginSpan, start, end, 33);
+                    IosGarvaRaActivity.accessEditText(activity).getText().setSpan(marginSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     state = "\u06da\u06dc\u06e1\u06d7\u06d6\u06d7\u06d8\u06da\u06d6\u06e0\u06d6\u06d9\u06da\u06e5\u06e8\u06d7\u06e1\u06eb\u06e6\u06e8\u06df\u06e4\u06df\u06e5\u06d6\u06d6\u06d8\u06ec\u06e2\u06e2\u06db\u06d9\u06d6\u06e1\u06e4\u06e0\u06e4\u06d8\u06e7\u06d8\u06e2\u06d7\u06e8\u06d8\u06da\u06e4\u06e2\u06e4\u06ec\u06eb\u06dc\u06da\u06d8\u06d8\u06e6\u06d8\u06e8";
                     continue;
                 case 1444646308:
@@ -1335,7 +1335,7 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
     }
 
     /**
-     * Puts SeekBarSyncTask onto the UI thread. runOnUiThread runs the task immediately when called
+     * Puts ApplyLetterSpacingTask onto the UI thread. runOnUiThread runs the task immediately when called
      * on the UI thread and queues it otherwise, so this is callable from any thread, including the
      * executor thread started in onStopTrackingTouch.
      */
@@ -1350,7 +1350,7 @@ public static class LetterSpacingSeekListener implements SeekBar.OnSeekBarChange
                 case 706114310:
                     // The task is built with this listener and the same bar, so it runs against
                     // the bar passed in here.
-                    activity.runOnUiThread(new SeekBarSyncTask(this, bar));
+                    activity.runOnUiThread(new ApplyLetterSpacingTask(this, bar));
                     state = "\u06d9\u06da\u06e7\u06ec\u06e2\u06e8\u06d8\u06eb\u06e0\u06e8\u06d8\u06d6\u06e5\u06ec\u06d7\u06ec\u06da\u06e0\u06e5\u06e0\u06d9\u06d9\u06db\u06e5\u06d7\u06da\u06ec\u06e2\u06e4\u06e5\u06d8\u06d9";
                     continue;
                 case 1231115806:
