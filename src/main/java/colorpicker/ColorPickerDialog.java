@@ -13,7 +13,7 @@ import com.vksoft.iphonekeyboard.iosemojis.R;
  * listener; Cancel, or Back when cancelable, reports onCancel. The initial colour is the first
  * swatch.
  */
-public class ColorPickerDialog implements ItemClickListener {
+public class ColorPickerDialog implements ColorPicker {
     public static final int[] COLORS = {
             0xFF000000, 0xFFFFFFFF, 0xFF8E8E93, 0xFFFF3B30, 0xFFFF9500, 0xFFFFCC00,
             0xFF34C759, 0xFF00C7BE, 0xFF007AFF, 0xFF5856D6, 0xFFAF52DE, 0xFFFF2D55

@@ -2,22 +2,22 @@ package com.example.iphonekeyboard.activity;
 
 import android.graphics.PorterDuff;
 
-import colorpicker.ItemClickListener;
+import colorpicker.ColorPicker;
 
 /**
  * Handles a popup-color pick by storing it as the activity's popupColor and in prefs, then
  * updating the preview text and tint; keeps the picker only for onCancel.
  */
-public class PopupColorListener implements ItemClickListener.OnColorSelectedListener {
-    public final ItemClickListener picker;
+public class PopupColorListener implements ColorPicker.OnColorSelectedListener {
+    public final ColorPicker picker;
     public final KeyboardTextColorActivity activity;
 
-    public PopupColorListener(KeyboardTextColorActivity keyboardTextColorActivity, ItemClickListener itemClickListener) {
+    public PopupColorListener(KeyboardTextColorActivity keyboardTextColorActivity, ColorPicker picker) {
         this.activity = keyboardTextColorActivity;
-        this.picker = itemClickListener;
+        this.picker = picker;
     }
 
-    @Override // colorpicker.ItemClickListener.OnColorSelectedListener
+    @Override // colorpicker.ColorPicker.OnColorSelectedListener
     public void onColorSelected(int color) {
         // Both locals stay null until the steps that assign this.activity run; each dereferencing
         // step must come after the assignment of the local it uses.
@@ -82,7 +82,7 @@ public class PopupColorListener implements ItemClickListener.OnColorSelectedList
         }
     }
 
-    @Override // colorpicker.ItemClickListener.OnColorSelectedListener
+    @Override // colorpicker.ColorPicker.OnColorSelectedListener
     public void onCancel() {
         // Only calls dismiss on the picker; prefs and fields are left untouched, so the stored
         // popup color stays as it was.

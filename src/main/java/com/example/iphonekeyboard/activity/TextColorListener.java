@@ -2,22 +2,22 @@ package com.example.iphonekeyboard.activity;
 
 import android.graphics.PorterDuff;
 
-import colorpicker.ItemClickListener;
+import colorpicker.ColorPicker;
 
 /**
  * Handles a text-color pick by storing it on the activity and in prefs, then tinting the preview;
  * keeps the picker only so onCancel can dismiss it.
  */
-public class TextColorListener implements ItemClickListener.OnColorSelectedListener {
-    public final ItemClickListener picker;
+public class TextColorListener implements ColorPicker.OnColorSelectedListener {
+    public final ColorPicker picker;
     public final KeyboardTextColorActivity activity;
 
-    public TextColorListener(KeyboardTextColorActivity keyboardTextColorActivity, ItemClickListener itemClickListener) {
+    public TextColorListener(KeyboardTextColorActivity keyboardTextColorActivity, ColorPicker picker) {
         this.activity = keyboardTextColorActivity;
-        this.picker = itemClickListener;
+        this.picker = picker;
     }
 
-    @Override // colorpicker.ItemClickListener.OnColorSelectedListener
+    @Override // colorpicker.ColorPicker.OnColorSelectedListener
     public void onColorSelected(int color) {
         // Both locals stay null until the steps that assign this.activity run, so any step that
         // dereferences one must come after its assignment.
@@ -80,7 +80,7 @@ public class TextColorListener implements ItemClickListener.OnColorSelectedListe
         }
     }
 
-    @Override // colorpicker.ItemClickListener.OnColorSelectedListener
+    @Override // colorpicker.ColorPicker.OnColorSelectedListener
     public void onCancel() {
         // Only calls dismiss on the picker. No pref or field is written, so a cancel never changes
         // the stored text color.

@@ -4,7 +4,7 @@ package colorpicker;
  * A shown colour picker as its pick listeners see it: they can close it. ColorPickerDialog is
  * the one implementation.
  */
-public interface ItemClickListener {
+public interface ColorPicker {
     void dismiss();
 
     interface OnColorSelectedListener {
