@@ -8,7 +8,7 @@ import com.example.iosEmojisForStory.activity.RequestPermissionsActivity;
 
 /**
  * Click handler for the permission dialog; it forwards the activity, the dialog and the clicked
- * view to RequestPermissionsActivity.onDialogSecondClick.
+ * view to RequestPermissionsActivity.onSettingsClick.
  */
 public final class PermissionDialogClickListener implements View.OnClickListener {
     public final RequestPermissionsActivity activity;
@@ -37,7 +37,7 @@ public final class PermissionDialogClickListener implements View.OnClickListener
                 case 1654669960:
                     // Activity, dialog and clicked view are passed in the order the handler takes
                     // them; str is replaced afterwards so the loop moves on.
-                    RequestPermissionsActivity.onDialogSecondClick(activity, dialog, view);
+                    RequestPermissionsActivity.onSettingsClick(activity, dialog, view);
                     str = "\u06db\u06e1\u06e7\u06d8\u06e7\u06d8\u06dc\u06d8\u06e8\u06e2\u06d9\u06e1\u06ec\u06e8\u06d8\u06dc\u06e0\u06eb\u06e8\u06df\u06df\u06e0\u06dc\u06e6\u06e8\u06e5\u06dc\u06d8\u06da\u06d9\u06d7\u06e5\u06eb\u06e5\u06d8";
                     break;
                 case 1741873808:

@@ -30,7 +30,7 @@ public final class RequestPermissionsDialogClick implements View.OnClickListener
             switch (state.hashCode() ^ 0x1f3 ^ 0x276 ^ 0x260 ^ 0x98087f6b) {
                 case -949639795:
                     // Both the dialog and the clicked view are forwarded unchanged.
-                    RequestPermissionsActivity.onDialogClick(this.activity, this.dialog, v);
+                    RequestPermissionsActivity.onNotNowClick(this.activity, this.dialog, v);
                     state = "\u06dc\u06d6\u06e6\u06db\u06d8\u06d9\u06dc\u06db\u06db\u06e7\u06df\u06da\u06df\u06e0\u06e7\u06e6\u06df\u06e4\u06d9\u06e6\u06d8\u06e6\u06eb\u06e5\u06ec\u06e8\u06e7\u06db\u06d6\u06e5";
                     break;
                 case 708455618:

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.example.iosEmojisForStory.activity.RequestPermissionsActivity;
 
 /**
- * Forwards a click to the static RequestPermissionsActivity.onDialogClick with the activity and
+ * Forwards a click to the static RequestPermissionsActivity.onNotNowClick with the activity and
  * dialog captured at construction, plus the clicked view.
  */
 public final class RequestPermissionsNotNowClick implements View.OnClickListener {
@@ -40,7 +40,7 @@ public final class RequestPermissionsNotNowClick implements View.OnClickListener
                     state = "\u06e5\u06da\u06da\u06d6\u06d7\u06e5\u06d8\u06e7\u06e1\u06e7\u06d8\u06df\u06e5\u06e5\u06e6\u06d8\u06e7\u06d8\u06df\u06ec\u06e8\u06d6\u06e4\u06d7\u06e8\u06eb\u06dc\u06eb\u06dc\u06d8\u06ec\u06ec\u06da\u06e7\u06e6\u06e5\u06d8\u06e0\u06ec\u06e5\u06d8\u06e5\u06d6\u06d8\u06d8\u06ec\u06e8\u06d9\u06eb\u06d9\u06e1\u06e1\u06db\u06da";
                     continue;
                 case 1089871715:
-                    RequestPermissionsActivity.onDialogClick(activity, dialog, view);
+                    RequestPermissionsActivity.onNotNowClick(activity, dialog, view);
                     // A fresh state is set after the call. Apart from an exception thrown by the
                     // handler, only the return case leaves the loop.
                     state = "\u06e5\u06e7\u06e5\u06d8\u06e2\u06e5\u06e8\u06d8\u06d7\u06eb\u06da\u06e7\u06da\u06d8\u06df\u06da\u06d8\u06e0\u06d8\u06e6\u06d9\u06e2\u06d8\u06db\u06e2\u06e5\u06e4\u06d8\u06e8\u06ec\u06df\u06db\u06e6\u06d6\u06e5\u06e5\u06d6\u06e7\u06e0\u06e7\u06d6\u06dc\u06e7\u06d8";

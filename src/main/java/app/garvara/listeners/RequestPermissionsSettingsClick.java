@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.example.iosEmojisForStory.activity.RequestPermissionsActivity;
 
 /**
- * This works like the first dialog listener but forwards to onDialogSecondClick, passing the
+ * This works like the first dialog listener but forwards to onSettingsClick, passing the
  * activity and dialog given here and the clicked view.
  */
 public final class RequestPermissionsSettingsClick implements View.OnClickListener {
@@ -35,7 +35,7 @@ public final class RequestPermissionsSettingsClick implements View.OnClickListen
                 case -948886286:
                     return;
                 case 1727769790:
-                    RequestPermissionsActivity.onDialogSecondClick(activity, dialog, view);
+                    RequestPermissionsActivity.onSettingsClick(activity, dialog, view);
                     // After the forwarded call a fresh state is set. The loop ends only at the
                     // return case.
                     state = "\u06e8\u06e1\u06d9\u06d6\u06e5\u06d7\u06e1\u06dc\u06db\u06e2\u06e5\u06d7\u06da\u06d8\u06d8\u06d9\u06d8\u06e2\u06d8\u06db\u06d9\u06d8\u06da\u06e8\u06d8\u06dc\u06e5\u06d9";

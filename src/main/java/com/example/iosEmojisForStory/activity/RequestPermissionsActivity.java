@@ -1047,11 +1047,11 @@ public class RequestPermissionsActivity extends Activity {
         dialog.show();
     }
 
-    public static void onDialogClick(RequestPermissionsActivity activity, AlertDialog dialog, View view) {
+    public static void onNotNowClick(RequestPermissionsActivity activity, AlertDialog dialog, View view) {
         activity.closeDialogAndExit(dialog, view);
     }
 
-    public static void onDialogSecondClick(RequestPermissionsActivity activity, AlertDialog dialog, View view) {
+    public static void onSettingsClick(RequestPermissionsActivity activity, AlertDialog dialog, View view) {
         activity.openAppSettings(dialog, view);
     }
 

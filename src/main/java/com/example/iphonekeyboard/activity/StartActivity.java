@@ -1301,13 +1301,13 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
 
     /**
      * Static nested class, so the task holds no reference to the enclosing activity while it runs.
-     * It keeps only the callback it is given.
+     * It keeps only the DAO it is given.
      */
     public static class LoadItemsTask extends AsyncTask {
-        public ThemeDao callback;
+        public ThemeDao dao;
 
         public LoadItemsTask(ThemeDao dao) {
-            callback = dao;
+            this.dao = dao;
         }
 
         /**
@@ -1349,7 +1349,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                         // Called from doInBackground, so insertAll runs off the main thread. If it
                         // throws, the exception leaves doInBackground and the task does not return
                         // normally.
-                        callback.insertAll(list[0]);
+                        dao.insertAll(list[0]);
                         break;
                     case 523551844:
                         return null;
