@@ -187,7 +187,7 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     state = "\u06dc\u06d8\u06e5\u06d8\u06ec\u06e6\u06e0\u06ec\u06dc\u06da\u06e7\u06da\u06db\u06e0\u06d7\u06e1\u06eb\u06e5\u06d8\u06e1\u06d8\u06e8\u06dc\u06d8\u06e8\u06d8\u06da\u06dc\u06e4\u06d9\u06df\u06d6\u06d8\u06eb\u06e6\u06d9\u06da\u06d8\u06e6\u06d8\u06e8\u06d6\u06e6\u06d8\u06e1\u06db\u06e1\u06e0\u06e7\u06e2\u06d6\u06e6\u06e7\u06d7\u06d8\u06d6\u06d8\u06e6\u06dc";
                     continue;
                 case 182720500:
-                    // Example: lengths 4, 2, 7 meet offsets 0, 1, 2 and give positions 4, 3, 9.
+                    // Example: item positions 4, 2, 7 meet offsets 0, 1, 2 and give positions 4, 3, 9.
                     // Positions need not rise, and the int sum wraps on overflow.
                     position = section.itemPosition + offset;
                     state = "\u06e0\u06d8\u06eb\u06df\u06eb\u06e5\u06e5\u06d9\u06dc\u06e0\u06db\u06e7\u06e5\u06e0\u06e5\u06d8\u06eb\u06d9\u06d6\u06d8\u06eb\u06e2\u06e5\u06dc\u06e4\u06ec\u06e8\u06dc\u06e0\u06e4\u06e8\u06d7\u06ec\u06eb\u06d7\u06e6\u06da\u06d6";
@@ -204,7 +204,7 @@ public class HeaderFooterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 case 609999978:
                     // SparseArray.append falls back to put when the key is not above the last one,
                     // so out-of-order positions still sort correctly. Equal positions overwrite,
-                    // so with lengths 3 and 2 only the second section remains at key 3.
+                    // so with item positions 3 and 2 only the second section remains at key 3.
                     this.sections.append(position, section);
                     state = "\u06dc\u06e4\u06d9\u06e7\u06e8\u06d8\u06d8\u06d9\u06db\u06d9\u06eb\u06df\u06df\u06e1\u06e8\u06da\u06d8\u06e2\u06d6\u06d8\u06db\u06e2\u06e4\u06e5\u06e4\u06e7\u06db\u06e0\u06e2\u06e5\u06e6\u06e2\u06db\u06eb\u06d7\u06db\u06e2\u06e0\u06da\u06d8\u06e4\u06e7\u06db\u06e6\u06d8\u06df\u06d8\u06eb\u06ec\u06d8\u06e1";
                     continue;

@@ -24,7 +24,7 @@ public class KeyboardRenderer {
 
     /**
      * Draws every key onto the canvas, with an icon pass and then a label pass per key. Several of
-     * the int state arguments are drawable resource ids, and -1 marks one as unset wherever a
+     * the int arguments are drawable resource ids, and -1 marks one as unset wherever a
      * branch tests for it. keyBackground is a single background drawable reused for many keys, and its bounds
      * are reset before each draw. The paint is shared across all keys: color, text size, style and
      * stroke width set for one key carry over to every later key that does not set them again.

@@ -61,7 +61,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
     /**
      * Copy of the "fist_time_use" preference taken in onCreate; false until that read.
      */
-    public boolean firstTimeUse;
+    public boolean firstUseDone;
     public ArrayList<LanguageItem> items;
     /**
      * Holds the LanguageRepository whose getLanguages() supplies the language list.
@@ -483,10 +483,10 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                                                     innerState = "\u06db\u06db\u06dc\u06d7\u06ec\u06e6\u06d8\u06e4\u06e2\u06e5\u06d8\u06e8\u06dc\u06e7\u06d8\u06e7\u06e4\u06dc\u06df\u06e4\u06eb\u06eb\u06eb\u06d7\u06e8\u06db\u06e1\u06e7\u06e0\u06e7\u06e4\u06e2\u06e8\u06db\u06dc\u06df\u06e6\u06dc\u06e1\u06e1\u06d7\u06da\u06dc\u06df\u06e1\u06d8\u06eb\u06d6\u06d8\u06d6\u06e7\u06e1\u06eb\u06e7\u06e7\u06e6\u06d6\u06df";
                                                     continue firstUseLoop;
                                                 case -605028063:
-                                                    // firstTimeUse is the field loaded from "fist_time_use". If
+                                                    // firstUseDone is the field loaded from "fist_time_use". If
                                                     // that load has not run yet, it still holds its
                                                     // default of false.
-                                                    branchState = !firstTimeUse ? "\u06d7\u06d6\u06e1\u06d8\u06dc\u06dc\u06e2\u06d7\u06df\u06d6\u06da\u06eb\u06e6\u06da\u06d6\u06e5\u06e4\u06d8\u06d6\u06d8\u06e8\u06df\u06e8\u06e4\u06da\u06e4\u06df\u06db\u06e1\u06e6\u06e8\u06dc\u06d8\u06eb\u06d8\u06df\u06da\u06d6\u06d8\u06e8\u06e1\u06e2\u06e5\u06e0\u06eb\u06d8\u06d8\u06e6\u06d8\u06df\u06d8"
+                                                    branchState = !firstUseDone ? "\u06d7\u06d6\u06e1\u06d8\u06dc\u06dc\u06e2\u06d7\u06df\u06d6\u06da\u06eb\u06e6\u06da\u06d6\u06e5\u06e4\u06d8\u06d6\u06d8\u06e8\u06df\u06e8\u06e4\u06da\u06e4\u06df\u06db\u06e1\u06e6\u06e8\u06dc\u06d8\u06eb\u06d8\u06df\u06da\u06d6\u06d8\u06e8\u06e1\u06e2\u06e5\u06e0\u06eb\u06d8\u06d8\u06e6\u06d8\u06df\u06d8"
                                                             : "\u06d8\u06e5\u06e8\u06d8\u06ec\u06e5\u06e6\u06e0\u06e2\u06e1\u06dc\u06d6\u06d8\u06e6\u06e2\u06e6\u06e1\u06e4\u06df\u06e0\u06df\u06e4\u06e6\u06d9\u06dc\u06d8\u06eb\u06df\u06e5\u06d8\u06df\u06e2\u06df\u06ec\u06e4\u06dc\u06d7\u06eb\u06d8\u06e2\u06d8\u06d6\u06db\u06dc\u06d8\u06e5\u06e7\u06e5\u06e7\u06df\u06e7";
                                                     continue;
                                                 case 161263617:
@@ -537,7 +537,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                     // Reads the key "fist_time_use" exactly as spelled here. The TRUE write
                     // further down uses the same spelling, so a rename must change both.
                     // preferences must already hold the store created from prefStore.
-                    firstTimeUse = preferences.getBoolean("fist_time_use");
+                    firstUseDone = preferences.getBoolean("fist_time_use");
                     state = "\u06e6\u06e0\u06db\u06e6\u06eb\u06e8\u06e6\u06df\u06ec\u06e4\u06d7\u06e7\u06ec\u06d7\u06db\u06e8\u06d8\u06d8\u06da\u06e4\u06d6\u06df\u06d6\u06ec\u06e4\u06eb\u06e2\u06ec\u06e5\u06df\u06ec\u06e1\u06d8\u06e7\u06da\u06da\u06db\u06d6\u06d8\u06d8\u06e1\u06e7";
                     continue;
                 case -1804017167:
@@ -887,7 +887,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                     continue;
                 case -156118914:
                     // "fist_time" is a different key from "fist_time_use". The two flags are
-                    // stored and read separately, one into firstLaunch and one into firstTimeUse.
+                    // stored and read separately, one into firstLaunch and one into firstUseDone.
                     firstLaunch = preferences.getBoolean("fist_time");
                     state = "\u06e6\u06dc\u06dc\u06d8\u06e0\u06e0\u06e5\u06d8\u06da\u06d9\u06d8\u06d8\u06e2\u06e8\u06d6\u06d8\u06db\u06e5\u06e7\u06d8\u06da\u06eb\u06e0\u06e1\u06d8\u06e4\u06e2\u06e4\u06dc\u06e5\u06e0\u06e2\u06db\u06d9\u06e1\u06d8\u06e2\u06df\u06d7\u06e1\u06db\u06d6";
                     continue;
@@ -992,7 +992,7 @@ public class StartActivity extends AppCompatActivity implements View.OnClickList
                     continue;
                 case 1256371074:
                     // This is the only write of "fist_time_use" shown here. The value later read
-                    // into firstTimeUse comes from this key.
+                    // into firstUseDone comes from this key.
                     preferences.setBoolean("fist_time_use", Boolean.TRUE);
                     state = "\u06e8\u06dc\u06e5\u06d8\u06db\u06d9\u06e0\u06ec\u06e7\u06ec\u06e4\u06e4\u06ec\u06e4\u06e6\u06dc\u06eb\u06d8\u06eb\u06d7\u06e6\u06e2\u06e0\u06d8\u06e6\u06d8\u06e2\u06d9\u06dc\u06d8\u06ec\u06eb\u06da\u06e8\u06eb\u06e2\u06da\u06d6\u06d7\u06d7\u06e1\u06e6\u06d8\u06da\u06d6\u06e6";
                     continue;
